@@ -1,0 +1,46 @@
+package com.digits.sdk.android;
+
+import android.view.MotionEvent;
+
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.analytics.brandsafety.DetectTouchUtils;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Digits screen for the confirmation-code step. Its behavior comes from the delegate returned
+ * below.
+ */
+public class ConfirmationCodeActivity extends DigitsActivity {
+    // The StartTimeStats parameter only sets this constructor apart from the public one.
+    private ConfirmationCodeActivity(StartTimeStats startTimeStats) {
+        super();
+        Logger.d("Digits|SafeDK: Execution> Lcom/digits/sdk/android/ConfirmationCodeActivity;-><init>()V");
+        DexBridge.startMeasureIfSDKEnabled("com.digits|Lcom/digits/sdk/android/ConfirmationCodeActivity;-><init>()V");
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    DigitsActivityDelegate getActivityDelegate() {
+        // Each call builds a new delegate and scribe service on the shared Digits scribe client.
+        return new ConfirmationCodeActivityDelegate(new ConfirmationCodeScribeService(
+                Digits.getInstance().getScribeClient()));
+    }
+
+    public ConfirmationCodeActivity() {
+        this(StartTimeStats.getInstance());
+        Logger.d("Digits|SafeDK: Execution> Lcom/digits/sdk/android/ConfirmationCodeActivity;-><init>()V");
+        StartTimeStats.getInstance().stopMeasure("Lcom/digits/sdk/android/ConfirmationCodeActivity;-><init>()V");
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent me) {
+        DexBridge.isSDKEnabled("com.digits");
+        // Every touch goes to DetectTouchUtils before normal dispatch. The return value comes only
+        // from super.
+        DetectTouchUtils.activityOnTouch(me);
+        return super.dispatchTouchEvent(me);
+    }
+}

@@ -1,0 +1,39 @@
+package com.digits.sdk.android;
+
+import com.safedk.android.analytics.StartTimeStats;
+import com.safedk.android.internal.DexBridge;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Digits exception for a failure the flow cannot recover from. Both forms swap the message while
+ * the SDK is disabled.
+ */
+public class UnrecoverableException extends DigitsException {
+
+    // The StartTimeStats parameter only sets these constructors apart from the public ones.
+    private UnrecoverableException(String errorMessage, StartTimeStats startTimeStats) {
+        // The message has to be chosen inside the super call because nothing may run before it.
+        // When disabled, fixed text replaces errorMessage.
+        super(DexBridge.startMeasureIfSDKEnabled("com.digits|Lcom/digits/sdk/android/UnrecoverableException;-><init>(Ljava/lang/String;)V") ? errorMessage : "SafeDK: SDK com.digits has been disabled");
+        Logger.d("Digits|SafeDK: Execution> Lcom/digits/sdk/android/UnrecoverableException;-><init>(Ljava/lang/String;)V");
+    }
+
+    private UnrecoverableException(String errorMessage, int code, AuthConfig authConfig, StartTimeStats startTimeStats) {
+        // Same message swap as above. The code and authConfig values pass through unchanged.
+        super(DexBridge.startMeasureIfSDKEnabled("com.digits|Lcom/digits/sdk/android/UnrecoverableException;-><init>(Ljava/lang/String;ILcom/digits/sdk/android/AuthConfig;)V") ? errorMessage : "SafeDK: SDK com.digits has been disabled", code, authConfig);
+        Logger.d("Digits|SafeDK: Execution> Lcom/digits/sdk/android/UnrecoverableException;-><init>(Ljava/lang/String;ILcom/digits/sdk/android/AuthConfig;)V");
+    }
+
+    public UnrecoverableException(String errorMessage) {
+        // The timing started in the private constructor is stopped here, after it returns.
+        this(errorMessage, StartTimeStats.getInstance());
+        Logger.d("Digits|SafeDK: Execution> Lcom/digits/sdk/android/UnrecoverableException;-><init>(Ljava/lang/String;)V");
+        StartTimeStats.getInstance().stopMeasure("Lcom/digits/sdk/android/UnrecoverableException;-><init>(Ljava/lang/String;)V");
+    }
+
+    public UnrecoverableException(String errorMessage, int code, AuthConfig authConfig) {
+        this(errorMessage, code, authConfig, StartTimeStats.getInstance());
+        Logger.d("Digits|SafeDK: Execution> Lcom/digits/sdk/android/UnrecoverableException;-><init>(Ljava/lang/String;ILcom/digits/sdk/android/AuthConfig;)V");
+        StartTimeStats.getInstance().stopMeasure("Lcom/digits/sdk/android/UnrecoverableException;-><init>(Ljava/lang/String;ILcom/digits/sdk/android/AuthConfig;)V");
+    }
+}

@@ -1,0 +1,12 @@
+package com.dralatec.traceback.ads;
+
+import com.amazon.device.ads.DTBAdSize;
+
+import java.util.List;
+
+final class AmazonAdapter$1 implements InvocationBridge.Handler2 {
+    @Override
+    public final Object call(List<Object> list, AdEventContext context) {
+        return AmazonAdapter.adSizeWidth((DTBAdSize) list.get(0));
+    }
+}

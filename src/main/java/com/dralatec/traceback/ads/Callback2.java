@@ -1,0 +1,6 @@
+package com.dralatec.traceback.ads;
+
+public interface Callback2
+{
+  public abstract void execute();
+}

@@ -1,0 +1,7 @@
+package com.wellevik.app;
+
+/**
+ * Declares no fields or methods.
+ */
+public class  DataBindingInfo {
+}

@@ -1,0 +1,8 @@
+package com.wellevik.app.api.dto.builder;
+
+public interface Builder<T> {
+    /**
+     * Last step of a builder chain; returns the assembled object of type T.
+     */
+    T build();
+}

@@ -1,0 +1,10 @@
+package com.wellevik.app.api.listener;
+
+import com.wellevik.app.api.dto.response.account.BaseLoginResponse;
+
+/**
+ * Success-only callback with the login response; failures are not reported here.
+ */
+public interface ApiBaseLoginListener {
+    void onSuccess(BaseLoginResponse response);
+}

@@ -1,0 +1,10 @@
+package com.wellevik.app.api.listener;
+
+import com.wellevik.app.api.dto.response.account.CityCountryResponse;
+
+/**
+ * Success-only callback carrying the city and country response.
+ */
+public interface ApiGeoDataListener {
+    void onSuccess(CityCountryResponse response);
+}

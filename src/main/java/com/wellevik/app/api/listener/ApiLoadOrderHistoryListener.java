@@ -1,0 +1,10 @@
+package com.wellevik.app.api.listener;
+
+import com.wellevik.app.api.dto.response.user.OrderHistoryResponse;
+
+/**
+ * Success-only callback with the loaded order history response.
+ */
+public interface ApiLoadOrderHistoryListener {
+    void onSuccess(OrderHistoryResponse orderHistoryResponse);
+}

@@ -1,0 +1,12 @@
+package com.wellevik.app.api.listener;
+
+import com.wellevik.app.api.dto.Raffle;
+
+import java.util.List;
+
+/**
+ * Delivers the loaded raffles as a list; no error callback is declared.
+ */
+public interface ApiLoadRaffleListener {
+    void onSuccess(List<Raffle> raffles);
+}

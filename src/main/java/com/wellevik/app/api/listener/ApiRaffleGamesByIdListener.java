@@ -1,0 +1,11 @@
+package com.wellevik.app.api.listener;
+
+import com.wellevik.app.api.dto.Raffle;
+
+/**
+ * Delivers a single raffle looked up by id; onError carries no details.
+ */
+public interface ApiRaffleGamesByIdListener {
+    void onSuccess(Raffle raffle);
+    void onError();
+}

@@ -1,0 +1,13 @@
+package com.wellevik.app.api.listener;
+
+import com.wellevik.app.api.dto.response.rewards.ClaimCodeResponse;
+
+/**
+ * Success passes the claim code response; onError carries no details.
+ */
+public interface ClaimCodeListener {
+    void onSuccess(ClaimCodeResponse response);
+
+    void onError();
+
+}

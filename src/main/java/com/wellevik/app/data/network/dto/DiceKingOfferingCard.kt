@@ -1,0 +1,9 @@
+package com.wellevik.app.data.network.dto
+
+class DiceKingOfferingCard : Card() {
+    /**
+     * Every instance reports 14, independent of any state.
+     */
+    override val cardType: Int
+        get() = 14
+}

@@ -1,0 +1,15 @@
+package com.wellevik.app.data.network.dto
+
+data class GuestConnectCard(
+        val connectType: Int
+) : Card() {
+    /**
+     * Reports -1 for every instance, whatever connectType holds.
+     */
+    override val cardType: Int
+        get() = -1
+}
+
+const val FACEBOOK_TYPE = 1
+
+const val GOOGLE_TYPE = 2

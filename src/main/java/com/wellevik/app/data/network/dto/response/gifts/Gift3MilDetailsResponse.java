@@ -1,0 +1,10 @@
+package com.wellevik.app.data.network.dto.response.gifts;
+
+/**
+ * Adds no fields of its own. The separate type only distinguishes this response from its sibling
+ * details classes.
+ */
+public class Gift3MilDetailsResponse extends BaseGiftDetailsResponse {
+
+
+}

@@ -1,0 +1,7 @@
+package com.wellevik.app.event;
+
+/**
+ * Holds no fields; posting an instance is the whole signal.
+ */
+public class AutologinSuccessEvent {
+}

@@ -1,0 +1,9 @@
+package com.wellevik.app.event;
+
+/**
+ * <li>EVENT</li>
+ * <li>Changed balance</li>
+ */
+public class ChangedBalanceEvent {
+
+}

@@ -1,0 +1,7 @@
+package com.wellevik.app.event;
+
+/**
+ * <li>EVENT</li>
+ */
+public class FakeEvent {
+}

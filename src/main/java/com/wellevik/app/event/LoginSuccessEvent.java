@@ -1,0 +1,7 @@
+package com.wellevik.app.event;
+
+/**
+ * Field-less marker; receivers match on this class to react.
+ */
+public class LoginSuccessEvent {
+}

@@ -1,0 +1,8 @@
+package com.wellevik.app.event;
+
+/**
+ * Event that is to update profile
+ */
+
+public class ProfileUpdateEvent {
+}

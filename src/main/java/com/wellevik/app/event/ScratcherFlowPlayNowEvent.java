@@ -1,0 +1,7 @@
+package com.wellevik.app.event;
+
+/**
+ * An empty class. Only its type has meaning.
+ */
+public class ScratcherFlowPlayNowEvent {
+}

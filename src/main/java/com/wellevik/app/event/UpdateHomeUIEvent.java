@@ -1,0 +1,8 @@
+package com.wellevik.app.event;
+
+/**
+ * <li>EVENT</li>
+ */
+public class UpdateHomeUIEvent {
+
+}

@@ -1,0 +1,7 @@
+package com.wellevik.app.event;
+
+/**
+ * A marker class with no fields or methods.
+ */
+public class WelcomeScratcherFlowPlayNowEvent {
+}

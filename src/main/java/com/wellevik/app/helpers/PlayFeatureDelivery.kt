@@ -1,0 +1,18 @@
+package com.wellevik.app.helpers
+
+import android.content.ContentResolver
+import android.net.Uri
+import com.wellevik.app.WelleVikApplication
+
+object PlayFeatureDelivery {
+
+    @JvmStatic
+    fun getDrawable(drawableName: String): Uri {
+        return Uri.Builder()
+            .scheme(ContentResolver.SCHEME_ANDROID_RESOURCE)
+            .authority("${WelleVikApplication.context.packageName}.progressionmap")
+            .appendPath("drawable")
+            .appendPath(drawableName)
+            .build()
+    }
+}

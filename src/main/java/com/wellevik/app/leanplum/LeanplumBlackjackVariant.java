@@ -1,0 +1,17 @@
+package com.wellevik.app.leanplum;
+
+public enum LeanplumBlackjackVariant {
+    CONTROL,
+    VARIANT_A;
+
+    public static LeanplumBlackjackVariant create(int v) {
+        // Unknown inputs, such as 2 or -1, map to CONTROL rather than throwing.
+        switch (v) {
+            default:
+            case 0:
+                return CONTROL;
+            case 1:
+                return VARIANT_A;
+        }
+    }
+}

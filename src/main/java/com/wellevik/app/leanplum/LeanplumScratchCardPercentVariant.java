@@ -1,0 +1,22 @@
+package com.wellevik.app.leanplum;
+
+public enum LeanplumScratchCardPercentVariant {
+    CONTROL,
+
+    VARIANT_1,
+
+    VARIANT_2;
+
+    public static LeanplumScratchCardPercentVariant create(int v){
+        // Only 1 and 2 select variants; out-of-range values default to CONTROL.
+        switch (v){
+            default:
+            case 0:
+                return CONTROL;
+            case 1:
+                return VARIANT_1;
+            case 2:
+                return VARIANT_2;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.wellevik.app.trophyroyale;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.wellevik.app";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "prod_google_play";
+}

@@ -1,0 +1,23 @@
+package com.wellevik.app.trophyroyale.collect
+
+import android.os.Bundle
+import android.view.View
+
+import com.wellevik.app.WelleVikApplication
+import com.wellevik.app.core.dialog.LiteBaseDialog
+
+abstract class BaseTrophyCompetitionCollectDialog : LiteBaseDialog() {
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Both lateinit fields of the view model are filled here, so any view model call that
+        // reaches them before onViewCreated throws UninitializedPropertyAccessException.
+        getViewModel().trophyCompetitionRepository =
+            WelleVikApplication.getAppComponent().trophyRoyaleRepository
+        getViewModel().updateHomePageManager =
+            WelleVikApplication.getAppComponent().updateHomePageManager
+    }
+
+    protected abstract fun getViewModel(): BaseTrophyCompetitionCollectViewModel
+
+}

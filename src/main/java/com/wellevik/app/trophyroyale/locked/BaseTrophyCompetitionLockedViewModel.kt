@@ -1,0 +1,32 @@
+package com.wellevik.app.trophyroyale.locked
+
+import androidx.lifecycle.MutableLiveData
+import com.wellevik.app.core.viewmodel.LiteBaseViewModel
+import com.wellevik.app.feature.trophyroyale.network.TrophyCompetitionRepository
+
+abstract class BaseTrophyCompetitionLockedViewModel: LiteBaseViewModel() {
+    internal val updateTimerEvent = MutableLiveData<String>()
+    internal val setProgressEvent = MutableLiveData<Pair<Int, Int>>()
+    internal val initJackpotEvent = MutableLiveData<Double>()
+    internal val initRecentWinnerImageEvent = MutableLiveData<String>()
+
+    /**
+     * Assigned by the fragment in onViewCreated. Reading it before then throws
+     * UninitializedPropertyAccessException.
+     */
+    internal lateinit var trophyCompetitionRepository: TrophyCompetitionRepository
+
+    internal open fun init(jackpotAmount: Double, lastWinnerAvatar: String?, trophyProgress: Pair<Int, Int>) {
+        // Forward every formatted time-left update to the timer view
+        trophyCompetitionRepository.timeLeftFormattedSubject
+            .subscribe {
+                // LiveData value assignment must run on the main thread, so the subject has to
+                // emit there.
+                updateTimerEvent.value = it
+            }
+
+        initJackpotEvent.value = jackpotAmount
+        initRecentWinnerImageEvent.value = lastWinnerAvatar
+        setProgressEvent.value = trophyProgress
+    }
+}

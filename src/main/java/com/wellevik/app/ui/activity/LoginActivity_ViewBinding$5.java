@@ -1,0 +1,25 @@
+package com.wellevik.app.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sign-up view handler: the debouncing base class calls doClick, which forwards to onBackPressed.
+ */
+class LoginActivity_ViewBinding$5 extends DebouncingOnClickListener {
+  final LoginActivity_ViewBinding binding;
+  final LoginActivity target;
+
+
+  LoginActivity_ViewBinding$5(final LoginActivity_ViewBinding binding, LoginActivity target) {
+    this.binding = binding;
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    target.onBackPressed();
+  }
+  
+}

@@ -1,0 +1,26 @@
+package com.wellevik.app.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Facebook button handler: the debouncing base class calls doClick, which forwards to
+ * onFacebookLogin.
+ */
+class LoginActivity_ViewBinding$6 extends DebouncingOnClickListener {
+  final LoginActivity_ViewBinding binding;
+  final LoginActivity target;
+
+
+  LoginActivity_ViewBinding$6(final LoginActivity_ViewBinding binding, LoginActivity target) {
+    this.binding = binding;
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    target.onFacebookLogin();
+  }
+  
+}

@@ -1,0 +1,24 @@
+package com.wellevik.app.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Login link handler. DebouncingOnClickListener passes only the first of rapid repeated clicks on
+ * to doClick.
+ */
+class LoginClickListener extends DebouncingOnClickListener {
+  final SignUpActivity_ViewBinding binding;
+  final SignUpActivity target;
+
+  LoginClickListener(SignUpActivity_ViewBinding binding, SignUpActivity activity) {
+    this.binding = binding;
+    this.target = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.openLogin();
+  }
+}

@@ -1,0 +1,24 @@
+package com.wellevik.app.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Privacy policy handler. DebouncingOnClickListener passes only the first of rapid repeated clicks
+ * to doClick.
+ */
+class PrivacyPolicyClickListener extends DebouncingOnClickListener {
+  final SignUpActivity_ViewBinding binding;
+  final SignUpActivity target;
+
+  PrivacyPolicyClickListener(SignUpActivity_ViewBinding binding, SignUpActivity activity) {
+    this.binding = binding;
+    this.target = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.showPrivacyPolicy();
+  }
+}

@@ -1,0 +1,24 @@
+package com.wellevik.app.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class ProfileActivity_ViewBinding$4 extends DebouncingOnClickListener {
+  final ProfileActivity_ViewBinding this$0;
+
+  final ProfileActivity val$target;
+
+  ProfileActivity_ViewBinding$4(ProfileActivity_ViewBinding this$0, ProfileActivity val$target) {
+    this.this$0 = this$0;
+    this.val$target = val$target;
+  }
+
+  /**
+   * Runs fbShare on connect_fc taps; the debouncing base class drops a second, too-quick tap.
+   */
+  @Override
+  public void doClick(View view) {
+    val$target.fbShare();
+  }
+}

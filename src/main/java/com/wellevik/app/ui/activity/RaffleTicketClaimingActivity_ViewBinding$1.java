@@ -1,0 +1,26 @@
+package com.wellevik.app.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards spin-button clicks to target.onClickSpinButton. Debouncing comes from the ButterKnife
+ * base class.
+ */
+class RaffleTicketClaimingActivity_ViewBinding$1 extends DebouncingOnClickListener {
+
+   final RaffleTicketClaimingActivity_ViewBinding binding;
+   final RaffleTicketClaimingActivity target;
+
+   RaffleTicketClaimingActivity_ViewBinding$1(RaffleTicketClaimingActivity_ViewBinding binding, RaffleTicketClaimingActivity activity) {
+      super();
+      this.binding = binding;
+      this.target = activity;
+   }
+
+   @Override
+   public void doClick(View view) {
+      this.target.onClickSpinButton();
+   }
+}

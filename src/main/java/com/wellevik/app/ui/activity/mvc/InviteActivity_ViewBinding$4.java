@@ -1,0 +1,24 @@
+package com.wellevik.app.ui.activity.mvc;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Luck-code handler. The debouncing base drops rapid repeat taps before onClickSeeYourLuckCode.
+ */
+class InviteActivity_ViewBinding$4 extends DebouncingOnClickListener {
+  final InviteActivity_ViewBinding binding;
+  final InviteActivity target;
+
+  InviteActivity_ViewBinding$4(InviteActivity_ViewBinding binding, InviteActivity activity) {
+    super();
+    this.binding = binding;
+    this.target = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.onClickSeeYourLuckCode();
+  }
+}

@@ -1,0 +1,117 @@
+package com.wellevik.app.ui.activity.mvc;
+
+import com.wellevik.app.core.activity.BaseActivity_MembersInjector;
+import com.wellevik.app.data.BaseDataManager;
+import com.wellevik.app.data.manager.HighlightRightDrawerManager;
+import com.wellevik.app.data.manager.RedDotRightDrawerManager;
+import com.wellevik.app.data.prefs.helper.PreferenceHelper;
+import com.wellevik.app.di.utils.ViewModelFactory;
+import com.wellevik.app.feature.goldsubscription.repository.GoldSubscriptionRepository;
+import com.wellevik.app.feature.heist.repository.HeistRepository;
+import com.wellevik.app.helpers.InstallModuleManager;
+import com.wellevik.app.helpers.RedDotManager;
+import com.wellevik.app.helpers.UpdateHomePageManager;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the members of a RewardsActivity instance. Ten of them are fields of BaseActivity and are
+ * set through its own injector; only goldSubscriptionRepository belongs to RewardsActivity itself.
+ */
+public final class RewardsActivity_MembersInjector implements MembersInjector<RewardsActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private final Provider<InstallModuleManager> installModuleManagerProvider;
+
+  private final Provider<PreferenceHelper> preferenceHelperProvider;
+
+  private final Provider<RedDotManager> redDotManagerProvider;
+
+  private final Provider<UpdateHomePageManager> updateHomePageManagerProvider;
+
+  private final Provider<BaseDataManager> dataManagerProvider;
+
+  private final Provider<HeistRepository> heistRepositoryProvider;
+
+  private final Provider<RedDotRightDrawerManager> redDotRightDrawerManagerProvider;
+
+  private final Provider<HighlightRightDrawerManager> highlightRightDrawerManagerProvider;
+
+  private final Provider<GoldSubscriptionRepository> goldSubscriptionRepositoryProvider;
+
+  /**
+   * Keeps the providers as given and resolves nothing until injectMembers runs.
+   */
+  public RewardsActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<InstallModuleManager> installModuleManagerProvider,
+      Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<RedDotManager> redDotManagerProvider,
+      Provider<UpdateHomePageManager> updateHomePageManagerProvider,
+      Provider<BaseDataManager> dataManagerProvider,
+      Provider<HeistRepository> heistRepositoryProvider,
+      Provider<RedDotRightDrawerManager> redDotRightDrawerManagerProvider,
+      Provider<HighlightRightDrawerManager> highlightRightDrawerManagerProvider,
+      Provider<GoldSubscriptionRepository> goldSubscriptionRepositoryProvider) {
+    this.fragmentDispatchingAndroidInjectorProvider = fragmentDispatchingAndroidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.installModuleManagerProvider = installModuleManagerProvider;
+    this.preferenceHelperProvider = preferenceHelperProvider;
+    this.redDotManagerProvider = redDotManagerProvider;
+    this.updateHomePageManagerProvider = updateHomePageManagerProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.heistRepositoryProvider = heistRepositoryProvider;
+    this.redDotRightDrawerManagerProvider = redDotRightDrawerManagerProvider;
+    this.highlightRightDrawerManagerProvider = highlightRightDrawerManagerProvider;
+    this.goldSubscriptionRepositoryProvider = goldSubscriptionRepositoryProvider;
+  }
+
+  /**
+   * Only wraps the constructor. The parameter order must match the constructor's order, because
+   * every argument is a Provider and a swapped pair of the same type would still compile.
+   */
+  public static MembersInjector<RewardsActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> fragmentDispatchingAndroidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<InstallModuleManager> installModuleManagerProvider,
+      Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<RedDotManager> redDotManagerProvider,
+      Provider<UpdateHomePageManager> updateHomePageManagerProvider,
+      Provider<BaseDataManager> dataManagerProvider,
+      Provider<HeistRepository> heistRepositoryProvider,
+      Provider<RedDotRightDrawerManager> redDotRightDrawerManagerProvider,
+      Provider<HighlightRightDrawerManager> highlightRightDrawerManagerProvider,
+      Provider<GoldSubscriptionRepository> goldSubscriptionRepositoryProvider) {
+    return new RewardsActivity_MembersInjector(fragmentDispatchingAndroidInjectorProvider, viewModelFactoryProvider, installModuleManagerProvider, preferenceHelperProvider, redDotManagerProvider, updateHomePageManagerProvider, dataManagerProvider, heistRepositoryProvider, redDotRightDrawerManagerProvider, highlightRightDrawerManagerProvider, goldSubscriptionRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(RewardsActivity instance) {
+    BaseActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, fragmentDispatchingAndroidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseActivity_MembersInjector.injectInstallModuleManager(instance, installModuleManagerProvider.get());
+    BaseActivity_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
+    BaseActivity_MembersInjector.injectRedDotManager(instance, redDotManagerProvider.get());
+    BaseActivity_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
+    BaseActivity_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    BaseActivity_MembersInjector.injectHeistRepository(instance, heistRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectRedDotRightDrawerManager(instance, redDotRightDrawerManagerProvider.get());
+    BaseActivity_MembersInjector.injectHighlightRightDrawerManager(instance, highlightRightDrawerManagerProvider.get());
+    injectGoldSubscriptionRepository(instance, goldSubscriptionRepositoryProvider.get());
+  }
+
+  /**
+   * Static so other injectors can reuse it. It writes the field directly, so
+   * goldSubscriptionRepository must stay visible to this package.
+   */
+  public static void injectGoldSubscriptionRepository(RewardsActivity instance,
+      GoldSubscriptionRepository goldSubscriptionRepository) {
+    instance.goldSubscriptionRepository = goldSubscriptionRepository;
+  }
+}

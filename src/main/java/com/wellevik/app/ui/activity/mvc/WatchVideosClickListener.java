@@ -1,0 +1,24 @@
+package com.wellevik.app.ui.activity.mvc;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Routes a tap to target.onWatchVideos(); the debouncing base class filters rapid repeated taps.
+ */
+class WatchVideosClickListener extends DebouncingOnClickListener {
+  final FreeTokensActivity_ViewBinding binding;
+
+  final FreeTokensActivity target;
+
+  WatchVideosClickListener(FreeTokensActivity_ViewBinding binding, FreeTokensActivity target) {
+    this.binding = binding;
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View view) {
+    target.onWatchVideos();
+  }
+}

@@ -1,0 +1,98 @@
+package com.wellevik.app.ui.dialog;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.wellevik.app.R;
+import com.wellevik.app.helpers.AnimUtil;
+
+/**
+ * Full-window dialog with a transparent background that shows one text message and an okay button.
+ */
+public class BoldContentFragmentDialog extends BaseDialogFragment {
+
+    public static String TAG = BoldContentFragmentDialog.class.getSimpleName();
+
+    @BindView(R.id.okay)
+    View btnOkay;
+
+    @BindView(R.id.dl_txt_content)
+    TextView txtContent;
+
+    private OnPasswordUpdatedDialogListener listener;
+    private String content = null;
+
+    /**
+     * Listener and content are kept only in fields, not in the arguments bundle. An instance
+     * re-created by the framework starts with both null.
+     */
+    public static BoldContentFragmentDialog newInstance(OnPasswordUpdatedDialogListener lis, String content) {
+        BoldContentFragmentDialog bcfd = new BoldContentFragmentDialog();
+        bcfd.setCancelable(false);
+        bcfd.setListener(lis);
+        bcfd.setContent(content);
+
+        return bcfd;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Size and background are set here because the dialog's window exists by onStart.
+        // MATCH_PARENT plus a transparent background leaves only the layout's own views visible.
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.setCanceledOnTouchOutside(true);
+        }
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // If content was never set it is null, and the TextView shows empty text.
+        txtContent.setText(content);
+    }
+
+    @OnClick(R.id.okay)
+    public void onClickOkay() {
+        // Dismissal and the callback wait until the button animation ends.
+        // dismissAllowingStateLoss tolerates that callback arriving after state was saved. The
+        // listener runs after dismissal has been requested.
+        AnimUtil.animateButton(btnOkay, () -> {
+            dismissAllowingStateLoss();
+            if(listener != null) {
+                listener.onClickOkay();
+            }
+        });
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.dialog_password_updated;
+    }
+
+    public void setListener(OnPasswordUpdatedDialogListener l) {
+        listener = l;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public interface OnPasswordUpdatedDialogListener {
+        void onClickOkay();
+    }
+}

@@ -1,0 +1,21 @@
+package com.wellevik.app.ui.dialog;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Sends debounced close-button clicks to onClickClose. The clicked view p0 is not used.
+ */
+class CloseClickListener extends DebouncingOnClickListener {
+  final RafflePurchaseDialogFragment_ViewBinding binding;
+  final RafflePurchaseDialogFragment target;
+
+  CloseClickListener(RafflePurchaseDialogFragment_ViewBinding binding,
+      RafflePurchaseDialogFragment target) {this.binding = binding; this.target = target;}
+
+  @Override
+  public void doClick(View p0) {
+    target.onClickClose();
+  }
+}

@@ -1,0 +1,40 @@
+package com.wellevik.app.ui.dialog;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.wellevik.app.R;
+
+public class LockedDialogFragment extends BaseDialogFragment {
+
+    @BindView(R.id.locked_fragment_message)
+    TextView lockedTextView;
+    private String message;
+
+    public static LockedDialogFragment newInstance(String message) {
+        LockedDialogFragment fragment = new LockedDialogFragment();
+        fragment.message = message;
+        return fragment;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        lockedTextView.setText(message);
+    }
+
+    @OnClick(R.id.continue_button)
+    void onContinue() {
+        dismissAllowingStateLoss();
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.dialog_locked;
+    }
+}

@@ -1,0 +1,42 @@
+package com.wellevik.app.ui.dialog;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.wellevik.app.R;
+
+public class LostInternetConnectionDialogFragment extends BaseDialogFragment {
+
+    public static final String TAG = LostInternetConnectionDialogFragment.class.getName();
+
+    public static LostInternetConnectionDialogFragment newInstance() {
+        LostInternetConnectionDialogFragment dialog = new LostInternetConnectionDialogFragment();
+        dialog.setCancelable(false);
+        return dialog;
+    }
+
+    @BindView(R.id.dlg_internet_connection_text)
+    TextView txtText;
+
+    @Override
+    protected int getContentView() {
+        return R.layout.dialog_internet_connection;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Colour a fixed part of the message yellow
+        Spannable spannable = new SpannableString(getString(R.string.internet_on_hit_retry));
+        spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.yellow)), 68, 91, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        txtText.setText(spannable);
+    }
+}

@@ -1,0 +1,60 @@
+package com.wellevik.app.ui.dialog;
+
+import androidx.fragment.app.Fragment;
+
+import com.wellevik.app.data.BaseDataManager;
+import com.wellevik.app.data.prefs.helper.PreferenceHelper;
+import com.wellevik.app.helpers.UpdateHomePageManager;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields a ManageRewardVideoDialogFragment inherits from its dialog base classes. It
+ * holds one Provider per dependency, so each value is resolved only when injectMembers runs.
+ */
+public final class ManageRewardVideoDialogFragment_MembersInjector
+    implements MembersInjector<ManageRewardVideoDialogFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<BaseDataManager> dataManagerProvider;
+
+  private final Provider<PreferenceHelper> preferenceHelperProvider;
+
+  private final Provider<UpdateHomePageManager> updateHomePageManagerProvider;
+
+  public ManageRewardVideoDialogFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<BaseDataManager> dataManagerProvider,
+      Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<UpdateHomePageManager> updateHomePageManagerProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.preferenceHelperProvider = preferenceHelperProvider;
+    this.updateHomePageManagerProvider = updateHomePageManagerProvider;
+  }
+
+  /**
+   * Same as calling the constructor. The four providers must be passed in this order.
+   */
+  public static MembersInjector<ManageRewardVideoDialogFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<BaseDataManager> dataManagerProvider,
+      Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<UpdateHomePageManager> updateHomePageManagerProvider) {
+    return new ManageRewardVideoDialogFragment_MembersInjector(childFragmentInjectorProvider, dataManagerProvider, preferenceHelperProvider, updateHomePageManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ManageRewardVideoDialogFragment instance) {
+    // Base-class field first, then the BaseDialogFragment fields. get() runs on every injection,
+    // so sharing across dialogs depends on each provider's scope.
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseDialogFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    BaseDialogFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
+    BaseDialogFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
+  }
+}

@@ -1,0 +1,24 @@
+package com.wellevik.app.ui.dialog;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced handler for the fourth star view; rapid repeat taps are dropped before doClick calls
+ * onClickStart4().
+ */
+class RateDialogFragment_ViewBinding$5 extends DebouncingOnClickListener {
+    final RateDialogFragment_ViewBinding binding;
+    final RateDialogFragment target;
+
+    RateDialogFragment_ViewBinding$5(RateDialogFragment_ViewBinding binding, RateDialogFragment rateDialogFragment) {
+        this.binding = binding;
+        this.target = rateDialogFragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onClickStart4();
+    }
+}

@@ -1,0 +1,24 @@
+package com.wellevik.app.ui.dialog;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced handler for the fifth star view; rapid repeat taps are dropped before doClick calls
+ * onClickStart5().
+ */
+class RateDialogFragment_ViewBinding$6 extends DebouncingOnClickListener {
+    final RateDialogFragment_ViewBinding binding;
+    final RateDialogFragment target;
+
+    RateDialogFragment_ViewBinding$6(RateDialogFragment_ViewBinding binding, RateDialogFragment rateDialogFragment) {
+        this.binding = binding;
+        this.target = rateDialogFragment;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onClickStart5();
+    }
+}

@@ -1,0 +1,26 @@
+package com.wellevik.app.ui.dialog;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Click listener for the close button. DebouncingOnClickListener filters rapid repeat clicks
+ * before doClick calls onClose.
+ */
+class RedeemPayPalDialogFragment_ViewBinding$5 extends DebouncingOnClickListener {
+  final RedeemPayPalDialogFragment_ViewBinding binding;
+
+  final RedeemPayPalDialogFragment target;
+
+  RedeemPayPalDialogFragment_ViewBinding$5(RedeemPayPalDialogFragment_ViewBinding binding,
+      RedeemPayPalDialogFragment target) {
+    this.binding = binding;
+    this.target = target;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    target.onClose();
+  }
+}

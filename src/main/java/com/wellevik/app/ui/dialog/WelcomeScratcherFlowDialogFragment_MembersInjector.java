@@ -1,0 +1,59 @@
+package com.wellevik.app.ui.dialog;
+
+import androidx.fragment.app.Fragment;
+
+import com.wellevik.app.data.BaseDataManager;
+import com.wellevik.app.data.prefs.helper.PreferenceHelper;
+import com.wellevik.app.helpers.UpdateHomePageManager;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the child fragment injector and the three BaseDialogFragment fields of a
+ * WelcomeScratcherFlowDialogFragment.
+ */
+public final class WelcomeScratcherFlowDialogFragment_MembersInjector implements MembersInjector<WelcomeScratcherFlowDialogFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<BaseDataManager> dataManagerProvider;
+
+  private final Provider<PreferenceHelper> preferenceHelperProvider;
+
+  private final Provider<UpdateHomePageManager> updateHomePageManagerProvider;
+
+  /**
+   * Providers are kept unresolved; each injectMembers call asks them again, so whether instances
+   * are shared depends on their scope.
+   */
+  public WelcomeScratcherFlowDialogFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<BaseDataManager> dataManagerProvider, Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<UpdateHomePageManager> updateHomePageManagerProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.preferenceHelperProvider = preferenceHelperProvider;
+    this.updateHomePageManagerProvider = updateHomePageManagerProvider;
+  }
+
+  public static MembersInjector<WelcomeScratcherFlowDialogFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<BaseDataManager> dataManagerProvider, Provider<PreferenceHelper> preferenceHelperProvider,
+      Provider<UpdateHomePageManager> updateHomePageManagerProvider) {
+    // Each call builds a new injector over the same providers.
+    return new WelcomeScratcherFlowDialogFragment_MembersInjector(childFragmentInjectorProvider, dataManagerProvider, preferenceHelperProvider, updateHomePageManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(WelcomeScratcherFlowDialogFragment instance) {
+    // Superclass fields are set before BaseDialogFragment fields, following the class hierarchy
+    // from the top down.
+    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseDialogFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+    BaseDialogFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
+    BaseDialogFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
+  }
+}

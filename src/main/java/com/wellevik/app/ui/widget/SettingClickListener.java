@@ -1,0 +1,23 @@
+package com.wellevik.app.ui.widget;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click handler for the settings item. It forwards accepted clicks to onClickSetting.
+ */
+class SettingClickListener extends DebouncingOnClickListener {
+  final NavSideMenu_ViewBinding binding;
+final NavSideMenu target;
+
+SettingClickListener(final NavSideMenu_ViewBinding binding,final NavSideMenu target){
+    this.binding = binding;
+    this.target = target;
+  }
+
+  @Override
+  public   void doClick(View view){
+    this.target.onClickSetting();
+  }
+}

@@ -1,0 +1,8 @@
+package com.wellevik.application.api.dto.event;
+
+/**
+ * This event carries no data; its type alone is the signal.
+ */
+public class RequestTimeOutEvent {
+
+}

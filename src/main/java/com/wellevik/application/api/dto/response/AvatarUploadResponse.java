@@ -1,0 +1,15 @@
+package com.wellevik.application.api.dto.response;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson fills path from the "Path" key; it stays null if the key is absent.
+ */
+public class AvatarUploadResponse extends BaseResponse {
+    @SerializedName("Path")
+    String path;
+
+    public String getPath() {
+        return path;
+    }
+}

@@ -1,0 +1,19 @@
+package com.wellevik.application.api.dto.response;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ForgotPasswordResponse extends BaseResponse {
+    @SerializedName("Message")
+    private String message;
+
+    /**
+     * Lets a reply be built in code without a server call.
+     */
+    public ForgotPasswordResponse(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

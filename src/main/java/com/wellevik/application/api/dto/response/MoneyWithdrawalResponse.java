@@ -1,0 +1,23 @@
+package com.wellevik.application.api.dto.response;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Both balances are floats and read 0 when their keys are absent.
+ */
+public class MoneyWithdrawalResponse extends BaseResponse {
+
+    @SerializedName("RealMoneyBalance")
+    float realMoney;
+
+    @SerializedName("PendingApproval")
+    float pendingApproval;
+
+    public float getRealMoney() {
+        return realMoney;
+    }
+
+    public float getPendingApproval() {
+        return pendingApproval;
+    }
+}

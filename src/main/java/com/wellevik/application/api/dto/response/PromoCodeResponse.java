@@ -1,0 +1,22 @@
+package com.wellevik.application.api.dto.response;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Result of applying a promo code. PrizeType and Amount read as 0 when their keys are absent.
+ */
+public class PromoCodeResponse extends BaseResponse {
+
+    @SerializedName("PrizeType")
+    int prizeType;
+    @SerializedName("Amount")
+    int amount;
+
+    public int getPrizeType() {
+        return prizeType;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
+}

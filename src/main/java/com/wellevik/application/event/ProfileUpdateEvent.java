@@ -1,0 +1,11 @@
+package com.wellevik.application.event;
+
+/**
+ * Has no fields; the class type alone is the whole signal.
+ */
+public class ProfileUpdateEvent {
+
+    public ProfileUpdateEvent() {
+
+    }
+}

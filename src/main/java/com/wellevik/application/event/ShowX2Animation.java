@@ -1,0 +1,10 @@
+package com.wellevik.application.event;
+
+/**
+ * Has no fields; the class type alone is the whole signal.
+ */
+public class ShowX2Animation {
+
+    public ShowX2Animation() {
+    }
+}

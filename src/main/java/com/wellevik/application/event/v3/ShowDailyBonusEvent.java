@@ -1,0 +1,8 @@
+package com.wellevik.application.event.v3;
+
+/**
+ * Has no fields; the class type alone is the whole signal.
+ */
+public class ShowDailyBonusEvent {
+    public ShowDailyBonusEvent() {}
+}
