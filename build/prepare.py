@@ -107,7 +107,9 @@ def link_resources(libs):
     for _, res in libs:
         if res:
             cmd += ['-S', res]
-    subprocess.run(cmd, check=True)
+    run = subprocess.run(cmd, capture_output=True, text=True)
+    if run.returncode:
+        sys.exit('aapt failed:\n' + run.stdout + run.stderr)
     app_r = os.path.join(R_SRC, *app.split('.'), 'R.java')
     with open(app_r) as fh:
         text = fh.read()
