@@ -26,7 +26,7 @@ import com.wellevik.app.helpers.JNICall;
 import com.wellevik.app.helpers.Utils;
 import com.wellevik.app.helpers.share.ShareSource;
 import com.wellevik.app.leanplum.LeanplumInviteFriendsVariant;
-import com.wellevik.app.leanplum.LeanplumRedDotVariant;
+import com.wellevik.app.ab_varianat.RedDotVariant;
 import com.wellevik.app.ui.dialog.InviteFriendsDialogFragment;
 import com.wellevik.app.ui.dialog.OutOfCreditDialogFragment;
 import com.wellevik.app.ui.dialog.TapResearchDialogFragment;
@@ -136,7 +136,7 @@ public class FreeTokensActivity extends PreLoadOfferwallActivity {
             vwInviteFriendGroup.setVisibility(View.GONE);
         }
 
-        if (SegmentManager.get().getMenuRedDotVariant().equals(LeanplumRedDotVariant.VARIANT_FREE_TOKEN))
+        if (SegmentManager.get().getMenuRedDotVariant().equals(RedDotVariant.VARIANT_FREE_TOKEN))
             redDotManager.setDotPushed(true);
     }
 

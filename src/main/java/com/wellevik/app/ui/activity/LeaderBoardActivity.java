@@ -20,7 +20,7 @@ import com.wellevik.app.config.CircleTransformation;
 import com.wellevik.app.helpers.FormatHelper;
 import com.wellevik.app.helpers.ImageLoaderHelper;
 import com.wellevik.app.helpers.Utils;
-import com.wellevik.app.leanplum.LeanplumRedDotVariant;
+import com.wellevik.app.ab_varianat.RedDotVariant;
 import com.wellevik.app.ui.adapter.LeaderBoardAdapter;
 import com.wellevik.app.ui.dialog.WinnerDialogFragment;
 import com.wellevik.app.ui.widget.LuckyActionBarFragment;
@@ -94,7 +94,7 @@ public class LeaderBoardActivity extends BaseActivity {
         }
 
         // Marks the menu red dot as pushed only when the leaderboard variant is active.
-        if(SegmentManager.get().getMenuRedDotVariant().equals(LeanplumRedDotVariant.VARIANT_LEADERBOARD)) {
+        if(SegmentManager.get().getMenuRedDotVariant().equals(RedDotVariant.VARIANT_LEADERBOARD)) {
             redDotManager.setDotPushed(true);
         }
 

@@ -68,7 +68,7 @@ import com.wellevik.app.leanplum.LeanplumBlackjackVariant;
 import com.wellevik.app.leanplum.LeanplumHomepageOfferwall;
 import com.wellevik.app.leanplum.LeanplumInviteFriendsVariant;
 import com.wellevik.app.leanplum.LeanplumLeaderBoardVariant;
-import com.wellevik.app.leanplum.LeanplumRedDotVariant;
+import com.wellevik.app.ab_varianat.RedDotVariant;
 import com.wellevik.app.menu.NavMenu;
 import com.wellevik.app.social.facebook.FacebookManager;
 import com.wellevik.app.ui.adapter.HomeGamesAdapter;
@@ -366,7 +366,7 @@ public class MainActivity extends PreLoadOfferwallActivity implements DrawerLayo
      * and menu until it has been pushed.
      */
     private void updateUI() {
-        if (SegmentManager.get().getMenuRedDotVariant().equals(LeanplumRedDotVariant.CONTROL))
+        if (SegmentManager.get().getMenuRedDotVariant().equals(RedDotVariant.CONTROL))
             return;
 
         redDotManager.setDottedElement(SegmentManager.get().getMenuRedDotVariant());

@@ -21,7 +21,7 @@ import butterknife.Unbinder;
 import com.wellevik.app.R;
 import com.wellevik.app.analytics.SegmentManager;
 import com.wellevik.app.helpers.animation.PendingTransitionAnimation;
-import com.wellevik.app.leanplum.LeanplumRedDotVariant;
+import com.wellevik.app.ab_varianat.RedDotVariant;
 import com.wellevik.app.ui.activity.mvc.FreeTokensActivity;
 import com.wellevik.app.ui.activity.mvc.MVCTransitionActivity;
 import com.wellevik.app.ui.activity.mvc.RaffleActivity;
@@ -91,7 +91,7 @@ public class BottomNavigationView extends LinearLayout {
 	 * case sets the plain inactive free-tokens icon.
 	 */
 	public void showRedDot(final boolean show) {
-		ivBottomNavFreeTokens.setImageDrawable(getResources().getDrawable(SegmentManager.get().getMenuRedDotVariant().equals(LeanplumRedDotVariant.VARIANT_FREE_TOKEN) && show ? R.drawable.ic_bottom_nav_free_tokens_inactive_with_red_dot : R.drawable.ic_bottom_navigation_free_tokens_not_active));
+		ivBottomNavFreeTokens.setImageDrawable(getResources().getDrawable(SegmentManager.get().getMenuRedDotVariant().equals(RedDotVariant.VARIANT_FREE_TOKEN) && show ? R.drawable.ic_bottom_nav_free_tokens_inactive_with_red_dot : R.drawable.ic_bottom_navigation_free_tokens_not_active));
 	}
 
 	@OnClick(R.id.vw_bottom_navigation_home)

@@ -26,7 +26,7 @@ import com.wellevik.app.data.prefs.app.model.User;
 import com.wellevik.app.helpers.FormatHelper;
 import com.wellevik.app.helpers.ImageLoaderHelper;
 import com.wellevik.app.helpers.Utils;
-import com.wellevik.app.leanplum.LeanplumRedDotVariant;
+import com.wellevik.app.ab_varianat.RedDotVariant;
 import com.wellevik.app.ui.adapter.LeaderBoardAdapter;
 import com.wellevik.app.ui.dialog.WinningDialogFragment;
 import com.wellevik.app.ui.widget.BoldTypefaceSpan;
@@ -105,7 +105,7 @@ public class LeaderBoardActivity extends MVCTransitionActivity {
         rvLeaderboard.setLayoutManager(layoutManager);
         rvLeaderboard.setAdapter(adapter);
 
-        if (SegmentManager.get().getMenuRedDotVariant().equals(LeanplumRedDotVariant.VARIANT_LEADERBOARD)){
+        if (SegmentManager.get().getMenuRedDotVariant().equals(RedDotVariant.VARIANT_LEADERBOARD)){
             redDotManager.setDotPushed(true);
         }
 

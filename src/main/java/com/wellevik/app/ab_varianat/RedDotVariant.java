@@ -1,11 +1,11 @@
-package com.wellevik.app.leanplum;
+package com.wellevik.app.ab_varianat;
 
-public enum LeanplumRedDotVariant {
+public enum RedDotVariant {
     CONTROL,
     VARIANT_LEADERBOARD,
     VARIANT_FREE_TOKEN;
 
-    public static LeanplumRedDotVariant create(int v) {
+    public static RedDotVariant create(int v) {
         // Values 1 and 2 pick a variant; anything else, such as 3 or -1, gives CONTROL.
         switch (v) {
             default:
