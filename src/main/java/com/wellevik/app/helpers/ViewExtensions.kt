@@ -40,7 +40,7 @@ fun Group.setAllOnClickListener(listener: View.OnClickListener?) {
     referencedIds.forEach {
         // Every referenced id must be found under rootView, or this call fails. A null listener
         // clears the clicks.
-        rootView.findViewById<View>(it).setOnClickListener(listener)
+        rootView.findViewById<View>(it)!!.setOnClickListener(listener)
     }
 }
 

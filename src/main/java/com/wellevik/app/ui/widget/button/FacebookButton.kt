@@ -76,7 +76,7 @@ class FacebookButton
             // The 6dp bottom margin is set only in this branch. The branded branch leaves the
             // icon's margins as they are.
             val layoutParams = binding.vwFacebookButtonMoneyIcon.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.setMargins(0, 0, 0, DisplayUtils.convertToPX(binding.vwFacebookButtonMoneyIcon.context, 6f))
+            layoutParams.setMargins(0, 0, 0, DisplayUtils.convertToPX(binding.vwFacebookButtonMoneyIcon.context, 6))
             binding.vwFacebookButtonMoneyIcon.layoutParams = layoutParams
 
             binding.vwFacebookButtonText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
