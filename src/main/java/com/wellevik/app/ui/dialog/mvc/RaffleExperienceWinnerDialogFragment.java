@@ -1,4 +1,4 @@
-package com.wellevik.app.ui.dialog;
+package com.wellevik.app.ui.dialog.mvc;
 
 import android.animation.Animator;
 import android.app.Dialog;
@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.telephony.PhoneNumberFormattingTextWatcher;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.TranslateAnimation;
@@ -19,10 +19,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import butterknife.BindView;
-import butterknife.OnClick;
-import butterknife.OnTextChanged;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
@@ -30,7 +27,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import com.wellevik.app.R;
 import com.wellevik.app.analytics.SegmentManager;
+import com.wellevik.app.core.dialog.BaseDialog;
+import com.wellevik.app.databinding.DialogRaffleExperienceWinnerBinding;
 import com.wellevik.app.helpers.AnimUtil;
+import com.wellevik.app.helpers.RxScheduler;
 import com.wellevik.app.helpers.Utils;
 
 import java.util.HashMap;
@@ -40,7 +40,7 @@ import java.util.Map;
  * Full-screen winner dialog: staggered confetti, background, title and prize animations, then a
  * bottom sheet that collects email and phone before the listener is told.
  */
-public class RaffleExperienceWinnerDialogFragment extends BaseDialogFragment {
+public class RaffleExperienceWinnerDialogFragment extends BaseDialog {
 
     /**
      * Receives the raffle id once the bottom sheet reaches STATE_HIDDEN, just before the dialog
@@ -59,30 +59,19 @@ public class RaffleExperienceWinnerDialogFragment extends BaseDialogFragment {
     String imageURL;
     private String title;
 
-    @BindView(R.id.vw_raffle_win_bottom_sheet_main_container)
+    private DialogRaffleExperienceWinnerBinding binding;
     View bottomSheet;
-    @BindView(R.id.vw_raffle_win_bottom_sheet_email)
     EditText edtEmail;
-    @BindView(R.id.vw_raffle_win_bottom_sheet_email_til)
     TextInputLayout emailTil;
-    @BindView(R.id.vw_raffle_win_bottom_sheet_phone)
     EditText edtPhone;
-    @BindView(R.id.vw_raffle_win_bottom_sheet_phone_til)
     TextInputLayout phoneTil;
-    @BindView(R.id.vw_raffle_win_bottom_sheet_confirm_email)
     EditText edtConfirmEmail;
-    @BindView(R.id.vw_raffle_win_bottom_sheet_confirm_email_til)
     TextInputLayout confirmEmailTil;
-    @BindView(R.id.vw_raffle_win_bottom_sheet_submit)
     TextView btnSubmit;
 
-    @BindView(R.id.vw_raffle_win_main_content_confetti)
     LottieAnimationView confetti;
-    @BindView(R.id.vw_raffle_win_main_content_bg)
     ImageView mainBackground;
-    @BindView(R.id.vw_raffle_win_main_content_title)
     TextView txtTitle;
-    @BindView(R.id.vw_raffle_win_main_content_prize)
     TextView txtPrize;
 
     private BottomSheetBehavior<View> bottomSheetBehavior;
@@ -99,15 +88,21 @@ public class RaffleExperienceWinnerDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setUiVisibilityFlags();
-    }
-
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        setOnSystemUiVisibilityChangeListener();
-        return super.onCreateView(inflater, container, savedInstanceState);
+    public ViewBinding getBinding() {
+        binding = DialogRaffleExperienceWinnerBinding.inflate(getLayoutInflater());
+        bottomSheet = binding.viewRaffleWinBottomSheet.vwRaffleWinBottomSheetMainContainer;
+        edtEmail = binding.viewRaffleWinBottomSheet.vwRaffleWinBottomSheetEmail;
+        emailTil = binding.viewRaffleWinBottomSheet.vwRaffleWinBottomSheetEmailTil;
+        edtPhone = binding.viewRaffleWinBottomSheet.vwRaffleWinBottomSheetPhone;
+        phoneTil = binding.viewRaffleWinBottomSheet.vwRaffleWinBottomSheetPhoneTil;
+        edtConfirmEmail = binding.viewRaffleWinBottomSheet.vwRaffleWinBottomSheetConfirmEmail;
+        confirmEmailTil = binding.viewRaffleWinBottomSheet.vwRaffleWinBottomSheetConfirmEmailTil;
+        btnSubmit = binding.viewRaffleWinBottomSheet.vwRaffleWinBottomSheetSubmit;
+        confetti = binding.viewRaffleWinMainContent.vwRaffleWinMainContentConfetti;
+        mainBackground = binding.viewRaffleWinMainContent.vwRaffleWinMainContentBg;
+        txtTitle = binding.viewRaffleWinMainContent.vwRaffleWinMainContentTitle;
+        txtPrize = binding.viewRaffleWinMainContent.vwRaffleWinMainContentPrize;
+        return binding;
     }
 
     @NonNull
@@ -130,6 +125,24 @@ public class RaffleExperienceWinnerDialogFragment extends BaseDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        TextWatcher dataWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                onDataTextChanged();
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        };
+        edtConfirmEmail.addTextChangedListener(dataWatcher);
+        edtPhone.addTextChangedListener(dataWatcher);
+        edtEmail.addTextChangedListener(dataWatcher);
+        btnSubmit.setOnClickListener(v -> onSubmit());
         edtPhone.addTextChangedListener(new PhoneNumberFormattingTextWatcher());
         // The keyboard Done action on the phone field runs the same checks as tapping submit.
         edtPhone.setOnEditorActionListener((textView, actionId, keyEvent) -> {
@@ -178,9 +191,6 @@ public class RaffleExperienceWinnerDialogFragment extends BaseDialogFragment {
         slideUp(bottomSheet, bottomSheet.getHeight(), 0);
     }
 
-    @OnTextChanged({R.id.vw_raffle_win_bottom_sheet_confirm_email,
-            R.id.vw_raffle_win_bottom_sheet_phone,
-            R.id.vw_raffle_win_bottom_sheet_email})
     void onDataTextChanged() {
         // Any edit re-enables submit and clears errors, undoing the disable that a failed submit
         // leaves behind.
@@ -190,7 +200,6 @@ public class RaffleExperienceWinnerDialogFragment extends BaseDialogFragment {
         confirmEmailTil.setErrorEnabled(false);
     }
 
-    @OnClick(R.id.vw_raffle_win_bottom_sheet_submit)
     void onSubmit() {
         String email = edtEmail.getText().toString();
         String phone = edtPhone.getText().toString();
@@ -231,8 +240,8 @@ public class RaffleExperienceWinnerDialogFragment extends BaseDialogFragment {
             // request fails.
             SegmentManager.get().sendSegmentEvent("Raffle: tapped submit", data);
 
-            disposables.add(dataManager.postRevealRaffleGamesTickets(raffleId, email, phone)
-                    .compose(composeSingleSchedulerWithProgress())
+            getDisposable().add(dataManager.postRevealRaffleGamesTickets(raffleId, email, phone)
+                    .compose(RxScheduler.composeSingleSchedulerWithProgress())
                     .subscribe(
                             response -> bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN),
                             Throwable::printStackTrace));
@@ -367,8 +376,4 @@ public class RaffleExperienceWinnerDialogFragment extends BaseDialogFragment {
         this.listener = listener;
     }
 
-    @Override
-    protected int getContentView() {
-        return R.layout.dialog_raffle_experience_winner;
-    }
 }

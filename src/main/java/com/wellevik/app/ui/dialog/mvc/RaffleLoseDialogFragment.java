@@ -1,4 +1,4 @@
-package com.wellevik.app.ui.dialog;
+package com.wellevik.app.ui.dialog.mvc;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -13,39 +13,35 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.target.ViewTarget;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.wellevik.app.R;
 import com.wellevik.app.analytics.SegmentManager;
+import com.wellevik.app.core.dialog.BaseDialog;
 import com.wellevik.app.data.network.dto.Raffle;
 import com.wellevik.app.data.network.dto.WinnerModel;
+import com.wellevik.app.databinding.DialogRaffleLoseBinding;
 import com.wellevik.app.helpers.DisplayUtils;
 import com.wellevik.app.helpers.ImageLoaderHelper;
-import com.safedk.android.analytics.StartTimeStats;
-import com.safedk.android.internal.DexBridge;
-import com.safedk.android.utils.Logger;
 
 /**
  * Full-screen result for a lost raffle. It shows the raffle background and the winner if one is
  * known, plus a bottom sheet whose hiding closes the dialog.
  */
-public class RaffleLoseDialogFragment extends BaseDialogFragment {
+public class RaffleLoseDialogFragment extends BaseDialog {
 
     private static final String RAFFLE = "RaffleLoseDialogFragment.Arg.Raffle";
     private static final String WINNER_MODEL = "RaffleLoseDialogFragment.Arg.WinnerModel";
 
-    @BindView(R.id.vw_raffle_lose_bg) ImageView imgRaffleBg;
-    @BindView(R.id.vw_raffle_lose_picture_winner) ImageView imgWinner;
-    @BindView(R.id.vw_raffle_lose_user_info) TextView txtUserInfo;
-    @BindView(R.id.vw_raffle_lose_bottom_sheet_main_container) View vwBottomSheet;
-    @BindView(R.id.vw_raffle_lose_title) View vwTitle;
-    @BindView(R.id.vw_raffle_lose_bottom_sheet_title) TextView txtBottomSheetTitle;
-    @BindView(R.id.vw_raffle_lose_bottom_sheet_description) TextView txtBottomSheetDescription;
+    private DialogRaffleLoseBinding binding;
+    ImageView imgRaffleBg;
+    ImageView imgWinner;
+    TextView txtUserInfo;
+    View vwBottomSheet;
+    View vwTitle;
+    TextView txtBottomSheetTitle;
+    TextView txtBottomSheetDescription;
 
     private Raffle raffle;
     private WinnerModel winnerModel;
@@ -61,6 +57,19 @@ public class RaffleLoseDialogFragment extends BaseDialogFragment {
         // factory.
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public ViewBinding getBinding() {
+        binding = DialogRaffleLoseBinding.inflate(getLayoutInflater());
+        imgRaffleBg = binding.viewRaffleLoseMainContent.vwRaffleLoseBg;
+        imgWinner = binding.viewRaffleLoseMainContent.vwRaffleLosePictureWinner;
+        txtUserInfo = binding.viewRaffleLoseMainContent.vwRaffleLoseUserInfo;
+        vwBottomSheet = binding.viewRaffleLoseBottomSheet.vwRaffleLoseBottomSheetMainContainer;
+        vwTitle = binding.viewRaffleLoseMainContent.vwRaffleLoseTitle;
+        txtBottomSheetTitle = binding.viewRaffleLoseBottomSheet.vwRaffleLoseBottomSheetTitle;
+        txtBottomSheetDescription = binding.viewRaffleLoseBottomSheet.vwRaffleLoseBottomSheetDescription;
+        return binding;
     }
 
     @Override
@@ -87,6 +96,7 @@ public class RaffleLoseDialogFragment extends BaseDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView();
+        binding.viewRaffleLoseBottomSheet.vwRaffleLoseBottomSheetContinue.setOnClickListener(v -> onClickContinueButton());
     }
 
     private void initAttributes(){
@@ -125,7 +135,7 @@ public class RaffleLoseDialogFragment extends BaseDialogFragment {
             }
         });
 
-        safedk_RequestBuilder_into_e1368dfc6bec4090e9f4699bb0a8c8b5(ImageLoaderHelper.createRequest(getContext(), raffle.getBackgroundImage()), imgRaffleBg);
+        ImageLoaderHelper.createRequest(getContext(), raffle.getBackgroundImage()).into(imgRaffleBg);
         // Default text; the no-winner branch below replaces it.
         txtBottomSheetDescription.setText(getString(R.string.widget_text_raffle_lose_description_cash));
         // A winner is shown only with a non-empty user name. The address decides between the two
@@ -143,7 +153,7 @@ public class RaffleLoseDialogFragment extends BaseDialogFragment {
                         raffle.getDisplayName()));
             }
             if(!TextUtils.isEmpty(winnerModel.getImage())){
-                safedk_RequestBuilder_into_e1368dfc6bec4090e9f4699bb0a8c8b5(ImageLoaderHelper.createSafelyRequestWithCircleCrop(getContext(), winnerModel.getImage(), R.drawable.profile_photo_placeholder), imgWinner);
+                ImageLoaderHelper.createSafelyRequestWithCircleCrop(getContext(), winnerModel.getImage(), R.drawable.profile_photo_placeholder).into(imgWinner);
             }
         } else {
             // With no winner yet, the title is hidden and all texts switch to the
@@ -155,29 +165,8 @@ public class RaffleLoseDialogFragment extends BaseDialogFragment {
         }
     }
 
-    @OnClick(R.id.vw_raffle_lose_bottom_sheet_continue)
     public void onClickContinueButton(){
         // Dismissal happens in the sheet callback, not here.
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
-    }
-
-    // SafeDK wrapper around Glide's into(); returns an empty target when Glide is disabled
-    public static ViewTarget safedk_RequestBuilder_into_e1368dfc6bec4090e9f4699bb0a8c8b5(RequestBuilder request, ImageView imageView) {
-        Logger.d("Glide|SafeDK: Call> Lcom/bumptech/glide/RequestBuilder;->into(Landroid/widget/ImageView;)Lcom/bumptech/glide/request/target/ViewTarget;");
-        // Timing is measured only around into(). With Glide disabled, nothing is loaded into
-        // imageView.
-        if(!DexBridge.isSDKEnabled("com.bumptech.glide")){
-            return (ViewTarget) DexBridge.generateEmptyObject("Lcom/bumptech/glide/request/target/ViewTarget;");
-        }
-        final StartTimeStats stats = StartTimeStats.getInstance();
-        stats.startMeasure("com.bumptech.glide", "Lcom/bumptech/glide/RequestBuilder;->into(Landroid/widget/ImageView;)Lcom/bumptech/glide/request/target/ViewTarget;");
-        final ViewTarget result = request.into(imageView);
-        stats.stopMeasure("Lcom/bumptech/glide/RequestBuilder;->into(Landroid/widget/ImageView;)Lcom/bumptech/glide/request/target/ViewTarget;");
-        return result;
-    }
-
-    @Override
-    protected int getContentView() {
-        return R.layout.dialog_raffle_lose;
     }
 }
