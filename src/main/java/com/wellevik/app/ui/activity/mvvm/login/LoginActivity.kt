@@ -47,7 +47,7 @@ class LoginActivity : BaseLoginActivity() {
         viewModel.errorData.observe(this) {
             // Email logins show the error inline on the fields; other account types show it in a
             // dialog.
-            if (viewModel.getAccountType() == AccountType.EMAIL) {
+            if (viewModel.accountType == AccountType.EMAIL) {
                 showError(it)
             } else {
                 showMessageDialog(it)
