@@ -26,10 +26,10 @@ internal class ConsolationTrophyResponseHandler(
 
             Status.ACTIVE -> {
                 val trophyRepo = activity.viewModel.trophyCompetitionRepository
-                if (trophyRepo.isNeedToShowOnboarding()) {
+                if (trophyRepo.isNeedToShowOnboarding) {
                     // The flag is cleared before the overlay is added, so the onboarding appears
                     // only once.
-                    trophyRepo.setNeedToShowOnboarding(false)
+                    trophyRepo.isNeedToShowOnboarding = false
 
                     val rootView = activity.binding.root
                     // The overlay fills the root view. Its action removes the overlay and opens

@@ -26,10 +26,10 @@ class JackpotDialogListener(
                     .compose(RxScheduler.composeSingleScheduler())
                     .subscribe(JackpotResponseHandler(activity), JackpotErrorHandler::invoke)
             )
-        } else if (onboardingType == OnboardingType.TROPHY && activity.viewModel.trophyCompetitionRepository.isNeedToShowOnboarding()) {
+        } else if (onboardingType == OnboardingType.TROPHY && activity.viewModel.trophyCompetitionRepository.isNeedToShowOnboarding) {
             // The flag is read again at dismiss time and cleared before the dialog opens, so the
             // onboarding does not repeat.
-            activity.viewModel.trophyCompetitionRepository.setNeedToShowOnboarding(false)
+            activity.viewModel.trophyCompetitionRepository.isNeedToShowOnboarding = false
 
             ExternalModuleHelper.instantiateFragment(
                 DialogData.TROPHY_COMPETITION_DIALOG.className,

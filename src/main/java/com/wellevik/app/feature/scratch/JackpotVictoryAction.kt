@@ -25,7 +25,7 @@ internal class JackpotVictoryAction(
         } else if (
             activity.viewModel.scratcher.id == ScratcherId.NightKing &&
             type == PrizeType.TROPHY_ICONS &&
-            activity.viewModel.trophyCompetitionRepository.isNeedToShowOnboarding()
+            activity.viewModel.trophyCompetitionRepository.isNeedToShowOnboarding
         ) {
             OnboardingType.TROPHY
         } else {

@@ -428,7 +428,7 @@ class ScratchActivity : BaseActivity(), InstallStateUpdatedListener,
         winView.showWinAnim(
             repository,
             prizeAmount.toInt(),
-            repository.primaryCompetitionInfoModel,
+            repository.getPrimaryCompetitionInfoModel(),
             true,
             "Scratcher"
         ) { endAction(winView) }

@@ -57,7 +57,7 @@ class ScratchNutsBoltsLayoutListener(
                                 activity.viewModel.trophyCompetitionRepository,
                                 prizeAmount.toInt(),
                                 activity.viewModel.trophyCompetitionRepository
-                                    .primaryCompetitionInfoModel,
+                                    .getPrimaryCompetitionInfoModel(),
                                 true,
                                 "Scratcher",
                             ) {
@@ -72,7 +72,7 @@ class ScratchNutsBoltsLayoutListener(
                                     .subscribe(
                                         { info: RoyalTrophyUserInfoResponse ->
                                             when (info.getLeaderbordInfoModelByType(
-                                                activity.viewModel.trophyCompetitionRepository.currentPrimaryType
+                                                activity.viewModel.trophyCompetitionRepository.getCurrentPrimaryType()
                                             )!!.status) {
                                                 // A competition ready to reveal closes the game
                                                 // without checking nuts-and-bolts progress.
@@ -83,9 +83,9 @@ class ScratchNutsBoltsLayoutListener(
                                                 Status.ACTIVE -> {
                                                     // The flag is cleared before the view is shown, so
                                                     // onboarding appears at most once.
-                                                    if (activity.viewModel.trophyCompetitionRepository.isNeedToShowOnboarding()) {
+                                                    if (activity.viewModel.trophyCompetitionRepository.isNeedToShowOnboarding) {
                                                         activity.viewModel.trophyCompetitionRepository
-                                                            .setNeedToShowOnboarding(false)
+                                                            .isNeedToShowOnboarding = false
                                                         activity.binding.root.addView(
                                                             TrophyOnboadingView(
                                                                 this@apply.context

@@ -12,7 +12,7 @@ internal class SecuritySystemCloseListener(
      * other case the normal winning close path runs.
      */
     override fun onClose(isNeedToCheckSlotMachine: Boolean) {
-        if (activity.viewModel.heistRepository.isNeedToCheckSlotMachine() && isNeedToCheckSlotMachine) {
+        if (activity.viewModel.heistRepository.isNeedToCheckSlotMachine && isNeedToCheckSlotMachine) {
             TransitionActivity.startForResult(
                 activity,
                 ExternalModuleHelper.ActivityData.SLOT_MACHINE_ACTIVITY.className,

@@ -11,8 +11,8 @@ class TrophyUpdateDismissListener(
      */
     override fun onDismiss() {
         with(activity){
-            if (viewModel.trophyCompetitionRepository.isNeedToUpdateHomePage()) {
-                viewModel.trophyCompetitionRepository.setNeedToUpdateHomePage(false)
+            if (viewModel.trophyCompetitionRepository.isNeedToUpdateHomePage) {
+                viewModel.trophyCompetitionRepository.isNeedToUpdateHomePage = false
                 updateHomePageManager.forceUpdateHomePage()
             }
             closeGame()

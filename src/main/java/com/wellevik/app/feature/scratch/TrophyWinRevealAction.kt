@@ -24,8 +24,8 @@ internal class TrophyWinRevealAction(
             // later wins go straight to the close path.
             Status.ACTIVE -> {
                 val currentRepo = activity.viewModel.trophyCompetitionRepository
-                if (currentRepo.isNeedToShowOnboarding()) {
-                    currentRepo.setNeedToShowOnboarding(false)
+                if (currentRepo.isNeedToShowOnboarding) {
+                    currentRepo.isNeedToShowOnboarding = false
                     val gameView = activity.binding.root
                     val onboarding = TrophyOnboadingView(view.context)
                     // The overlay is sized to fill the root. Its action removes it and opens the
