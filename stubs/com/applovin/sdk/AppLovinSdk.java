@@ -7,19 +7,14 @@ import android.content.Context;
 public final class AppLovinSdk {
     private static AppLovinSdk instance;
 
-    private final Context context;
     private String mediationProvider;
     private String userIdentifier;
     private AppLovinSdkConfiguration configuration;
 
-    private AppLovinSdk(Context context) {
-        this.context = context.getApplicationContext();
-    }
-
-    /** One SDK per process. */
+    /** One SDK per process; it needs nothing from the context here. */
     public static synchronized AppLovinSdk getInstance(Context context) {
         if (instance == null) {
-            instance = new AppLovinSdk(context);
+            instance = new AppLovinSdk();
         }
         return instance;
     }
