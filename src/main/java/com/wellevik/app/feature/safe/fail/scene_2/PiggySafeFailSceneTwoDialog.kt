@@ -30,7 +30,7 @@ class PiggySafeFailSceneTwoDialog : BaseDialog() {
     var listener: OnPiggySafeFillSceneTwoListener? = null
 
     override fun observeData() {
-        viewModel.goldSubscriptionEvent.observe(viewLifecycleOwner) { subscriptionStatus ->
+        viewModel.getGoldSubscriptionEvent().observe(viewLifecycleOwner) { subscriptionStatus ->
             when (subscriptionStatus) {
                 // With Gold a retry needs no ad, so the button is gold and has no icon.
                 ACTIVE -> {

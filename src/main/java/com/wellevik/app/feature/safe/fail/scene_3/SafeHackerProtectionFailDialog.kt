@@ -30,7 +30,7 @@ class SafeHackerProtectionFailDialog : BaseDialog() {
     var listener: OnSafeHackerFailListener? = null
 
     override fun observeData() {
-        viewModel.goldSubscriptionEvent.observe(viewLifecycleOwner) { subscriptionStatus ->
+        viewModel.getGoldSubscriptionEvent().observe(viewLifecycleOwner) { subscriptionStatus ->
             when (subscriptionStatus) {
                 // With Gold a retry needs no ad, so the button is gold and has no icon.
                 ACTIVE -> {
