@@ -23,7 +23,7 @@ public final class ShareUtils {
      * How an invite was shared; type is the code the server records.
      */
     public enum ShareType {
-        TEXT(1), EMAIL(2), FACEBOOK(3), FB_MESSANGER(4);
+        FACEBOOK(1), EMAIL(4), TEXT(5), FB_MESSANGER(6);
 
         private final int type;
 
