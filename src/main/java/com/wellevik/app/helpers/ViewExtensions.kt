@@ -28,6 +28,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Group
 import androidx.core.content.ContextCompat
 import com.wellevik.app.helpers.listeners.animation.SimpleAnimationListener
@@ -88,6 +89,23 @@ fun View.createVerticalImageSpan(@DrawableRes id: Int, imageWidthInPx: Int, imag
     drawable.setBounds(0,0, d.intrinsicWidth, d.intrinsicHeight)
     return VerticalImageSpan(drawable,)
 }
+
+/**
+ * The span for an image shown in textView, sized in dp.
+ */
+@JvmName("createVerticalImageSpanIn")
+fun createVerticalImageSpan(
+    textView: View,
+    @DrawableRes drawableResId: Int,
+    drawableWidth: Float,
+    drawableHeight: Float
+): VerticalImageSpan = textView.createVerticalImageSpan(drawableResId, drawableWidth, drawableHeight)
+
+fun TextView.createVerticalImageSpan(@DrawableRes resId: Int, width: Float, height: Float): VerticalImageSpan =
+    (this as View).createVerticalImageSpan(resId, width, height)
+
+fun AppCompatTextView.createVerticalImageSpan(@DrawableRes drawable: Int, width: Float, height: Float): VerticalImageSpan =
+    (this as View).createVerticalImageSpan(drawable, width, height)
 
 fun View.getColorCompat(@ColorRes id: Int) = ContextCompat.getColor(context, id)
 
