@@ -21,6 +21,7 @@ BUILD_SRC = os.path.join(TARGET, 'build-src')
 JAVA_SRC = os.path.join(ROOT, 'src', 'main', 'java')
 MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
 RES = os.path.join(ROOT, 'src', 'main', 'res')
+ASSETS = os.path.join(ROOT, 'src', 'main', 'assets')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 ANDROID_NS = '{http://schemas.android.com/apk/res/android}'
 
@@ -104,6 +105,8 @@ def link_resources(libs):
            '-M', MANIFEST, '-I', FRAMEWORK, '-J', R_SRC, '-F', os.path.join(TARGET, 'resources.ap_')]
     if os.path.isdir(RES):
         cmd += ['-S', RES]
+    if os.path.isdir(ASSETS):
+        cmd += ['-A', ASSETS]
     for _, res in libs:
         if res:
             cmd += ['-S', res]
