@@ -23,6 +23,26 @@ MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
 RES = os.path.join(ROOT, 'src', 'main', 'res')
 ASSETS = os.path.join(ROOT, 'src', 'main', 'assets')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# The dynamic-feature modules: their resources are linked with the app's into one table, so their R
+# classes are generated like the libraries' (the checked-in ones carry other package ids).
+FEATURE_PACKAGES = ['com.wellevik.app.progressionmap', 'com.wellevik.app.socialplay',
+                    'com.wellevik.app.goldsubscription', 'com.wellevik.app.trophyroyale']
+# The app's BuildConfig, with the fields the code reads (flavour and SKUs as the feature modules'
+# BuildConfig classes give them; the version the settings screen shows).
+BUILD_CONFIG = '''package com.wellevik.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.wellevik.app";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "prod_google_play";
+  public static final int VERSION_CODE = 880;
+  public static final String VERSION_NAME = "8.8.0";
+  public static final String[] SKU_IAP = new String[]{"wellevik.prod.trophyscratchers.left", "wellevik.prod.trophyscratchers.center", "wellevik.prod.trophyscratchers.right"};
+  public static final String[] SKU_IAP_STARTER_PACK = new String[]{"wellevik.prod.trophyscratchers.starterpack"};
+  public static final String[] SKU_SUBSCRIPTIONS = new String[]{"wellevik.prod.1weekgoldpackage", "wellevik.prod.1monthgoldpackage", "wellevik.prod.3monthgoldpackage"};
+}
+'''
 ANDROID_NS = '{http://schemas.android.com/apk/res/android}'
 
 
@@ -118,7 +138,9 @@ def link_resources(libs):
     with open(app_r, 'w') as fh:
         fh.write(text)
     inner = re.findall(r'public static class (\w+) \{', text)
-    for pkg in sorted({p for p, _ in libs} - {app}):
+    with open(os.path.join(os.path.dirname(app_r), 'BuildConfig.java'), 'w') as fh:
+        fh.write(BUILD_CONFIG)
+    for pkg in sorted(({p for p, _ in libs} | set(FEATURE_PACKAGES)) - {app}):
         out = os.path.join(R_SRC, *pkg.split('.'), 'R.java')
         os.makedirs(os.path.dirname(out), exist_ok=True)
         body = ''.join('    public static final class %s extends %s.R.%s {}\n' % (c, app, c) for c in inner)
