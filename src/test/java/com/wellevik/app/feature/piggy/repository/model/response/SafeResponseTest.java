@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
 import android.os.Parcel;
 
 import com.google.gson.Gson;
@@ -12,9 +13,11 @@ import com.wellevik.app.data.network.dto.response.piggy.PrizeType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The Lucky Safe screens get the safe from the server as JSON and hand it on to their fragments in a Parcel. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class SafeResponseTest {
 
     private static final String SAFE_JSON = "{\"Id\":\"safe-7\",\"Status\":2,\"ChallengeStatus\":20,"
