@@ -85,7 +85,7 @@ def unpack_aars():
     libs = []
     stamp = os.path.join(TARGET, 'aar-unpacked.stamp')
     aars = sorted(f for f in os.listdir(AAR_DIR) if f.endswith('.aar')) if os.path.isdir(AAR_DIR) else []
-    fresh = os.path.exists(stamp) and open(stamp).read() == '\n'.join(aars) \
+    fresh = os.path.exists(stamp) and open(stamp).read() == '\n'.join(aars + ['kotlin_module']) \
         and os.path.isdir(CLASSES)
     os.makedirs(CLASSES, exist_ok=True)
     for aar in aars:
@@ -99,7 +99,7 @@ def unpack_aars():
                     if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                         with z.open(entry) as jar, zipfile.ZipFile(jar) as inner:
                             for member in inner.namelist():
-                                if member.endswith('.class') or not member.startswith('META-INF/'):
+                                if not member.startswith('META-INF/') or member.endswith(('.class', '.kotlin_module')):
                                     inner.extract(member, CLASSES)
                 shutil.rmtree(res, ignore_errors=True)
                 members = [e for e in names if e.startswith('res/') and not e.endswith('/')]
@@ -113,7 +113,7 @@ def unpack_aars():
                     rewrite_res(res)
         libs.append((pkg, res if os.path.isdir(res) and os.listdir(res) else None))
     with open(stamp, 'w') as fh:
-        fh.write('\n'.join(aars))
+        fh.write('\n'.join(aars + ['kotlin_module']))
     return libs
 
 
