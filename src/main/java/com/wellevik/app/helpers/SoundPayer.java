@@ -7,6 +7,7 @@ import android.media.SoundPool;
 import android.os.Build;
 
 import com.wellevik.app.R;
+import com.wellevik.app.data.prefs.helper.PreferenceHelper;
 
 import javax.inject.Inject;
 

@@ -166,39 +166,8 @@ public class Utils {
         return millisToDateTimeString(millis);
     }
 
-    /**
-     * Reads result.address_components. Types "locality" set the city from long_name, "postal_code"
-     * sets the postal code from short_name, and "administrative_area_level_1" sets the state from
-     * short_name. Null input or a missing or empty "result" returns details with nothing set.
-     */
     public static PlaceDetails getPlaceDetails(JsonElement addressComponents) {
-        PlaceDetails details = new PlaceDetails();
-
-        if (addressComponents != null) {
-            JsonObject resultJsonObject = addressComponents.getAsJsonObject();
-            JsonObject JGeometryObject = resultJsonObject.getAsJsonObject("result");
-
-            if (JGeometryObject != null && JGeometryObject.size() > 0) {
-                JsonArray JAddressComponents = JGeometryObject.getAsJsonArray("address_components");
-                for (JsonElement jAddressComponent : JAddressComponents) {
-                    JsonObject JAddressObject = jAddressComponent.getAsJsonObject();
-                    JsonArray JTypeComponents = JAddressObject.getAsJsonArray("types");
-                    for (JsonElement jTypeElement : JTypeComponents) {
-                        if (TextUtils.equals("locality", jTypeElement.getAsString())) {
-                            details.setCity(JAddressObject.get("long_name").getAsString());
-                        }
-                        if (TextUtils.equals("postal_code", jTypeElement.getAsString())) {
-                            details.setPostalCode(JAddressObject.get("short_name").getAsString());
-                        }
-                        if (TextUtils.equals("administrative_area_level_1", jTypeElement.getAsString())) {
-                            details.setState(JAddressObject.get("short_name").getAsString());
-                        }
-                    }
-                }
-            }
-        }
-
-        return details;
+        return PlaceDetails.getPlaceDetails(addressComponents);
     }
 
     public static Bitmap loadBitmapFromView(View v) {

@@ -15,6 +15,5 @@ class NoScratcher(
     /**
      * The fixed type code 9 marks this card kind wherever cardType is checked.
      */
-    override val cardType: Int
-        get() = 9
+    override fun getCardType(): Int = 9
 }

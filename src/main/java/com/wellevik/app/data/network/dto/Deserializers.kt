@@ -106,7 +106,7 @@ object Deserializers {
         // Progress must be a JSON primitive holding an int.
         val progressObg = rootJsonObject.getAsJsonPrimitive("Progress")
         val playedOnboardingStepsList = getOnBoardingStep(progressObg)
-        response.setPlayedOnboardingStepsList(playedOnboardingStepsList)
+        response.playedOnboardingStepsList = playedOnboardingStepsList
         response
     }
 
@@ -118,7 +118,7 @@ object Deserializers {
         // Same bit-mask decoding as the PUT response, read from OnboardingProgress instead.
         val progressObg = rootJsonObject.getAsJsonPrimitive("OnboardingProgress")
         val playedOnboardingStepsList = getOnBoardingStep(progressObg)
-        response.setPlayedOnboardingStepsList(playedOnboardingStepsList)
+        response.playedOnboardingStepsList = playedOnboardingStepsList
         response
     }
 

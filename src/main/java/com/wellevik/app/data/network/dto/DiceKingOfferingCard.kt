@@ -4,6 +4,5 @@ class DiceKingOfferingCard : Card() {
     /**
      * Every instance reports 14, independent of any state.
      */
-    override val cardType: Int
-        get() = 14
+    override fun getCardType(): Int = 14
 }

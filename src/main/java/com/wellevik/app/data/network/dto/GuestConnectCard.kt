@@ -6,8 +6,7 @@ data class GuestConnectCard(
     /**
      * Reports -1 for every instance, whatever connectType holds.
      */
-    override val cardType: Int
-        get() = -1
+    override fun getCardType(): Int = -1
 }
 
 const val FACEBOOK_TYPE = 1

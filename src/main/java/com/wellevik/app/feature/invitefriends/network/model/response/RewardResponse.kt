@@ -18,7 +18,7 @@ data class RewardResponse(
      * size-prefixed with no null marker, so both must be non-null.
      */
     constructor(parcel: Parcel) : this(
-        run {
+        kotlin.run {
             val size = parcel.readInt()
             val list = ArrayList<Rewards>(size)
             for (i in 0 until size) {
@@ -26,7 +26,7 @@ data class RewardResponse(
             }
             list
         },
-        run {
+        kotlin.run {
             val size = parcel.readInt()
             val list = ArrayList<WinInfo>(size)
             for (i in 0 until size) {

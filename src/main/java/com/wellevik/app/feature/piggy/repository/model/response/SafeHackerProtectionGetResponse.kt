@@ -34,7 +34,7 @@ class SafeHackerProtectionGetResponse(
 
         override fun createFromParcel(parcel: Parcel): SafeHackerProtectionGetResponse {
             return SafeHackerProtectionGetResponse(
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readLong()
             )
         }

@@ -50,7 +50,7 @@ data class SafeHackerStealingGetResponse(
 
         override fun createFromParcel(parcel: Parcel): SafeHackerStealingGetResponse {
             return SafeHackerStealingGetResponse(
-                parcel.readString(),
+                parcel.readString()!!,
                 if (parcel.readInt() == 0) null else VictimInfo.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt()
             )

@@ -45,10 +45,10 @@ data class SafeHackerStealingPostResponse(
 
         override fun createFromParcel(parcel: Parcel): SafeHackerStealingPostResponse {
             return SafeHackerStealingPostResponse(
-                parcel.readString(),
-                if (parcel.readInt() == 0) null else ChallengeStatus.valueOf(parcel.readString()),
-                parcel.readString(),
-                PiggySafeBankStatus.valueOf(parcel.readString())
+                parcel.readString()!!,
+                if (parcel.readInt() == 0) null else ChallengeStatus.valueOf(parcel.readString()!!),
+                parcel.readString()!!,
+                PiggySafeBankStatus.valueOf(parcel.readString()!!)
             )
         }
 

@@ -41,7 +41,7 @@ data class SafeOnboardingResponse(
                     // exactly that many items are read back.
                     ArrayList<TotalProgress>(count).apply {
                         repeat(count) {
-                            add(TotalProgress.CREATOR.createFromParcel(parcel))
+                            add(TotalProgress(parcel.readInt(), parcel.readInt()))
                         }
                     }
                 })

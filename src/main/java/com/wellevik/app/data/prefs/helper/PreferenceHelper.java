@@ -1,4 +1,4 @@
-package com.wellevik.app.helpers;
+package com.wellevik.app.data.prefs.helper;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

@@ -1,4 +1,6 @@
-package com.wellevik.application.api.dto.response;
+package com.wellevik.app.data.network.dto.response.account;
+
+import com.wellevik.app.data.network.dto.response.BaseResponse;
 
 import com.google.gson.annotations.SerializedName;
 

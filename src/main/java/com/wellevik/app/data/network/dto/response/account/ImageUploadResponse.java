@@ -1,7 +1,7 @@
-package com.wellevik.app.api.dto.response.account;
+package com.wellevik.app.data.network.dto.response.account;
 
 import com.google.gson.annotations.SerializedName;
-import com.wellevik.app.api.dto.response.BaseResponse;
+import com.wellevik.app.data.network.dto.response.BaseResponse;
 
 /**
  * Carries the "Path" string of an upload; it is null when the key is absent.

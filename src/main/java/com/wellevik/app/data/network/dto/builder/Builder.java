@@ -1,4 +1,4 @@
-package com.wellevik.app.api.dto.builder;
+package com.wellevik.app.data.network.dto.builder;
 
 public interface Builder<T> {
     /**
