@@ -726,7 +726,7 @@ class AppWelleVikService(
         // This sets a flag on a process-wide singleton when the method is called, not when the
         // returned Single is subscribed. It applies to whatever that singleton serves, not only to
         // this upload.
-        RetrySingleton.getInstance().dismissPopUpAfterOneTime = dismissPopUpAfterOneTime
+        RetrySingleton.getInstance().isDismissPopUpAfterOneTime = dismissPopUpAfterOneTime
         val file = File(path)
         // BitmapFactory returns null for a missing or undecodable file. The compress call below
         // then throws at once, on the caller's thread, before any request exists.

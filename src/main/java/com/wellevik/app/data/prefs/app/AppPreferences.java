@@ -275,7 +275,7 @@ public class AppPreferences extends BasePreferences
   @Override
   public void createFacebookUserCredentials(String username, String token,
       String cookie) {
-    if (!config.isExistUserCredentials()) {
+    if (!getConfig().isExistUserCredentials()) {
       dropConfig();
       save(BASE_COOKIE, cookie);
       save(BASE_NEW_COOKIE, "");
@@ -298,7 +298,7 @@ public class AppPreferences extends BasePreferences
   @Override
   public void createGoogleUserCredentials(String username, String token,
       String cookie) {
-    if (!config.isExistUserCredentials()) {
+    if (!getConfig().isExistUserCredentials()) {
       dropConfig();
       save(BASE_COOKIE, cookie);
       save(BASE_NEW_COOKIE, "");
@@ -335,7 +335,7 @@ public class AppPreferences extends BasePreferences
   @Override
   public void createUserCredentials(String email, String password,
       String cookie) {
-    if (!config.isExistUserCredentials()) {
+    if (!getConfig().isExistUserCredentials()) {
       dropConfig();
       save(BASE_COOKIE, cookie);
       save(BASE_NEW_COOKIE, "");

@@ -80,7 +80,7 @@ interface SafeRepositoryNetwork {
      * leading Strings can be swapped without a compile error.
      */
     fun postSafeHackerProtectionTime(
-        tag: String,
+        tag: String?,
         guidSafe: String,
         guidSafeHacker: String,
         protectedMilliseconds: Long
