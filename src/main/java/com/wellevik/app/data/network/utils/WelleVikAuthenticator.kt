@@ -60,7 +60,7 @@ class WelleVikAuthenticator: Authenticator{
                         responseEncrypted = api.loginGoogleAuthenticator(RequestHelper.createRequest(
                             GoogleRequest.newBuilder()
                                 .setDeviceInfo(DeviceInfo(advertisingInfo.advertisingId))
-                                .setNotificationToken(dataManager.fcmNotification.getFcmToken())
+                                .setNotificationToken(dataManager.fcmNotification.fcmToken)
                                 .setVersion("8.8.0").setAuthCode(config.googleAuthCode)
                                 .setLocationPlace(getDefaultLocationPlace(dataManager.userPlace!!))
                                 .build()
@@ -69,7 +69,7 @@ class WelleVikAuthenticator: Authenticator{
                         responseEncrypted = api.loginFacebookAuthenticator(RequestHelper.createRequest(
                             FacebookRequest.newBuilder()
                                 .setDeviceInfo(DeviceInfo(advertisingInfo.advertisingId))
-                                .setNotificationToken(dataManager.fcmNotification.getFcmToken()).setVersion(
+                                .setNotificationToken(dataManager.fcmNotification.fcmToken).setVersion(
                                     "8.8.0"
                                 )
                                 .setAccessToken(config.authFacebookToken)
@@ -81,7 +81,7 @@ class WelleVikAuthenticator: Authenticator{
                             RequestHelper.createRequest(
                                 EmailRequest.newBuilder()
                                     .setDeviceInfo(DeviceInfo(advertisingInfo.advertisingId))
-                                    .setNotificationToken(dataManager.fcmNotification.getFcmToken())
+                                    .setNotificationToken(dataManager.fcmNotification.fcmToken)
                                     .setVersion("8.8.0").setEmail(config.authEmail)
                                     .setPassword(config.authPassword!!)
                                     .setLocationPlace(getDefaultLocationPlace(dataManager.userPlace!!))
@@ -92,7 +92,7 @@ class WelleVikAuthenticator: Authenticator{
                         responseEncrypted = api.loginGuestAuthenticator(RequestHelper.createRequest(
                             GuestRequest.newBuilder()
                                 .setDeviceInfo(DeviceInfo(advertisingInfo.advertisingId))
-                                .setNotificationToken(dataManager.fcmNotification.getFcmToken())
+                                .setNotificationToken(dataManager.fcmNotification.fcmToken)
                                 .setVersion("8.8.0")
                                 .setLocationPlace(getDefaultLocationPlace(dataManager.userPlace!!))
                                 .build()

@@ -60,7 +60,7 @@ class InviteFriendsRepository @Inject constructor(
 
     override fun postConnect(accessToken: String): Single<BaseResponse> {
         return api.postConnect(
-            facebookAccessToken = accessToken
+            accessToken = accessToken
         )
     }
 

@@ -52,7 +52,7 @@ import io.reactivex.subjects.BehaviorSubject
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-class PiggyRepository(
+open class PiggyRepository(
     private val applicationContext: Context,
     private val api: AppWelleVikService,
     private val appPreferences: AppPreferences,
@@ -93,15 +93,14 @@ class PiggyRepository(
     override var progressionMapProgress: ProgressionMapProgressResponse? = null
     override var serverTimeInMilliseconds: Long = 0
 
-    val setSafeCardTooltips = SetSafeCardTooltip()
+    override val setSafeCardTooltips = SetSafeCardTooltip()
 
     private val safeModelLiveData = MutableLiveData<PiggySafeBankResponse>()
 
-    override fun getSafeModel(): LiveData<PiggySafeBankResponse> {
-        return safeModelLiveData
-    }
+    override val safeModel: LiveData<PiggySafeBankResponse>
+        get() = safeModelLiveData
 
-    private val piggyChallengeTimerData = MutableLiveData<Long>()
+    override val piggyChallengeTimerData = MutableLiveData<Long>()
     val piggyRemainingUnlockTimerData = MutableLiveData<Long>()
     private val safeHackerProtectionTimerData = MutableLiveData<Long>()
 
@@ -484,10 +483,9 @@ class PiggyRepository(
         }
     }
 
-    override fun getPiggyChallengeTimerData() = piggyChallengeTimerData
-    override fun getPiggyUnlockTimerData() = piggyRemainingUnlockTimerData
-    override fun getSafeHackerProtectionData() = safeHackerProtectionTimerData
-    override fun getPiggyClaimRewardSubject() = piggyGetRewardSubject
+    override val piggyUnlockTimerData: LiveData<Long> get() = piggyRemainingUnlockTimerData
+    override val safeHackerProtectionData: LiveData<Long> get() = safeHackerProtectionTimerData
+    override val piggyClaimRewardSubject get() = piggyGetRewardSubject
 
     /**
      * Emits EXCHANGE only for a completed or deleted safe. Any other status, or no model, emits
@@ -629,9 +627,6 @@ class PiggyRepository(
         }
     }
 
-    override fun getSetSafeCardTooltips(): SetSafeCardTooltip {
-        return setSafeCardTooltips
-    }
 
     /**
      * NOT_BROKEN_GLASS_AND_NOT_SAFE_HACKER always allows the tooltip; every other status uses the

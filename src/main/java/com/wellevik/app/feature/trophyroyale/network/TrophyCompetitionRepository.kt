@@ -38,8 +38,8 @@ class TrophyCompetitionRepository @Inject constructor(
      * Stored through dataManager, unlike the in-memory flags above, which clear() resets.
      */
     var isNeedToShowOnboarding: Boolean
-        get() = dataManager.isNeedToShowTrophyOnboarding()
-        set(value) = dataManager.setNeedToShowTrophyOnboarding(value)
+        get() = dataManager.isNeedToShowTrophyOnboarding
+        set(value) { dataManager.isNeedToShowTrophyOnboarding = value }
     /**
      * BehaviorSubject replays the latest value, so late subscribers see the current countdown at
      * once.
@@ -184,7 +184,7 @@ class TrophyCompetitionRepository @Inject constructor(
      */
     fun getCurrentPrimaryType(): CompetitionType {
         return if (royaleTrophyUserInfoCache != null) {
-            if (royaleTrophyUserInfoCache!!.isUnblockedTrophyRoyale()) {
+            if (royaleTrophyUserInfoCache!!.isUnblockedTrophyRoyale) {
                 when(royaleTrophyUserInfoCache!!.getLeaderbordInfoModelByType(CompetitionType.TOURNAMENT)
                         ?.currentUser?.position) {
                     1 -> CompetitionType.ROYALE
