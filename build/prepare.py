@@ -21,7 +21,28 @@ BUILD_SRC = os.path.join(TARGET, 'build-src')
 JAVA_SRC = os.path.join(ROOT, 'src', 'main', 'java')
 MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
 RES = os.path.join(ROOT, 'src', 'main', 'res')
+ASSETS = os.path.join(ROOT, 'src', 'main', 'assets')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# The dynamic-feature modules: their resources are linked with the app's into one table, so their R
+# classes are generated like the libraries' (the checked-in ones carry other package ids).
+FEATURE_PACKAGES = ['com.wellevik.app.progressionmap', 'com.wellevik.app.socialplay',
+                    'com.wellevik.app.goldsubscription', 'com.wellevik.app.trophyroyale']
+# The app's BuildConfig, with the fields the code reads (flavour and SKUs as the feature modules'
+# BuildConfig classes give them; the version the settings screen shows).
+BUILD_CONFIG = '''package com.wellevik.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.wellevik.app";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "prod_google_play";
+  public static final int VERSION_CODE = 880;
+  public static final String VERSION_NAME = "8.8.0";
+  public static final String[] SKU_IAP = new String[]{"wellevik.prod.trophyscratchers.left", "wellevik.prod.trophyscratchers.center", "wellevik.prod.trophyscratchers.right"};
+  public static final String[] SKU_IAP_STARTER_PACK = new String[]{"wellevik.prod.trophyscratchers.starterpack"};
+  public static final String[] SKU_SUBSCRIPTIONS = new String[]{"wellevik.prod.1weekgoldpackage", "wellevik.prod.1monthgoldpackage", "wellevik.prod.3monthgoldpackage"};
+}
+'''
 ANDROID_NS = '{http://schemas.android.com/apk/res/android}'
 
 
@@ -64,7 +85,7 @@ def unpack_aars():
     libs = []
     stamp = os.path.join(TARGET, 'aar-unpacked.stamp')
     aars = sorted(f for f in os.listdir(AAR_DIR) if f.endswith('.aar')) if os.path.isdir(AAR_DIR) else []
-    fresh = os.path.exists(stamp) and open(stamp).read() == '\n'.join(aars) \
+    fresh = os.path.exists(stamp) and open(stamp).read() == '\n'.join(aars + ['kotlin_module']) \
         and os.path.isdir(CLASSES)
     os.makedirs(CLASSES, exist_ok=True)
     for aar in aars:
@@ -78,7 +99,7 @@ def unpack_aars():
                     if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                         with z.open(entry) as jar, zipfile.ZipFile(jar) as inner:
                             for member in inner.namelist():
-                                if member.endswith('.class') or not member.startswith('META-INF/'):
+                                if not member.startswith('META-INF/') or member.endswith(('.class', '.kotlin_module')):
                                     inner.extract(member, CLASSES)
                 shutil.rmtree(res, ignore_errors=True)
                 members = [e for e in names if e.startswith('res/') and not e.endswith('/')]
@@ -92,7 +113,7 @@ def unpack_aars():
                     rewrite_res(res)
         libs.append((pkg, res if os.path.isdir(res) and os.listdir(res) else None))
     with open(stamp, 'w') as fh:
-        fh.write('\n'.join(aars))
+        fh.write('\n'.join(aars + ['kotlin_module']))
     return libs
 
 
@@ -104,6 +125,8 @@ def link_resources(libs):
            '-M', MANIFEST, '-I', FRAMEWORK, '-J', R_SRC, '-F', os.path.join(TARGET, 'resources.ap_')]
     if os.path.isdir(RES):
         cmd += ['-S', RES]
+    if os.path.isdir(ASSETS):
+        cmd += ['-A', ASSETS]
     for _, res in libs:
         if res:
             cmd += ['-S', res]
@@ -117,7 +140,9 @@ def link_resources(libs):
     with open(app_r, 'w') as fh:
         fh.write(text)
     inner = re.findall(r'public static class (\w+) \{', text)
-    for pkg in sorted({p for p, _ in libs} - {app}):
+    with open(os.path.join(os.path.dirname(app_r), 'BuildConfig.java'), 'w') as fh:
+        fh.write(BUILD_CONFIG)
+    for pkg in sorted(({p for p, _ in libs} | set(FEATURE_PACKAGES)) - {app}):
         out = os.path.join(R_SRC, *pkg.split('.'), 'R.java')
         os.makedirs(os.path.dirname(out), exist_ok=True)
         body = ''.join('    public static final class %s extends %s.R.%s {}\n' % (c, app, c) for c in inner)
