@@ -39,15 +39,15 @@ class WelleVikAuthenticator: Authenticator{
         synchronized(this::class.java){
 
             val dataManager: BaseDataManager =
-                WelleVikApplication.getAppComponent(WelleVikApplication.getContext()).dataManager
+                WelleVikApplication.getAppComponent(WelleVikApplication.context).dataManager
             val api: WelleVikApi =
-                WelleVikApplication.getAppComponent(WelleVikApplication.getContext()).welleVikApi
+                WelleVikApplication.getAppComponent(WelleVikApplication.context).welleVikApi
             val config: Config = dataManager.config
 
             // The cookie was refreshed recently: reuse it instead of logging in again
-            if (System.currentTimeMillis() - WelleVikApplication.getLastCookieUpdate() < (API_TIMEOUT * 1000)) {
+            if (System.currentTimeMillis() - WelleVikApplication.lastCookieUpdate < (API_TIMEOUT * 1000)) {
                 val cookie = config.authCookie
-                return response.request().newBuilder()
+                return response.request.newBuilder()
                     .header("Cookie", cookie)
                     .build()
             } else {
@@ -108,7 +108,7 @@ class WelleVikAuthenticator: Authenticator{
                     if (user?.baseError?.errorCode == 10) {
                         // Stamping the time before logging out makes requests within the next 60 s
                         // reuse the stored cookie rather than attempt login again.
-                        WelleVikApplication.setLastCookieUpdate(System.currentTimeMillis())
+                        WelleVikApplication.lastCookieUpdate = System.currentTimeMillis()
                         // Logout is posted to the UI thread because authenticate runs on whichever
                         // thread made the request.
                         WelleVikApplication.runOnUiThread{
@@ -122,8 +122,8 @@ class WelleVikAuthenticator: Authenticator{
                     // callers taking the reuse branch read the new cookie.
                     config.setCookie(cookie)
                     dataManager.config = config
-                    WelleVikApplication.setLastCookieUpdate(System.currentTimeMillis())
-                    response.request().newBuilder()
+                    WelleVikApplication.lastCookieUpdate = System.currentTimeMillis()
+                    response.request.newBuilder()
                         .header("Cookie", cookie)
                         .build()
                 } else {

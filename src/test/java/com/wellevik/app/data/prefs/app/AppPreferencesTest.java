@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.wellevik.app.data.prefs.app.model.Config;
 import com.wellevik.app.data.prefs.app.model.User;
@@ -14,9 +13,11 @@ import com.wellevik.app.data.prefs.app.model.User;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The signed-in user and their sign-in outlive the process (a new AppPreferences reads them back). */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = Application.class)
 public class AppPreferencesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -8,6 +8,10 @@ import com.wellevik.app.data.network.dto.response.BaseResponse;
  */
 public class UserAccountResponse extends BaseResponse {
 
+    @SerializedName("Id")
+    private int id;
+    @SerializedName("InviteToken")
+    private String inviteToken;
     @SerializedName("FirstName")
     private String firstName;
     @SerializedName("LastName")
@@ -26,6 +30,14 @@ public class UserAccountResponse extends BaseResponse {
     private UserGamesStatistics userGamesStatistics;
     @SerializedName("Subscription")
     private Subscription subscription;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getInviteToken() {
+        return inviteToken;
+    }
 
     public String getFirstName() {
         return firstName;
