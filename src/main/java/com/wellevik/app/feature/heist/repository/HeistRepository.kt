@@ -99,15 +99,15 @@ class HeistRepository @Inject constructor(
 
     /**
      * Compares with oldPiggyBoss, which changes only in resetPiggyBoss. Until then, every
-     * differing response overwrites newPiggyBoss and keeps needToShow true. A matching response
-     * leaves the model unchanged, including any pending needToShow.
+     * differing response overwrites newPiggyBoss and keeps isShowPiggyBoss true. A matching response
+     * leaves the model unchanged, including any pending isShowPiggyBoss.
      */
     fun handlePiggyBossResponse(piggyBossResponse: PiggyBossResponse) {
         val piggyBossTheSame =
             arePiggyBossesTheSame(piggyBossModel.oldPiggyBoss, piggyBossResponse)
         if (!piggyBossTheSame) {
             piggyBossModel =
-                piggyBossModel.copy(needToShow = true, newPiggyBoss = piggyBossResponse)
+                piggyBossModel.copy(isShowPiggyBoss = true, newPiggyBoss = piggyBossResponse)
         }
     }
 
@@ -135,7 +135,7 @@ class HeistRepository @Inject constructor(
 
     fun resetPiggyBoss() {
         // Promotes the boss just shown to oldPiggyBoss, so later responses are compared with it.
-        piggyBossModel = piggyBossModel.copy(needToShow = false, oldPiggyBoss = piggyBossModel.newPiggyBoss)
+        piggyBossModel = piggyBossModel.copy(isShowPiggyBoss = false, oldPiggyBoss = piggyBossModel.newPiggyBoss)
     }
 
 }

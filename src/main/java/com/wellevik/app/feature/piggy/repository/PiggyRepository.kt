@@ -546,9 +546,7 @@ open class PiggyRepository(
                         applicationContext.getString(R.string.notification_text_empty_your_piggy_bank),
                         applicationContext.getString(R.string.notification_text_empty_your_piggy_bank_message),
                         timeInMilliseconds,
-                        1,
-                        1,
-                        null
+                        1
                     )
                 )
                 // The "+12" and "+18" tag suffixes keep these from sharing the first reminder's
@@ -561,9 +559,7 @@ open class PiggyRepository(
                         applicationContext.getString(R.string.notification_text_piggy_will_lose_rewards_soon),
                         applicationContext.getString(R.string.notification_text_empty_your_piggy_bank_message),
                         timeInMilliseconds + 12 * 60 * 60 * 1000,
-                        1,
-                        1,
-                        null
+                        1
                     )
                 )
 
@@ -574,9 +570,7 @@ open class PiggyRepository(
                         applicationContext.getString(R.string.notification_text_empty_your_piggy_bank_6),
                         applicationContext.getString(R.string.notification_text_empty_your_piggy_bank_message_6),
                         timeInMilliseconds + 18 * 60 * 60 * 1000,
-                        1,
-                        1,
-                        null
+                        1
                     )
                 )
             }
@@ -596,7 +590,7 @@ open class PiggyRepository(
                     val serverTimeMilliseconds = Calendar.getInstance().timeInMillis
                     val timerMilliseconds = item.remainingUnlockTime
                     val timeInMilliseconds = timerMilliseconds + serverTimeMilliseconds
-                    alarmManager.setup(AlarmTask(0, id, "Lucky_Safe_Safehacker_Finished", "", timeInMilliseconds, 2, 1, null))
+                    alarmManager.setup(AlarmTask(0, id, "Lucky_Safe_Safehacker_Finished", "", timeInMilliseconds, 2))
                     alarmManager.setup(
                         AlarmTask(
                             0,
@@ -604,9 +598,7 @@ open class PiggyRepository(
                             applicationContext.getString(R.string.notification_text_you_opened_mr_lucky_safe),
                             applicationContext.getString(R.string.notification_text_come_claim_your_rewards),
                             Calendar.getInstance().timeInMillis + timerMilliseconds,
-                            1,
-                            1,
-                            null
+                            1
                         )
                     )
                 }
