@@ -10,7 +10,6 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import com.wellevik.app.helpers.invite.ShareBroadcastReceiver;
-import com.wellevik.app.social.facebook.FacebookManager;
 
 /**
  * Hands invites and messages to other apps through the system's share intents.
@@ -54,10 +53,6 @@ public final class ShareUtils {
 
     public static void shareViaAll(Context context, String text) {
         start(context, Intent.createChooser(textIntent(text), null));
-    }
-
-    public static void shareViaFacebook(Activity activity, String text, String link, FacebookManager.ShareListener listener) {
-        FacebookManager.get().share(activity, text, link, listener);
     }
 
     /**

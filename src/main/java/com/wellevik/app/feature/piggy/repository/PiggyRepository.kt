@@ -52,7 +52,7 @@ import io.reactivex.subjects.BehaviorSubject
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-class PiggyRepository(
+open class PiggyRepository(
     private val applicationContext: Context,
     private val api: AppWelleVikService,
     private val appPreferences: AppPreferences,
@@ -93,15 +93,14 @@ class PiggyRepository(
     override var progressionMapProgress: ProgressionMapProgressResponse? = null
     override var serverTimeInMilliseconds: Long = 0
 
-    val setSafeCardTooltips = SetSafeCardTooltip()
+    override val setSafeCardTooltips = SetSafeCardTooltip()
 
     private val safeModelLiveData = MutableLiveData<PiggySafeBankResponse>()
 
-    override fun getSafeModel(): LiveData<PiggySafeBankResponse> {
-        return safeModelLiveData
-    }
+    override val safeModel: LiveData<PiggySafeBankResponse>
+        get() = safeModelLiveData
 
-    private val piggyChallengeTimerData = MutableLiveData<Long>()
+    override val piggyChallengeTimerData = MutableLiveData<Long>()
     val piggyRemainingUnlockTimerData = MutableLiveData<Long>()
     private val safeHackerProtectionTimerData = MutableLiveData<Long>()
 
@@ -484,10 +483,9 @@ class PiggyRepository(
         }
     }
 
-    override fun getPiggyChallengeTimerData() = piggyChallengeTimerData
-    override fun getPiggyUnlockTimerData() = piggyRemainingUnlockTimerData
-    override fun getSafeHackerProtectionData() = safeHackerProtectionTimerData
-    override fun getPiggyClaimRewardSubject() = piggyGetRewardSubject
+    override val piggyUnlockTimerData: LiveData<Long> get() = piggyRemainingUnlockTimerData
+    override val safeHackerProtectionData: LiveData<Long> get() = safeHackerProtectionTimerData
+    override val piggyClaimRewardSubject get() = piggyGetRewardSubject
 
     /**
      * Emits EXCHANGE only for a completed or deleted safe. Any other status, or no model, emits
@@ -548,9 +546,7 @@ class PiggyRepository(
                         applicationContext.getString(R.string.notification_text_empty_your_piggy_bank),
                         applicationContext.getString(R.string.notification_text_empty_your_piggy_bank_message),
                         timeInMilliseconds,
-                        1,
-                        1,
-                        null
+                        1
                     )
                 )
                 // The "+12" and "+18" tag suffixes keep these from sharing the first reminder's
@@ -563,9 +559,7 @@ class PiggyRepository(
                         applicationContext.getString(R.string.notification_text_piggy_will_lose_rewards_soon),
                         applicationContext.getString(R.string.notification_text_empty_your_piggy_bank_message),
                         timeInMilliseconds + 12 * 60 * 60 * 1000,
-                        1,
-                        1,
-                        null
+                        1
                     )
                 )
 
@@ -576,9 +570,7 @@ class PiggyRepository(
                         applicationContext.getString(R.string.notification_text_empty_your_piggy_bank_6),
                         applicationContext.getString(R.string.notification_text_empty_your_piggy_bank_message_6),
                         timeInMilliseconds + 18 * 60 * 60 * 1000,
-                        1,
-                        1,
-                        null
+                        1
                     )
                 )
             }
@@ -598,7 +590,7 @@ class PiggyRepository(
                     val serverTimeMilliseconds = Calendar.getInstance().timeInMillis
                     val timerMilliseconds = item.remainingUnlockTime
                     val timeInMilliseconds = timerMilliseconds + serverTimeMilliseconds
-                    alarmManager.setup(AlarmTask(0, id, "Lucky_Safe_Safehacker_Finished", "", timeInMilliseconds, 2, 1, null))
+                    alarmManager.setup(AlarmTask(0, id, "Lucky_Safe_Safehacker_Finished", "", timeInMilliseconds, 2))
                     alarmManager.setup(
                         AlarmTask(
                             0,
@@ -606,9 +598,7 @@ class PiggyRepository(
                             applicationContext.getString(R.string.notification_text_you_opened_mr_lucky_safe),
                             applicationContext.getString(R.string.notification_text_come_claim_your_rewards),
                             Calendar.getInstance().timeInMillis + timerMilliseconds,
-                            1,
-                            1,
-                            null
+                            1
                         )
                     )
                 }
@@ -629,9 +619,6 @@ class PiggyRepository(
         }
     }
 
-    override fun getSetSafeCardTooltips(): SetSafeCardTooltip {
-        return setSafeCardTooltips
-    }
 
     /**
      * NOT_BROKEN_GLASS_AND_NOT_SAFE_HACKER always allows the tooltip; every other status uses the
