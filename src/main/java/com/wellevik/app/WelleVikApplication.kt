@@ -112,9 +112,9 @@ class WelleVikApplication : DaggerApplication(), LifecycleObserver {
                         val uniqueCode = conversionData["af_referral_token"].toString()
 
                         getAppComponent().dataManager.let {
-                            val inviteData = it.getInviteData()
+                            val inviteData = it.inviteData
                             inviteData.inviteToken = uniqueCode
-                            it.setInviteData(inviteData)
+                            it.inviteData = inviteData
                         }
                     }
                 }

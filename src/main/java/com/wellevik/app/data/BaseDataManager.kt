@@ -31,7 +31,7 @@ interface BaseDataManager : AppPreferencesListener, WelleVikService, WelleVikWin
    * Unlike the other network calls, this returns nothing, so callers cannot observe success or
    * failure.
    */
-  fun postNotificationToken(pushToken: String, deviceId: String)
+  fun postNotificationToken(pushToken: String, deviceId: String?)
   fun dropAllStorage()
   fun getFyberOffers(context: Context): Single<FyberOffersResponse>
   fun removeItemFromHttpCache(urlPart: String)

@@ -9,7 +9,7 @@ fun Float.roundTo(numFractionDigits: Int): Float {
     return ((this * factor).roundToInt() / factor).toFloat()
 }
 
-fun Double.toDollars(withoutMark: Boolean = false): String =
-    FormatHelper.applyFormat(this, if (withoutMark) "$###,###" else "$###,##0.00")
+fun Double.toDollars(isInteger: Boolean = false): String =
+    FormatHelper.applyFormat(this, if (isInteger) "$###,###" else "$###,##0.00")
 
 fun Double.toTokens(): String = FormatHelper.applyFormat(this, "###,###")

@@ -21,7 +21,7 @@ enum class ScreenSource(val source: String) : Parcelable {
   class Creator : Parcelable.Creator<ScreenSource> {
     override fun createFromParcel(parcel: Parcel): ScreenSource {
       // valueOf throws IllegalArgumentException when no constant has that name.
-      return valueOf(parcel.readString())
+      return valueOf(parcel.readString()!!)
     }
 
     override fun newArray(size: Int): Array<ScreenSource?> {

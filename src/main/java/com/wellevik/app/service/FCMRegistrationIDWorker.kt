@@ -30,9 +30,9 @@ class FCMRegistrationIDWorker(context: Context, workerParams: WorkerParameters) 
             val fcmNotification = dataManager.fcmNotification
             // The cleared flag is saved before posting, so each time the flag is set the token is
             // posted once.
-            if (fcmNotification.isFcmNeedUpdateToken()) {
-                fcmNotification.setFcmNeedUpdateToken(false)
-                dataManager.setFcmNotification(fcmNotification)
+            if (fcmNotification.isFcmNeedUpdateToken) {
+                fcmNotification.isFcmNeedUpdateToken = false
+                dataManager.fcmNotification = fcmNotification
                 val id = dataManager.advertisingInfo.advertisingId
                 dataManager.postNotificationToken(fcmNotification.fcmToken, id)
             }
@@ -53,13 +53,13 @@ class FCMRegistrationIDWorker(context: Context, workerParams: WorkerParameters) 
 
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
-                fcmNotification.setFcmNeedUpdateToken(true)
+                fcmNotification.isFcmNeedUpdateToken = true
                 return@addOnCompleteListener
             }
 
             val token = task.result
             fcmNotification.fcmToken = token
-            dataManager.setFcmNotification(fcmNotification)
+            dataManager.fcmNotification = fcmNotification
             updatedIdAction.invoke()
 
         }

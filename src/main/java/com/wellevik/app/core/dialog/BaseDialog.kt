@@ -64,18 +64,18 @@ abstract class BaseDialog : LiteBaseDialog(), HasAndroidInjector {
 
     protected fun vibrate(vibrateTimeMS: Long = 60L) {
         // A null setting throws here, outside the try block below.
-        val vibrationSetting = dataManager.getVibrationSetting()!!
+        val vibrationSetting = dataManager.vibrationSetting!!
 
         if (vibrationSetting) {
             try {
                 // VibrationEffect exists only from API 26; older devices use the millisecond
                 // overload.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    getVibrator()?.vibrate(VibrationEffect.createOneShot(vibrateTimeMS,
+                    vibrator?.vibrate(VibrationEffect.createOneShot(vibrateTimeMS,
                         VibrationEffect.DEFAULT_AMPLITUDE))
                 } else {
                     @Suppress("DEPRECATION")
-                    getVibrator()?.vibrate(vibrateTimeMS)
+                    vibrator?.vibrate(vibrateTimeMS)
                 }
             } catch (e: NullPointerException) {
 

@@ -17,7 +17,7 @@ abstract class BaseWinningViewModel(dataManager: BaseDataManager) :
         SingleLiveEvent()
 
     fun isVibrationAvailable(): Boolean {
-        val result = dataManager.getVibrationSetting()
+        val result = dataManager.vibrationSetting
         // A missing setting counts as vibration disabled.
         return result ?: false
     }

@@ -42,12 +42,14 @@ abstract class LiteBaseDialog : AppCompatDialogFragment() {
     private var handler: Handler? = null
     var disposable = CompositeDisposable()
         protected set
+    @set:JvmName("assignOnBaseDismissListener")
     var onBaseDismissListener: OnBaseDismissListener? = null
+    fun setOnBaseDismissListener(listener: OnBaseDismissListener?) { onBaseDismissListener = listener }
     private var animationDisposable: Disposable? = null
     protected var baseActivity: BaseActivity? = null
     protected var mvcBaseActivity: BaseActivity? = null
 
-    abstract fun getBinding(): ViewBinding
+    abstract val binding: ViewBinding
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -80,7 +82,7 @@ abstract class LiteBaseDialog : AppCompatDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return getBinding().root
+        return binding.root
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -215,9 +217,9 @@ abstract class LiteBaseDialog : AppCompatDialogFragment() {
     /**
      * On any other host, endAction is never called.
      */
-    fun showRewardedVideoIfAvailable(eventSource: String, endAction: (Boolean) -> Unit) {
+    fun showRewardedVideoIfAvailable(eventSource: String, onShowAd: (Boolean) -> Unit) {
         if (requireActivity() is LiteBaseActivity) {
-            (requireActivity() as LiteBaseActivity).showRewardedVideoIfAvailable(eventSource, endAction)
+            (requireActivity() as LiteBaseActivity).showRewardedVideoIfAvailable(eventSource, onShowAd)
         }
     }
 

@@ -21,7 +21,8 @@ abstract class LiteBaseViewModel : ViewModel() {
      */
     lateinit var goldSubscriptionRepository: GoldSubscriptionRepository
 
-    private val goldSubscriptionEvent =
+    @get:JvmName("goldSubscriptionEvent")
+    val goldSubscriptionEvent =
         MutableLiveData<GoldSubscriptionRepository.SubscriptionStatus>()
 
     fun getGoldSubscriptionEvent(): MutableLiveData<GoldSubscriptionRepository.SubscriptionStatus> =
