@@ -322,7 +322,7 @@ public class PlayerHand {
                     }
                     canvas.drawBitmap(scoreBackground, scorePositionX + convertOffsetToPX(offsetPosition), scoreBageY, null);
                     int scoreTextX = scorePositionX + convertOffsetToPX(offsetPosition) + scoreBackground.getWidth() / 2;
-                    int scoreTextY = (int) (betChipY - cards.get(1).getCardImage().getHeight() * 0.7) + scoreBackground.getHeight() / 2 + DisplayUtils.convertToPX(context, 6.0F);
+                    int scoreTextY = (int) (betChipY - cards.get(1).getCardImage().getHeight() * 0.7) + scoreBackground.getHeight() / 2 + DisplayUtils.convertToPX(context, 6);
                     if (!isActive) {
                         scoreTextY -= splitOffsetPosition;
                     }
