@@ -1,0 +1,109 @@
+/*
+ * Stand-in for the game's server (not rebuilt): one player's account as the stand-in server keeps
+ * it in memory.
+ */
+package com.wellevik.server;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Account {
+    /** What a new account holds. */
+    static final int START_TOKENS = 500;
+
+    final int id;
+    final String created = java.time.Instant.now().toString();
+    // How it logs in: a device (guest), an e-mail and password, a Facebook token or a Google code.
+    String deviceId;
+    String email;
+    String password;
+    String facebookToken;
+    String googleCode;
+    boolean deleted;
+
+    // Profile.
+    String firstName = "";
+    String lastName = "";
+    String instagram = "";
+    String avatarUrl = "";
+    String city = "";
+    String country = "";
+    String notificationToken = "";
+    String luckyCode = "";
+    boolean rateDisplayed;
+
+    // Balances.
+    double cash;
+    int tokens = START_TOKENS;
+    int trophies;
+    int nutsBolts;
+    double piggyCash;
+
+    // Progress.
+    int onboardingProgress;
+    int mapOnboardingStatus;
+    boolean metadataCreated;
+    int scratchersPlayed;
+    int rafflesEntered;
+    int lotteriesEntered;
+    /** Scratcher result id → the card it was dealt on; replaced once played. */
+    final Map<String, Scratch> scratches = new LinkedHashMap<>();
+    int dealt;
+    Scratch lastWin;
+    int checkpointsClaimed;
+    String bonusDay = "";
+    /** Raffle game id → tickets bought. */
+    final Map<Integer, Integer> raffleTickets = new HashMap<>();
+    final List<Integer> rafflesRevealed = new ArrayList<>();
+    List<Integer> lottoNumbers;
+    int lottoLucky;
+    long lottoDay;
+    com.google.gson.JsonObject lottoWin;
+    /** Raffle game id → free tickets won on the wheel, not taken yet. */
+    final Map<Integer, Integer> freeTickets = new HashMap<>();
+    int blackjackHands = 5;
+    final Map<Integer, int[]> blackjackDecks = new HashMap<>();
+    final Map<Integer, List<Integer>> blackjackBets = new HashMap<>();
+    final List<Integer> favorites = new ArrayList<>();
+    final List<Order> orders = new ArrayList<>();
+    int piggySkin;
+    int laserCount = 1;
+    int mapLevel;
+    String heistTag;
+
+    Account(int id) {
+        this.id = id;
+    }
+
+    /** A card dealt on the home page and its prize, decided when dealt. */
+    static final class Scratch {
+        final int scratcherId;
+        final String resultId;
+        final int prizeType;
+        final double prize;
+
+        Scratch(int scratcherId, String resultId, int prizeType, double prize) {
+            this.scratcherId = scratcherId;
+            this.resultId = resultId;
+            this.prizeType = prizeType;
+            this.prize = prize;
+        }
+    }
+
+    /** A reward or cash-out the player ordered. */
+    static final class Order {
+        final int id;
+        final String title;
+        final double amount;
+        final String date = java.time.Instant.now().toString();
+
+        Order(int id, String title, double amount) {
+            this.id = id;
+            this.title = title;
+            this.amount = amount;
+        }
+    }
+}
