@@ -43,6 +43,15 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 @Module
 public class ApiModule {
+    /**
+     * The system property wellevik.api.host, a base URL such as http://127.0.0.1:8080, stands in
+     * for every host below (the stand-in game server answers them all); unset, the code's hosts.
+     */
+    static String host(String codeUrl) {
+        String host = System.getProperty("wellevik.api.host", "");
+        return host.isEmpty() ? codeUrl : host + (codeUrl.endsWith("/") ? "/" : "");
+    }
+
     @Provides
     @Singleton
     public Cache provideCache(Application application){
@@ -109,7 +118,7 @@ public class ApiModule {
         // IllegalArgumentException.
         Retrofit retrofit = new Retrofit.Builder()
                 .client(client.build())
-                .baseUrl("https://winners-cdn.example/")
+                .baseUrl(host("https://winners-cdn.example/"))
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
@@ -136,7 +145,7 @@ public class ApiModule {
         // EnumConverterFactory is reached only for conversions Gson does not supply, such as
         // string converters for parameters.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.service.example")
+                .baseUrl(host("https://api.service.example"))
                 .client(client.build())
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -156,7 +165,7 @@ public class ApiModule {
         client.authenticator(new WelleVikAuthenticator());
         client.addInterceptor(loggerInterceptor);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.service.example")
+                .baseUrl(host("https://api.service.example"))
                 .client(client.build())
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -171,7 +180,7 @@ public class ApiModule {
         // No logger is added here, but the shared builder carries whatever interceptors other
         // providers added to it first.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://maps.googleapis.com")
+                .baseUrl(host("https://maps.googleapis.com"))
                 .client(client.build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -184,7 +193,7 @@ public class ApiModule {
     public FyberAPI provideFyberAPI(@Named("HttpClient") OkHttpClient.Builder client, Interceptor loggerInterceptor, Gson gson) {
         client.addInterceptor(loggerInterceptor);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.fyber.com")
+                .baseUrl(host("https://api.fyber.com"))
                 .client(client.build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(GsonConverterFactory.create(gson))
