@@ -76,7 +76,7 @@ final class RewardsHandlers {
         s.api("GET", "/v3/Winners/{id}", c -> obj("CurrentPage", c.pathInt("id"), "TotalPages", 1,
                 "Winners", new JsonArray()));
 
-        s.api("GET", "/v3/invite/progress", c -> obj("Progress", 0, "LeftDays", 7,
+        s.api("GET", "/v3/invite/progress", c -> obj("Progress", obj("MaxAmount", 0, "PrizeType", 0, "Amount", 0), "LeftDays", 7,
                 "IsConnectedFacebookFriends", c.account.facebookToken != null, "WinnerImage", "",
                 "IsNeedToCollectFriends", false));
         s.api("POST", "/v3/invite/onboarding-completed", c -> wallet(c.account));
