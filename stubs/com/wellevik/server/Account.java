@@ -69,6 +69,7 @@ final class Account {
     final Map<Integer, List<Integer>> blackjackBets = new HashMap<>();
     final List<Integer> favorites = new ArrayList<>();
     final List<Order> orders = new ArrayList<>();
+    boolean hasPiggy;
     int piggySkin;
     int laserCount = 1;
     int mapLevel;

@@ -18,6 +18,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.UUID;
 
 final class PiggyHandlers {
+    static final int PIGGY_BANK_HAS_NOT_CREATED = 5;
     static final int CHALLENGE_NOT_FOUND = 211;
     /** Nuts and bolts an upgrade costs. */
     static final int UPGRADE_COST = 100;
@@ -32,8 +33,8 @@ final class PiggyHandlers {
 
     static void register(GameServer s) {
         s.api("GET", "/v3/piggybank", c -> piggy(c.account));
-        s.api("POST", "/v3/piggybank", c -> piggy(c.account));
-        s.api("POST", "/v3/piggybank/create", c -> piggy(c.account));
+        s.api("POST", "/v3/piggybank", PiggyHandlers::create);
+        s.api("POST", "/v3/piggybank/create", PiggyHandlers::create);
         s.api("PUT", "/v3/piggybank/force-update", c -> piggy(c.account));
         s.api("POST", "/v3/piggybank/default-skin", c -> {
             c.account.piggySkin = 0;
@@ -110,7 +111,16 @@ final class PiggyHandlers {
         return w;
     }
 
-    private static JsonElement piggy(Account a) {
+    private static JsonElement create(Call c) throws ApiError {
+        c.account.hasPiggy = true;
+        return piggy(c.account);
+    }
+
+    /** An account's piggy bank exists once the app has created it (error 5 until then). */
+    private static JsonElement piggy(Account a) throws ApiError {
+        if (!a.hasPiggy) {
+            throw new ApiError(PIGGY_BANK_HAS_NOT_CREATED, "The piggy bank has not been created yet");
+        }
         Instant now = Instant.now();
         return wallet(a, "PiggyBankModel", obj("CollectedAt", now.toString(),
                 "FullAt", now.plus(8, ChronoUnit.HOURS).toString(),
