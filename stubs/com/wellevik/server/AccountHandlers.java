@@ -209,7 +209,7 @@ final class AccountHandlers {
         Account a = asked == null ? null : c.server.find(x -> String.valueOf(x.id).equals(asked));
         Account p = a == null ? c.account : a;
         String location = p.city.isEmpty() ? p.country : p.city + ", " + p.country;
-        return wallet(c.account, "FirstName", p.firstName, "LastName", p.lastName,
+        return wallet(c.account, "Id", p.id, "InviteToken", HomeHandlers.inviteToken(p), "FirstName", p.firstName, "LastName", p.lastName,
                 "Email", p == c.account && p.email != null ? p.email : "", "AvatarUrl", p.avatarUrl,
                 "Location", location, "InstagramHandle", p.instagram, "DateCreated", p.created,
                 "UserGamesStatistics", obj("ScratchersPlayed", p.scratchersPlayed,
