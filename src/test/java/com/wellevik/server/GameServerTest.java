@@ -61,6 +61,8 @@ public class GameServerTest {
     public static void stop() {
         server.stop();
         System.clearProperty("wellevik.api.host");
+        System.clearProperty("wellevik.keys.getApiEncodeKey");
+        System.clearProperty("wellevik.keys.getApiDecodeKey");
     }
 
     /** Built as ApiModule builds the "HttpClient" WelleVikApi, at the host the setting names. */
