@@ -19,7 +19,7 @@ class OnDrawTooltipView @JvmOverloads constructor(
      */
     private var tooltipItem: TooltipItem? = null
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         tooltipItem?.let {
             canvas?.drawBitmap(

@@ -29,7 +29,7 @@ class RewardView @JvmOverloads constructor(
     private var rewardPositions: ArrayList<Triple<Int, Int, Float>>? = null
     private var rotationProbabilities: Array<Pair<Float, Double>>? = null
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Stays null until the first drawItems call, so onDraw draws nothing before then.
         items?.forEach {

@@ -76,12 +76,12 @@ class ToolbarView @JvmOverloads constructor(
 
     fun updateBalance(user: User) {
         binding.toolbarProfileCash.text = applyFormat(user.cashWallet, "$###,##0.00")
-        binding.toolbarProfileTokens.text = applyFormat(user.winChips, "###,###")
+        binding.toolbarProfileTokens.text = applyFormat(user.winChips.toDouble(), "###,###")
     }
 
     fun updateBalance(balanceCash: Double, balanceTokens: Int) {
         binding.toolbarProfileCash.text = applyFormat(balanceCash, "$###,##0.00")
-        binding.toolbarProfileTokens.text = applyFormat(balanceTokens, "###,###")
+        binding.toolbarProfileTokens.text = applyFormat(balanceTokens.toDouble(), "###,###")
     }
 
     fun showCashTip() {
@@ -105,7 +105,7 @@ class ToolbarView @JvmOverloads constructor(
 
         Glide.with(context).load(imageUrl).into(binding.toolbarTokensCard)
 
-        val text = String.format(context.getString(R.string.widget_text_tokens_tip), applyFormat(tokenAmount, "###,###"))
+        val text = String.format(context.getString(R.string.widget_text_tokens_tip), applyFormat(tokenAmount.toDouble(), "###,###"))
         val spannableText = SpannableStringBuilder(text)
         val boldSpan = StyleSpan(Typeface.BOLD)
         val from = 3
