@@ -48,7 +48,7 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 																				val iapRepository: IAPRepository
 																				) : BaseViewModel(baseDataManager) {
 
-	val membershipCardStatusLiveData = MutableLiveData<Pair<String, MembershipCardStatus>>()
+	val membershipCardStatusLiveData = MutableLiveData<Pair<String?, MembershipCardStatus>>()
 	val piggyBoss = MutableLiveData<PiggyBossResponse>()
 	val offerWallLiveData = MutableLiveData<String>()
 	val showErrorPopUpLiveData = MutableLiveData<String>()
@@ -88,15 +88,15 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 	private fun initSessionStartPopups() {
 		var noTutorial = 1
 		var noResultPopups = 1
-		if(dataManager.userTutorial!!.isShowHomeTutorial()) {
+		if(dataManager.userTutorial!!.isShowHomeTutorial) {
 			noTutorial = 0
 			sessionStartPopups.add(Popups.LOTTO_TUTORIAL)
 		}
-		if(trophyCompetitionRepository.royaleTrophyUserInfoCache.getLeaderbordInfoModelByType(CompetitionType.ROYALE)?.status == Status.READY_TO_REVEAL) {
+		if(trophyCompetitionRepository.getRoyaleTrophyUserInfoCache().getLeaderbordInfoModelByType(CompetitionType.ROYALE)?.status == Status.READY_TO_REVEAL) {
 			sessionStartPopups.add(Popups.TROPHY_ROYALE_RESULTS)
 			noResultPopups = 0
 		}
-		if(trophyCompetitionRepository.royaleTrophyUserInfoCache.getLeaderbordInfoModelByType(CompetitionType.TOURNAMENT)?.status ?: null == Status.READY_TO_REVEAL) {
+		if(trophyCompetitionRepository.getRoyaleTrophyUserInfoCache().getLeaderbordInfoModelByType(CompetitionType.TOURNAMENT)?.status ?: null == Status.READY_TO_REVEAL) {
 			sessionStartPopups.add(Popups.TROPHY_TOURNAMENT_RESULTS)
 			noResultPopups = 0
 		}
@@ -213,8 +213,8 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 		// auto-reveal flow starts until the flow clears the flag.
 		trophyCompetitionRepository.timeLeftSubject.subscribe{
 			if(it <= 0L) {
-				if(!trophyCompetitionRepository.isAutoRevealeFlowStarted()) {
-					trophyCompetitionRepository.setAutoRevealeFlowStarted(true)
+				if(!trophyCompetitionRepository.isAutoRevealeFlowStarted) {
+					trophyCompetitionRepository.isAutoRevealeFlowStarted = true
 					startLeaderboardAutoReveal()
 				}
 			}
@@ -276,14 +276,14 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 				startLeaderboardAutoRevealEvent.postValue(autorevealeTrophyPopups.first())
 			} else {
 				Log.d("TEST_AUTOREVEALE", "startLeaderboardAutoReveal trophyCompetitionRepository.isAutoRevealeFlowStarted = false")
-				trophyCompetitionRepository.setAutoRevealeFlowStarted(false)
+				trophyCompetitionRepository.isAutoRevealeFlowStarted = false
 			}
 
 		}, {
 			Log.d("TEST_AUTOREVEALE", "startLeaderboardAutoReveal ERROR:", it)
 			it.printStackTrace()
 			// The flag is also cleared on error, so the flow can start again.
-			trophyCompetitionRepository.setAutoRevealeFlowStarted(false)
+			trophyCompetitionRepository.isAutoRevealeFlowStarted = false
 		}))
 
 	}
@@ -301,11 +301,11 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 				startLeaderboardAutoRevealEvent.postValue(autorevealeTrophyPopups.first())
 			} else {
 				Log.d("TEST_AUTOREVEALE", "continueTrophyAutoreveale trophyCompetitionRepository.isAutoRevealeFlowStarted = false")
-				trophyCompetitionRepository.setAutoRevealeFlowStarted(false)
+				trophyCompetitionRepository.isAutoRevealeFlowStarted = false
 			}
 		} else {
 			Log.d("TEST_AUTOREVEALE", "continueTrophyAutoreveale trophyCompetitionRepository.isAutoRevealeFlowStarted = false")
-			trophyCompetitionRepository.setAutoRevealeFlowStarted(false)
+			trophyCompetitionRepository.isAutoRevealeFlowStarted = false
 		}
 	}
 
@@ -318,7 +318,7 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 		}
 		var count = 0
 		messages.forEach {
-			if(!it.isViewed()) {
+			if(!it.isViewed) {
 				count++
 			}
 		}
@@ -447,7 +447,7 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 					.subscribe({
 						// The boss model is stored in the repository before piggyBoss is posted,
 						// so observers can read it from there.
-						heistRepository.setPiggyBossModel(ScratchViewModel.ShowPiggyBossModel(false, it, it))
+						heistRepository.piggyBossModel = ScratchViewModel.ShowPiggyBossModel(false, it, it)
 						Log.d("tab_log", "loadPiggyBoss")
 						it.commonInfo
 						Log.d("tab_log", "send PiggyBoss")
@@ -468,7 +468,7 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 	fun updateStateMemberCardTooltip(state: Boolean) {
 		val appData = dataManager.appData
 		appData.displayMembershipCardTooltip = state
-		dataManager.setAppData(appData)
+		dataManager.appData = appData
 	}
 
 	/**

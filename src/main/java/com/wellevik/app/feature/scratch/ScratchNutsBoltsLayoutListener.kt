@@ -30,7 +30,7 @@ class ScratchNutsBoltsLayoutListener(
     private val measuredView: View,
     private val activity: ScratchActivity,
     private val prizeType: PrizeType,
-    private val bonusVictoryModel: Triple<ScratchViewModel.VictoryModel, BalanceModel, PiggyCashModel>,
+    private val bonusVictoryModel: Triple<ScratchViewModel.VictoryModel, BalanceModel?, PiggyCashModel>,
     private val prizeAmount: Double,
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {

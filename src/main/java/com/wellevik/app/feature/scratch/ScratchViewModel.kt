@@ -166,7 +166,7 @@ class ScratchViewModel @Inject constructor(
      * model. Observers destructure it in that order.
      */
     internal val bonusAndNutsBoltsEvent =
-        SingleLiveEvent<Triple<VictoryModel, BonusAndNutsBoltsAnimationView.BalanceModel, BonusAndNutsBoltsAnimationView.PiggyCashModel>>()
+        SingleLiveEvent<Triple<VictoryModel, BonusAndNutsBoltsAnimationView.BalanceModel?, BonusAndNutsBoltsAnimationView.PiggyCashModel>>()
     internal val blackjackHandsVictoryEvent = SingleLiveEvent<VictoryModel>()
     internal val trophiesVictoryEvent = SingleLiveEvent<VictoryModel>()
     internal val consolationTrophiesVictoryEvent = SingleLiveEvent<ConsolationModel>()
@@ -213,12 +213,12 @@ class ScratchViewModel @Inject constructor(
 
     private fun isUserFromUSA(): Boolean {
         // The country code is matched ignoring case.
-        return dataManager.getUser().country.equals("US", true)
+        return dataManager.user.country.equals("US", true)
     }
 
     private fun isFavoriteReward(): Boolean {
         // A null favourite reward yields false, because only id 0 counts.
-        return dataManager.getFavoriteReward()?.id == 0
+        return dataManager.favoriteReward?.id == 0
     }
 
     private fun getLastUpdateDate(): String =
@@ -237,7 +237,7 @@ class ScratchViewModel @Inject constructor(
     }
 
     fun checkForShowRV(): Boolean {
-        val rv: VariablesScratcherRewardedVideo? = dataManager.getVariablesScratcherRewardedVideo()
+        val rv: VariablesScratcherRewardedVideo? = dataManager.variablesScratcherRewardedVideo
         var isNeedReinitRV = true
         if (rv != null) {
             Log.d("tab_log", "checkForShowRV adsIndex = ${rv.adsIndex} | currentIndex = ${rv.currentIndex}")
@@ -382,7 +382,7 @@ class ScratchViewModel @Inject constructor(
         } else {
             // No card is left, so the game closes. The event value tells whether the home tutorial
             // should show, and the !! requires tutorial data to exist.
-            closeGameEvent.value = dataManager.getUserTutorial()!!.isShowHomeTutorial
+            closeGameEvent.value = dataManager.userTutorial!!.isShowHomeTutorial
         }
     }
 
@@ -394,7 +394,7 @@ class ScratchViewModel @Inject constructor(
     fun onGameFinish() {
         // The ANY step is added to the played list, and the whole onboarding data is written back.
         if (onBoardingStep == OnBoardingStep.ANY) {
-            val newUserOnBoardingData = dataManager.getUserOnBoardingData()
+            val newUserOnBoardingData = dataManager.userOnBoardingData
             newUserOnBoardingData.playedOnboardingStepsList.add(OnBoardingStep.ANY)
             dataManager.userOnBoardingData = newUserOnBoardingData
         }
@@ -423,14 +423,14 @@ class ScratchViewModel @Inject constructor(
     fun setupDefaultGameParams(isUserPlayingReplayScratcher: Boolean = false) {
         // The status is captured before this game starts, so later changes made during the game
         // can be told apart.
-        mapOnboardingStatusOnScratcherStart = dataManager.getUserOnBoardingData().mapOnboardingStatus
+        mapOnboardingStatusOnScratcherStart = dataManager.userOnBoardingData.mapOnboardingStatus
         this.isUserPlayingReplayScratcher = isUserPlayingReplayScratcher
         // These flags are reset for every game so that state from the previous scratcher does not
         // carry over.
         isScratchingFullGameRequestFinish = true
         isPlayedGame = false
 
-        when (dataManager.getUserOnBoardingData().mapOnboardingStatus) {
+        when (dataManager.userOnBoardingData.mapOnboardingStatus) {
             MapOnboardingStatus.REWARD_BONUS_COMPLETE -> {
                 blockBack(true)
                 sendOnBoardingStepEvent(1)
@@ -474,7 +474,7 @@ class ScratchViewModel @Inject constructor(
                             showWelcomeScratcherOnboardingForExistingUsersData.value =
                                 OnboardingForExistingUsersData(
                                     piggyCash,
-                                    piggyCash + dataManager.getUserOnBoardingData().updateOldUserBonus,
+                                    piggyCash + dataManager.userOnBoardingData.updateOldUserBonus,
                                     (100 * piggyNutsAndBolts) / nextLvlInfo,
                                     true
                                 )
@@ -575,7 +575,7 @@ class ScratchViewModel @Inject constructor(
                     IAPTrophyScractherType.PLATINUM -> ScratcherId.Platinum
                 },
                 iapScratcher.type.name,
-                iapScratcher.jackpotAmount,
+                iapScratcher.jackpotAmount.toDouble(),
                 0,
                 when (iapScratcher.type) {
                     IAPTrophyScractherType.NOIR -> ScratcherId.Noir.value
@@ -602,7 +602,7 @@ class ScratchViewModel @Inject constructor(
         when(dataManager.userOnBoardingData.mapOnboardingStatus){
             MapOnboardingStatus.NOTHING -> {
                 sendOnBoardingProgressionMapStep("Complete Welcome Scratcher")
-                showWelcomeScratcherOnboardingForExistingUsersData.value = OnboardingForExistingUsersData(isShowScratchIcon = false)
+                showWelcomeScratcherOnboardingForExistingUsersData.value = OnboardingForExistingUsersData(isNeedToShow = false)
             }
             MapOnboardingStatus.REWARD_BONUS_COMPLETE -> {
                 sendOnBoardingProgressionMapStep("Complete Welcome Scratcher")
@@ -664,7 +664,7 @@ class ScratchViewModel @Inject constructor(
                     }
 
                     // No prize counts as a bonus of 0.0.
-                    scratcher.gameResult.bonus = if (null != response.prize) response.prize.prizeAmount else 0.0
+                    scratcher.gameResult.bonus = if (null != response.prize) response.prize!!.prizeAmount else 0.0
                     scratcher.gameResult.bonusType = response.prize?.prizeType ?: PrizeType.TROPHY_ICONS
 
                     scratcher.gameResult.bonusType = response.prize?.prizeType
@@ -701,10 +701,10 @@ class ScratchViewModel @Inject constructor(
                     }
 
                     // Check if need to enroll onboarding
-                    val onBoardingStep = getOnboardingStepForScratcher(scratcher.id)
+                    val onBoardingStep = scratcher.id.getOnboardingStepForScratcher()
                     // Replays and completed onboarding steps go straight on. Otherwise the game
                     // continues only after the onboarding progress post succeeds.
-                    if (isUserPlayingReplayScratcher() || isOnboardingStepComplete(onBoardingStep)) {
+                    if (isUserPlayingReplayScratcher || isOnboardingStepComplete(onBoardingStep)) {
                         sendRequestOnPlayFullGameContinue(response)
                     } else {
                         dataManager.postOnBoardingProgress(onBoardingStep)
@@ -820,7 +820,7 @@ class ScratchViewModel @Inject constructor(
         // Onboarding steps advance only for onboarding cards, and never while a replay is being
         // played.
         if (!isUserPlayingReplayScratcher && isOnboardingScratcher()) {
-            when (getOnBoardingStep()) {
+            when (onBoardingStep) {
                 OnBoardingStep.WELCOME -> sendOnBoardingStepEvent(2)
                 OnBoardingStep.CASUAL_LIFE -> sendOnBoardingStepEvent(9)
                 OnBoardingStep.KNIGHT_KING -> sendOnBoardingStepEvent(12)
@@ -833,6 +833,7 @@ class ScratchViewModel @Inject constructor(
                 OnBoardingStep.EASY_MONEY -> sendOnBoardingStepEvent(24)
                 OnBoardingStep.CASH_RODEO -> sendOnBoardingStepEvent(25)
                 OnBoardingStep.ANY -> sendOnBoardingStepEvent(26)
+                else -> {}
             }
         }
 
@@ -890,7 +891,7 @@ class ScratchViewModel @Inject constructor(
         disposable.add(
             Single
                 .zip(
-                    heistRepository.piggy,
+                    heistRepository.getPiggy(),
                     heistRepository.piggyMetadata(),
                     BiFunction<PiggyResponse, PiggyMetadataResponse, Pair<PiggyResponse, PiggyMetadataResponse>>
                     { piggy, metadata -> Pair(piggy, metadata) })
@@ -1026,7 +1027,7 @@ class ScratchViewModel @Inject constructor(
                 balanceModel = BonusAndNutsBoltsAnimationView.BalanceModel(
                     dataManager.user.cashWallet - prizeAmount,
                     dataManager.user.cashWallet,
-                    dataManager.user.winChips,
+                    dataManager.user.winChips.toDouble(),
                     BalanceChangeView.BalanceType.CASH
                 )
                 IntRange(105, 108)
@@ -1034,14 +1035,14 @@ class ScratchViewModel @Inject constructor(
             PrizeType.CHIPS -> {
                 balanceModel = BonusAndNutsBoltsAnimationView.BalanceModel(
                     dataManager.user.winChips - prizeAmount,
-                    dataManager.user.winChips,
+                    dataManager.user.winChips.toDouble(),
                     dataManager.user.cashWallet,
                     BalanceChangeView.BalanceType.TOKENS
                 )
                 IntRange(101, 104)
             }
             // Blackjack hands carry no wallet, so balanceModel stays null for this type.
-            PrizeType.BLACJACK_HANDS -> IntRange(111, 114)
+            PrizeType.BLACK_JACK_HANDS -> IntRange(111, 114)
             else -> throw RuntimeException("Invalid prizeType in server response with nuts and bolts bonus")
         }
 
@@ -1064,6 +1065,7 @@ class ScratchViewModel @Inject constructor(
                             PrizeType.PIGGY_CASH -> piggyCashAmount = responseModel.amount
                             PrizeType.PIGGY_NUTS_BOLTS -> nutsAndBoltsAmount =
                                 responseModel.amount.toInt()
+                            else -> {}
                         }
                     }
 
@@ -1118,7 +1120,7 @@ class ScratchViewModel @Inject constructor(
         val bonusCellRange = when (prizeType) {
             PrizeType.CASH -> IntRange(105, 108)
             PrizeType.CHIPS -> IntRange(101, 104)
-            PrizeType.BLACJACK_HANDS -> IntRange(111, 114)
+            PrizeType.BLACK_JACK_HANDS -> IntRange(111, 114)
             PrizeType.CYBERPUNK_BACKGROUND -> IntRange(119, 119)
             PrizeType.FREE_SPIN -> IntRange(117, 117)
             PrizeType.HEIST -> IntRange(116, 116)
@@ -1141,6 +1143,7 @@ class ScratchViewModel @Inject constructor(
                             PrizeType.PIGGY_CASH -> piggyCashAmount = responseModel.amount
                             PrizeType.PIGGY_NUTS_BOLTS -> nutsAndBoltsAmount =
                                 responseModel.amount.toInt()
+                            else -> {}
                         }
                     }
 
@@ -1198,8 +1201,8 @@ class ScratchViewModel @Inject constructor(
 
         // Both flags are written before the victory event is posted, so observers reading
         // dataManager see the new values.
-        dataManager.piggySafeOnboardingShowed = false
-        dataManager.wasSafe = true
+        dataManager.isPiggySafeOnboardingShowed = false
+        dataManager.isWasSafe = true
 
         piggySafeVictoryEvent.value = PiggySafeVictoryModel(
             scratcher.bonusPrizeType,
@@ -1231,7 +1234,7 @@ class ScratchViewModel @Inject constructor(
         // The pattern has no zone, so both strings are read in the device's default time zone.
         // Only their difference is used.
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
-        val currentServerTime = serverTime
+        val currentServerTime = getServerTime()
         val createdDate = getCreatedDate()
         // Both dates must be present. A blank value or a ParseException leaves the result false,
         // so the rate-us check never passes on missing or malformed dates.
@@ -1563,7 +1566,7 @@ class ScratchViewModel @Inject constructor(
      */
     fun isNeedToShowSafeOnboarding(): Boolean {
         var isNeedToShowSafeOnboarding = false
-        val piggyBankSafeModel = heistRepository.getPiggyBankSafeModel()
+        val piggyBankSafeModel = heistRepository.piggyBankSafeModel
         if (!isPiggySafeOnboardingShowed() &&
             piggyBankSafeModel?.challengeStatus != null && piggyBankSafeModel.status != PiggySafeBankStatus.DELETED
             && piggyBankSafeModel.status != PiggySafeBankStatus.COMPLETED) {
@@ -1595,7 +1598,7 @@ class ScratchViewModel @Inject constructor(
     }
 
     fun getWinChips(): Int {
-        return dataManager.getUser().winChips
+        return dataManager.user.winChips
     }
 
     fun setDailyBonusModel(dailyBonusModel: BaseResponse.DailyBonusModel?) {
@@ -1697,11 +1700,11 @@ class ScratchViewModel @Inject constructor(
         // The gold popup is offered only on the Google Play variant, while the home tutorial is
         // not showing, and while the not-now flag reads false; otherwise the game closes.
         if (StoreVariantHelper.getCurrentStoreVariant() == StoreVariantHelper.StoreVariant.GOOGLE_PLAY
-            && !goldSubscriptionRepository.isRVNotNowGoldPopupShowed()
-            && !dataManager.userTutorial!!.isShowHomeTutorial()
+            && !goldSubscriptionRepository.isRVNotNowGoldPopupShowed
+            && !dataManager.userTutorial!!.isShowHomeTutorial
         ) {
-            goldSubscriptionRepository.setRVNotNowGoldPopupShowed(true)
-            goldSubscriptionRepository.setGoldPopupOnStartupShowed(true)
+            goldSubscriptionRepository.isRVNotNowGoldPopupShowed = true
+            goldSubscriptionRepository.isGoldPopupOnStartupShowed = true
             showGoldSubscriptionEvent.call()
 
         } else {

@@ -61,7 +61,7 @@ class AlertViewModel @Inject constructor(
     /**
      * Returns zero before the first successful load.
      */
-    fun countOfUnreadMessages() = messages.count { !it.isViewed() }
+    fun countOfUnreadMessages() = messages.count { !it.isViewed }
 
     fun closeDialog() {
         if (viewedMessages.isNotEmpty()) {

@@ -227,8 +227,8 @@ class PiggyHeistActivity : BaseActivity() {
         }
         viewModel.createLaserEvent.observe(this) { data ->
             val laserView = LaserView(this)
-            laserView.setStartPoint(data.laserInfo.first)
-            laserView.setEndPoint(data.laserInfo.second)
+            laserView.startPoint = data.laserInfo.first
+            laserView.endPoint = data.laserInfo.second
             // Only lasers flagged by the view model react to taps; the others are tappable only
             // once onboarding adds a listener.
             if (data.isNeedToEnableListener) {
@@ -521,7 +521,7 @@ class PiggyHeistActivity : BaseActivity() {
                         }
                     }
                     scaleAnimator.start()
-                    weakSpotView.setWeakSpotTapListener(object :
+                    weakSpotView.weakSpotTapListener = (object :
                         WeakSpotView.WeakSpotTapListener {
                         override fun onWeakSpotTapped(weakSpotTapTime: Long) {
                             Log.d("111111", "isGameFinishedListener " + viewModel.isGameFinished)

@@ -355,7 +355,7 @@ class PiggyHeistViewModel @Inject constructor(
                         return@subscribe
                     }
                     heistRepository.clearPiggy()
-                    val mapOnboardingStatus = dataManager.getUserOnBoardingData().mapOnboardingStatus
+                    val mapOnboardingStatus = dataManager.userOnBoardingData.mapOnboardingStatus
                     val continueFinishGameAction = {
                         finishGameEvent.value =
                             FinishGameModel(actualPiggyCash, wonPiggyCash, actualNutsAndBolts, wonNutsAndBolts).to(mapOnboardingStatus!!)
@@ -388,7 +388,7 @@ class PiggyHeistViewModel @Inject constructor(
         get() = onBoardingStep == OnBoardingStep.ANY
 
     private fun isOnboardingHeistPlayed(): Boolean =
-        dataManager.getUserOnBoardingData().isOnboardingHeistPlayed
+        dataManager.userOnBoardingData.isOnboardingHeistPlayed
 
     var isGameFinished = false
 
@@ -738,13 +738,13 @@ class PiggyHeistViewModel @Inject constructor(
                         ?: throw Exception("heistRepository.piggyBankHeistGamePlayModel?.piggyBoss might not be null")
                 // possibleWinningCash is the upper bound for all cash taps in this game.
                 possibleWinningCash = piggyBossResponse.prizeToWin.amount
-                val mapLevel = it.second.getPiggyBankModel().mapLevel
+                val mapLevel = it.second.piggyBankModel.mapLevel
                 if (mapLevel == 1) {
                     piggyBossResponse = piggyBossResponse.copy()
                     piggyBossResponse.victimPiggyInfo.setPiggySkin(24)
                 }
                 val isMapOnboarding =
-                    dataManager.getUserOnBoardingData().mapOnboardingStatus == MapOnboardingStatus.WELCOME_SCRATCHER_COMPLETE
+                    dataManager.userOnBoardingData.mapOnboardingStatus == MapOnboardingStatus.WELCOME_SCRATCHER_COMPLETE
                 updateInitialUIParamsEvent.value = InitialUIData(piggyBossResponse, isMapOnboarding)
             }, {
                 it.printStackTrace()
@@ -753,13 +753,13 @@ class PiggyHeistViewModel @Inject constructor(
     }
 
     fun setNeedToCheckSlotMachine(value: Boolean) {
-        heistRepository.setNeedToCheckSlotMachine(value)
+        heistRepository.isNeedToCheckSlotMachine = value
     }
 
     fun setOnboardingPiggyHeistPlayed(value: Boolean) {
-        val userOnBoardingData = dataManager.getUserOnBoardingData()
+        val userOnBoardingData = dataManager.userOnBoardingData
         userOnBoardingData.isOnboardingHeistPlayed = value
-        dataManager.setUserOnBoardingData(userOnBoardingData)
+        dataManager.userOnBoardingData = userOnBoardingData
     }
 
     fun showCountDownDialog() {

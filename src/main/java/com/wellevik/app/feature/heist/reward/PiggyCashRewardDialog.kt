@@ -179,7 +179,7 @@ class PiggyCashRewardDialog : BaseDialog() {
                                                 reward.finalPiggyCash - reward.currentPiggyCash,
                                                 startAnimAction
                                             )
-                                            if (showSlotMachine && viewModel.isWelcomeOnboardingStep)
+                                            if (showSlotMachine && viewModel.isWelcomeOnboardingStep())
                                                 viewModel.sendOnBoardingStepEvent(5)
                                         } else {
                                             startAnimAction()
@@ -285,7 +285,7 @@ class PiggyCashRewardDialog : BaseDialog() {
             binding.vwPiggyCashRewardOnboardingContainer.removeView(nutsAndBoltsTooltip)
             binding.vwPiggyCashRewardOnboardingContainer.visibility = View.GONE
             // The onboarding event is sent only while the welcome onboarding step is active.
-            if(viewModel.isWelcomeOnboardingStep)
+            if(viewModel.isWelcomeOnboardingStep())
                 viewModel.sendOnBoardingStepEvent(8)
             postAction()
         }

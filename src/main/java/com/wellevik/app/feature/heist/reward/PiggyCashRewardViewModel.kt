@@ -96,10 +96,10 @@ class PiggyCashRewardViewModel @Inject constructor(
 
     }
 
-    fun isPiggyCashHeistPlayed(): Boolean = dataManager.userOnBoardingData.isOnboardingHeistPlayed()
+    fun isPiggyCashHeistPlayed(): Boolean = dataManager.userOnBoardingData.isOnboardingHeistPlayed
 
     fun isWelcomeOnboardingStep(): Boolean {
-        return getOnBoardingStep() == OnBoardingStep.WELCOME
+        return onBoardingStep == OnBoardingStep.WELCOME
     }
 
     fun getSlotMachine() {

@@ -16,8 +16,8 @@ class WinPuzzlePieceViewModel @Inject constructor(manager: BaseDataManager): Bas
     internal fun init(addCountPuzzlePieces: Int, currentPuzzlePieces: Int, maxPuzzlePieces: Int) {
         // Completion uses the data manager's stored count, not current plus added; for example,
         // stored 6 with max 6 counts as complete.
-        isMembershipCardComplete = (dataManager.getMembershipCardPieces() >= maxPuzzlePieces)
-        dataManager.getAppData().setNeedIdentifyUser(true)
+        isMembershipCardComplete = (dataManager.membershipCardPieces >= maxPuzzlePieces)
+        dataManager.appData.needIdentifyUser = true
 
         // The order matters: the dialog reads first as added, second as current and third as max.
         startPuzzlePieceAnimEvent.value =  Triple(addCountPuzzlePieces, currentPuzzlePieces, maxPuzzlePieces)

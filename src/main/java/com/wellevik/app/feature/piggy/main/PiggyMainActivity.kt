@@ -155,8 +155,8 @@ class PiggyMainActivity : BaseActivity() {
             override fun onChanged(t: ArrayList<Message>?) {
                 // The alert flag is sticky: once any messages arrive it is set to true, so the
                 // icon stays visible on later opens even if the list is then empty.
-                binding.piggyMainAlert.visibility = if (viewModel.dataManager.isNeedToShowAlertModal() || !t.isNullOrEmpty()) {
-                    viewModel.dataManager.setNeedToShowAlertModal(true)
+                binding.piggyMainAlert.visibility = if (viewModel.dataManager.isNeedToShowAlertModal || !t.isNullOrEmpty()) {
+                    viewModel.dataManager.isNeedToShowAlertModal = true
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -207,7 +207,7 @@ class PiggyMainActivity : BaseActivity() {
         }
         // This sets the initial state from the stored flag only. initAlert runs last, and its
         // observer may then show the icon once messages arrive.
-        binding.piggyMainAlert.visibility = if (viewModel.dataManager.isNeedToShowAlertModal())
+        binding.piggyMainAlert.visibility = if (viewModel.dataManager.isNeedToShowAlertModal)
             View.VISIBLE else View.GONE
 
         binding.piggyMainCashOutInfo.setOnClickListener {

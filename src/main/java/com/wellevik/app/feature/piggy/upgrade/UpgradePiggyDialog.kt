@@ -61,7 +61,7 @@ class UpgradePiggyDialog : BaseDialog() {
 
             ivClose.setOnClickListener {
                 // This branch only notifies the listener and does not dismiss the dialog.
-                if (viewModel.isPiggyUpgraded()) {
+                if (viewModel.isPiggyUpgraded) {
                     listener?.piggyUpgraded()
                 } else {
                     listener?.onClose()

@@ -20,7 +20,7 @@ import io.reactivex.functions.BiFunction
 
 import javax.inject.Inject
 
-class UpgradeViewModel @Inject constructor(
+class UpgradeViewModel @Inject internal constructor(
     manager: BaseDataManager,
     private val mapper: ModelMapper,
     private val infoMapper: InfoMapper,
@@ -40,7 +40,7 @@ class UpgradeViewModel @Inject constructor(
     private var isLastAttrUpgraded = false
 
     fun loadPiggyParams() {
-        val winChips = dataManager.getUser().winChips
+        val winChips = dataManager.user.winChips
         // Captured only on the first load with a non-zero balance, so later reloads keep the
         // pre-upgrade figure. With 500 chips the first pair is (500.0, 500.0). A zero balance is
         // re-read on every load.
@@ -119,7 +119,7 @@ class UpgradeViewModel @Inject constructor(
                             if (it.baseError == null) {
                                 // Re-read before the reload below, so the next balance pair starts
                                 // from the balance after this upgrade.
-                                oldBalance = dataManager.getUser().winChips
+                                oldBalance = dataManager.user.winChips
                                 updateHomePageManager.updateResponse(it)
                                 result?.invoke(type)
                                 loadPiggyParams()

@@ -73,7 +73,7 @@ class FreeLaserTrapDialog : LiteBaseDialog() {
         arguments?.let {
             animationPoint = it.getParcelable(ARG_ANIMATION_POINT)
         }
-        viewModel.setHeistRepository(
+        viewModel.heistRepository = (
             WelleVikApplication.getAppComponent(requireContext()).getPiggyRepositoryAPI()
         )
     }

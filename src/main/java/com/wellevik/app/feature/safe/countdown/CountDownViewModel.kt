@@ -36,7 +36,7 @@ public class CountDownViewModel @Inject constructor(
      * no jackpot.
      */
     internal fun getJackpotPrize(): Double {
-        piggyRepository.getPiggyBankSafeModel()?.rewards?.let { rewards ->
+        piggyRepository.piggyBankSafeModel?.rewards?.let { rewards ->
             for (i in rewards)
                 if (i.isJackpot) return i.amount
         }

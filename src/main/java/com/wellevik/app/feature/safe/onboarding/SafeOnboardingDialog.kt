@@ -72,7 +72,7 @@ class SafeOnboardingDialog : BaseDialog() {
 
         // Marked as shown before the arguments are checked, so even a dialog dismissed for missing
         // arguments counts as shown.
-        viewModel.dataManager.setPiggySafeOnboardingShowed(true)
+        viewModel.dataManager.isPiggySafeOnboardingShowed = true
 
         arguments?.let {
             // A missing type falls back to 1, which selects the startup steps.

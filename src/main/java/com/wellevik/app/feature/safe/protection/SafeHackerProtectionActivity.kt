@@ -70,7 +70,7 @@ class SafeHackerProtectionActivity : BaseActivity(),
                 // The containsKey checks keep missing keys from passing false or 0 defaults.
                 if (it.containsKey(ARG_IS_REVENGE_GAME)) {
                     // Set before the scene starts so that scene 2 is created with this flag.
-                    viewModel.setRevengeGame(it.getBoolean(ARG_IS_REVENGE_GAME))
+                    viewModel.isRevengeGame = it.getBoolean(ARG_IS_REVENGE_GAME)
                 }
                 if (it.containsKey(ARG_SCENE_NUMBER)) {
                     viewModel.startScene(it.getInt(ARG_SCENE_NUMBER))

@@ -94,7 +94,7 @@ class SafeHackerProtectionGameFragment : BaseFragment() {
 
         viewModel.stopGame()
 
-        if (viewModel.isWinGame()) {
+        if (viewModel.isWinGame) {
             val dialog = PoweredUpSafeHackerDialog.newInstance(viewModel.tag, viewModel.calculateProtectionTime(),
                     object: PoweredUpSafeHackerDialog.OnPoweredUpSafeHackerListener {
                         override fun onSafeUnavailable() {
@@ -232,8 +232,8 @@ class SafeHackerProtectionGameFragment : BaseFragment() {
 
         binding.vwSafeProtectionSafeGauge.apply {
             addZones(viewModel.generateZones())
-            setMaxValue(180f)
-            setValue(0f)
+            maxValue = 180f
+            value = 0f
 
             startMoveNeedle()
         }

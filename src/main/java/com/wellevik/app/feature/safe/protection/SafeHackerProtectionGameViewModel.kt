@@ -62,8 +62,8 @@ class SafeHackerProtectionGameViewModel @Inject constructor(
     internal fun init() {
         disposable.add(
             piggyRepository.getSafeHackerProtectionTime(
-                propertyId = piggyRepository.getPiggyBankSafeModel()?.id ?: "",
-                scratchId = piggyRepository.getPiggyBankSafeModel()?.safeHackerId ?: ""
+                propertyId = piggyRepository.piggyBankSafeModel?.id ?: "",
+                scratchId = piggyRepository.piggyBankSafeModel?.safeHackerId ?: ""
             )
                 .compose(RxScheduler.composeSingleSchedulerWithProgress())
                 .subscribe(

@@ -108,7 +108,7 @@ class SafeHackerProtectionViewModel @Inject constructor(
                     // even when the scene turns out to be unavailable.
                     this@SafeHackerProtectionViewModel.safeResponse = response.safeResponse
 
-                    piggyRepository.setPiggySafeAdAvailable(response.adAvailableResponse.isAvailable)
+                    piggyRepository.isPiggySafeAdAvailable = response.adAvailableResponse.isAvailable
 
                     if (checkSceneAvailability(
                             response.safeResponse.challengeStatus,
@@ -169,7 +169,7 @@ class SafeHackerProtectionViewModel @Inject constructor(
 
     fun postWatchAd() {
         val safeAdAvailable = piggyRepository.postSafeAdAvailable()
-        disposable.add(safeAdAvailable.subscribe { response -> piggyRepository.setPiggySafeAdAvailable(response.isAvailable) })
+        disposable.add(safeAdAvailable.subscribe { response -> piggyRepository.isPiggySafeAdAvailable = response.isAvailable })
     }
 
     // Verifies that the safe's challenge status matches the requested scene
@@ -217,7 +217,7 @@ class SafeHackerProtectionViewModel @Inject constructor(
 
     interface CommonSceneResponse
 
-    internal enum class UnavailableSafeStatus(val code: Int) {
+    enum class UnavailableSafeStatus(val code: Int) {
         SAFE_UNAVAILABLE(0), SCENE_1_UNAVAILABLE(1), SCENE_2_UNAVAILABLE(2), SCENE_3_UNAVAILABLE(3), SOMETHING_WENT_WRONG(
             4
         );

@@ -64,7 +64,7 @@ class SafeCardStatusTooltipDialog : BaseDialog() {
 
     override fun observeData() {
         viewModel.piggySafeBankModelData.observe(viewLifecycleOwner) {
-            binding.vwDgSafeCardStatus.setPiggySafeBankModel(it)
+            binding.vwDgSafeCardStatus.piggySafeBankModel = it
             // Because the dialog is not cancelable, tapping the root is the only way for the user
             // to close it.
             binding.vwDgSafeCardRoot.setOnClickListener {

@@ -50,7 +50,7 @@ class SafeCardView @JvmOverloads constructor(
         if (piggySafeBankModel != null) {
             // jackpot
             piggySafeBankModel.rewards.forEach { reward ->
-                if (reward.isJackpot()) {
+                if (reward.isJackpot) {
                     // If several rewards are jackpots, the last one wins. If none is, the amount
                     // keeps its old text.
                     binding.vwSafeCardJackpotAmount.text = FormatHelper.applyFormat(reward.amount, "$###,###")

@@ -61,18 +61,18 @@ class TrophyWinView @JvmOverloads constructor(
             )
 
             val trophyUserInfoRoyale =
-                trophyCompetitionRepository.royaleTrophyUserInfoCache.getLeaderbordInfoModelByType(
+                trophyCompetitionRepository.getRoyaleTrophyUserInfoCache().getLeaderbordInfoModelByType(
                     CompetitionType.ROYALE
                 )
             // Fires only when this win carries the Royale balance across the entry amount, and
             // only while Royale is unblocked. With an entry of 100, a balance of 90 and a win of
             // 15, 90 < 100 and 105 >= 100, so it fires. A balance already at 100 does not fire.
-            if (trophyUserInfoRoyale != null && trophyUserInfoRoyale.currentUser!!.balance < trophyUserInfoRoyale.settings.entryAmount && trophyUserInfoRoyale.currentUser!!.balance + winAmount >= trophyUserInfoRoyale.settings.entryAmount && trophyCompetitionRepository.royaleTrophyUserInfoCache.isUnblockedTrophyRoyale) {
+            if (trophyUserInfoRoyale != null && trophyUserInfoRoyale.currentUser!!.balance < trophyUserInfoRoyale.settings.entryAmount && trophyUserInfoRoyale.currentUser!!.balance + winAmount >= trophyUserInfoRoyale.settings.entryAmount && trophyCompetitionRepository.getRoyaleTrophyUserInfoCache().isUnblockedTrophyRoyale) {
                 SegmentManager.get().sendSegmentEvent("Unlock_Trophy_Royale")
             }
 
             val trophyUserInfoTournament =
-                trophyCompetitionRepository.royaleTrophyUserInfoCache.getLeaderbordInfoModelByType(
+                trophyCompetitionRepository.getRoyaleTrophyUserInfoCache().getLeaderbordInfoModelByType(
                     CompetitionType.TOURNAMENT
                 )
             // Uses the same threshold-crossing rule as Royale, but without the unblocked check.
@@ -114,7 +114,7 @@ class TrophyWinView @JvmOverloads constructor(
         endAction: (() -> Unit)?
     ) {
         binding.vwTrophyWinAmount.text =
-            FormatHelper.applyFormat(winAmount, "###,###")
+            FormatHelper.applyFormat(winAmount.toDouble(), "###,###")
 
         val animator1 = ObjectAnimator.ofFloat(binding.vwTrophyWinLight, "alpha", 0f, 1f)
         animator1.duration = 500L

@@ -146,7 +146,7 @@ class SecuritySystemDialog: BaseDialog() {
                     // A size of 0x0 with all four sides constrained to the parent makes the
                     // overlay fill the root.
                     layoutParams = ConstraintLayout.LayoutParams(0, 0)
-                    setListener(object : ViewNutsBoltsConvert.NutsBoltsConvertListener {
+                    listener = (object : ViewNutsBoltsConvert.NutsBoltsConvertListener {
                         override fun onClose() {
                             // The overlay is removed before the box animation so it no longer
                             // covers the piggy icon.

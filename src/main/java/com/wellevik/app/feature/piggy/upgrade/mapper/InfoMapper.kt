@@ -114,12 +114,12 @@ internal class InfoMapper @Inject constructor(
     return ItemInfo(
       type = DataType.CASH_PRIZE,
       currentLevel = currentValue?.level ?: 0,
-      currentValue = formatter.formatValueCash(currentValue?.value),
+      currentLevelValue = formatter.formatValueCash(currentValue?.value),
       nextLevel = formatLevel(nextValue?.level),
-      nextValue = formatter.formatValueCash(nextValue?.value),
-      conditions = conditions,
-      colorState = color,
-      icon = icon
+      nextLevelValue = formatter.formatValueCash(nextValue?.value),
+      message = conditions,
+      textColor = color,
+      iconResId = icon
     )
   }
 
@@ -141,12 +141,12 @@ internal class InfoMapper @Inject constructor(
     return ItemInfo(
       type = DataType.CASH_PRIZE_CHANCE,
       currentLevel = currentValue?.level ?: 0,
-      currentValue = formatter.formatValueWithPercent(currentValue?.value),
+      currentLevelValue = formatter.formatValueWithPercent(currentValue?.value),
       nextLevel = formatLevel(nextValue?.level),
-      nextValue = formatter.formatValueWithPercent(nextValue?.value),
-      conditions = conditions,
-      colorState = color,
-      icon = icon
+      nextLevelValue = formatter.formatValueWithPercent(nextValue?.value),
+      message = conditions,
+      textColor = color,
+      iconResId = icon
     )
   }
 
@@ -180,12 +180,12 @@ internal class InfoMapper @Inject constructor(
     return ItemInfo(
       type = DataType.TOKEN_STORAGE,
       currentLevel = currentValue?.level ?: 0,
-      currentValue = currentValue?.let { formatAmount(it.value) }.orEmpty(),
+      currentLevelValue = currentValue?.let { formatAmount(it.value) }.orEmpty(),
       nextLevel = formatLevel(nextValue?.level),
-      nextValue = nextValue?.let { formatAmount(it.value) }.orEmpty(),
-      conditions = conditions,
-      colorState = color,
-      icon = icon
+      nextLevelValue = nextValue?.let { formatAmount(it.value) }.orEmpty(),
+      message = conditions,
+      textColor = color,
+      iconResId = icon
     )
   }
 
@@ -214,12 +214,12 @@ internal class InfoMapper @Inject constructor(
     return ItemInfo(
       type = DataType.TOKEN_EARN_RATE,
       currentLevel = currentValue?.level ?: 0,
-      currentValue = formatter.valuePerHour(currentValue?.value),
+      currentLevelValue = formatter.valuePerHour(currentValue?.value),
       nextLevel = formatLevel(nextValue?.level),
-      nextValue = formatter.valuePerHour(nextValue?.value),
-      conditions = conditions,
-      colorState = color,
-      icon = icon
+      nextLevelValue = formatter.valuePerHour(nextValue?.value),
+      message = conditions,
+      textColor = color,
+      iconResId = icon
     )
   }
 
@@ -243,12 +243,12 @@ internal class InfoMapper @Inject constructor(
     return ItemInfo(
       type = DataType.MYSTERY_REWARD_CHANCE,
       currentLevel = currentValue?.level ?: 0,
-      currentValue = formatter.formatValueWithPercent(currentValue?.value),
+      currentLevelValue = formatter.formatValueWithPercent(currentValue?.value),
       nextLevel = formatLevel(nextValue?.level),
-      nextValue = formatter.formatValueWithPercent(nextValue?.value),
-      conditions = conditions,
-      colorState = color,
-      icon = icon
+      nextLevelValue = formatter.formatValueWithPercent(nextValue?.value),
+      message = conditions,
+      textColor = color,
+      iconResId = icon
     )
   }
 
@@ -270,12 +270,12 @@ internal class InfoMapper @Inject constructor(
     return ItemInfo(
       type = DataType.LUCKY_TAP,
       currentLevel = currentValue?.level ?: 0,
-      currentValue = formatter.formatValueWithPercent(currentValue?.value),
+      currentLevelValue = formatter.formatValueWithPercent(currentValue?.value),
       nextLevel = formatLevel(nextValue?.level),
-      nextValue = formatter.formatValueWithPercent(nextValue?.value),
-      conditions = conditions,
-      colorState = color,
-      icon = icon
+      nextLevelValue = formatter.formatValueWithPercent(nextValue?.value),
+      message = conditions,
+      textColor = color,
+      iconResId = icon
     )
   }
 

@@ -144,13 +144,13 @@ constructor(private val formatter: Formatter) : Mapper<List<UpgradeModel>> {
     ): UpgradeModel {
         return UpgradeModel(
             type = DataType.CASH_PRIZE,
-            name = R.string.upgrade_item_cash_value,
-            iconTitle = R.drawable.ic_upgrade_info_cash_value,
-            level = result.first?.value ?: 0.0,
-            value = formatter.formatValueCash(result.first?.value),
-            isActive = result.third,
-            reason = upgradeReason(result.third),
-            tokenToUpgrade = formatTokens(result.second?.cost)
+            titleResId = R.string.upgrade_item_cash_value,
+            iconResId = R.drawable.ic_upgrade_info_cash_value,
+            velocityValue = result.first?.value ?: 0.0,
+            velocityUi = formatter.formatValueCash(result.first?.value),
+            upgradeAvailable = result.third,
+            upgradeFailedReason = upgradeReason(result.third),
+            upgradeCost = formatTokens(result.second?.cost)
         )
     }
 
@@ -159,13 +159,13 @@ constructor(private val formatter: Formatter) : Mapper<List<UpgradeModel>> {
     ): UpgradeModel {
         return UpgradeModel(
             type = DataType.CASH_PRIZE_CHANCE,
-            name = R.string.upgrade_item_cash_chance,
-            iconTitle = R.drawable.ic_upgrade_info_cash_chance,
-            level = result.first?.value ?: 0.0,
-            value = formatter.formatValueWithPercent(result.first?.value),
-            isActive = result.third,
-            reason = upgradeReason(result.third),
-            tokenToUpgrade = formatTokens(result.second?.cost)
+            titleResId = R.string.upgrade_item_cash_chance,
+            iconResId = R.drawable.ic_upgrade_info_cash_chance,
+            velocityValue = result.first?.value ?: 0.0,
+            velocityUi = formatter.formatValueWithPercent(result.first?.value),
+            upgradeAvailable = result.third,
+            upgradeFailedReason = upgradeReason(result.third),
+            upgradeCost = formatTokens(result.second?.cost)
         )
     }
 
@@ -179,13 +179,13 @@ constructor(private val formatter: Formatter) : Mapper<List<UpgradeModel>> {
         val isRateEnough = rateLevel >= requiredRateLevel
         return UpgradeModel(
             type = DataType.TOKEN_STORAGE,
-            name = R.string.upgrade_item_token_storage,
-            iconTitle = R.drawable.ic_upgrade_info_token_storage,
-            level = result.first?.value ?: 0.0,
-            value = formatter.formatAmount(result.first?.value),
-            isActive = result.third && isRateEnough,
-            reason = upgradeReason(result.third, isRateEnough),
-            tokenToUpgrade = formatTokens(result.second?.cost)
+            titleResId = R.string.upgrade_item_token_storage,
+            iconResId = R.drawable.ic_upgrade_info_token_storage,
+            velocityValue = result.first?.value ?: 0.0,
+            velocityUi = formatter.formatAmount(result.first?.value),
+            upgradeAvailable = result.third && isRateEnough,
+            upgradeFailedReason = upgradeReason(result.third, isRateEnough),
+            upgradeCost = formatTokens(result.second?.cost)
         )
     }
 
@@ -199,13 +199,13 @@ constructor(private val formatter: Formatter) : Mapper<List<UpgradeModel>> {
         val isStorageLevelEnough = storageLevel >= requiredStorageLevel
         return UpgradeModel(
             type = DataType.TOKEN_EARN_RATE,
-            name = R.string.upgrade_item_token_rate,
-            iconTitle = R.drawable.ic_upgrade_info_token_rate,
-            level = result.first?.value ?: 0.0,
-            value = formatter.valuePerHour(result.first?.value),
-            isActive = result.third && isStorageLevelEnough,
-            reason = upgradeReason(result.third, isStorageLevelEnough),
-            tokenToUpgrade = formatTokens(result.second?.cost)
+            titleResId = R.string.upgrade_item_token_rate,
+            iconResId = R.drawable.ic_upgrade_info_token_rate,
+            velocityValue = result.first?.value ?: 0.0,
+            velocityUi = formatter.valuePerHour(result.first?.value),
+            upgradeAvailable = result.third && isStorageLevelEnough,
+            upgradeFailedReason = upgradeReason(result.third, isStorageLevelEnough),
+            upgradeCost = formatTokens(result.second?.cost)
         )
     }
 
@@ -214,13 +214,13 @@ constructor(private val formatter: Formatter) : Mapper<List<UpgradeModel>> {
     ): UpgradeModel {
         return UpgradeModel(
             type = DataType.MYSTERY_REWARD_CHANCE,
-            name = R.string.upgrade_item_reward,
-            iconTitle = R.drawable.ic_upgrade_info_reward,
-            level = result.first?.value ?: 0.0,
-            value = formatter.formatValueWithPercent(result.first?.value),
-            isActive = result.third,
-            reason = upgradeReason(result.third),
-            tokenToUpgrade = formatTokens(result.second?.cost)
+            titleResId = R.string.upgrade_item_reward,
+            iconResId = R.drawable.ic_upgrade_info_reward,
+            velocityValue = result.first?.value ?: 0.0,
+            velocityUi = formatter.formatValueWithPercent(result.first?.value),
+            upgradeAvailable = result.third,
+            upgradeFailedReason = upgradeReason(result.third),
+            upgradeCost = formatTokens(result.second?.cost)
         )
     }
 
@@ -229,13 +229,13 @@ constructor(private val formatter: Formatter) : Mapper<List<UpgradeModel>> {
     ): UpgradeModel {
         return UpgradeModel(
             type = DataType.LUCKY_TAP,
-            name = R.string.upgrade_item_lucky_tap,
-            iconTitle = R.drawable.ic_upgrade_info_cracking,
-            level = result.first?.value ?: 0.0,
-            value = formatter.formatValueWithPercent(result.first?.value),
-            isActive = result.third,
-            reason = upgradeReason(result.third),
-            tokenToUpgrade = formatTokens(result.second?.cost)
+            titleResId = R.string.upgrade_item_lucky_tap,
+            iconResId = R.drawable.ic_upgrade_info_cracking,
+            velocityValue = result.first?.value ?: 0.0,
+            velocityUi = formatter.formatValueWithPercent(result.first?.value),
+            upgradeAvailable = result.third,
+            upgradeFailedReason = upgradeReason(result.third),
+            upgradeCost = formatTokens(result.second?.cost)
         )
     }
 

@@ -13,5 +13,5 @@ class PiggySafeFillSceneOneViewModel @Inject constructor(
     /**
      * Used with the retry count to decide whether Continue shows the watch-video icon.
      */
-    internal fun isAdAvailable() = piggyRepository.isPiggySafeAdAvailable()
+    internal fun isAdAvailable() = piggyRepository.isPiggySafeAdAvailable
 }

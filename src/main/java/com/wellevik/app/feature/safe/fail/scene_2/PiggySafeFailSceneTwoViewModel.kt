@@ -13,5 +13,5 @@ class PiggySafeFailSceneTwoViewModel @Inject constructor(
     /**
      * Decides whether Continue shows the watch-video icon.
      */
-    internal fun isAdAvailable() = piggyRepository.isPiggySafeAdAvailable()
+    internal fun isAdAvailable() = piggyRepository.isPiggySafeAdAvailable
 }

@@ -122,7 +122,7 @@ class PiggySafeScene1Fragment : BaseTapMiniGameFragment() {
                     object :
                         PiggySafeFillSceneOneDialog.OnPiggySafeFillSceneOneListener {
                         override fun onClickContinue(isNeedToShowAd: Boolean) {
-                            if (isNeedToShowAd && viewModel.isAdAvailable) {
+                            if (isNeedToShowAd && viewModel.isAdAvailable()) {
                                 // The counter goes up before the check, so the first retry (0 to
                                 // 1) restarts the game at once with no ad. From the second retry
                                 // on (1 to 2 and up), an ad is shown and the game restarts only in
@@ -299,7 +299,7 @@ class PiggySafeScene1Fragment : BaseTapMiniGameFragment() {
             safeTimerBg
         )
 
-        binding.piggySafeProgress.setListener(object : TapProgressView.ProgressListener {
+        binding.piggySafeProgress.listener = (object : TapProgressView.ProgressListener {
             override fun checkpointReached() {
                 // The progress view reports reached checkpoints to the view model, which replies
                 // through showCheckpointPrizeAnim.
@@ -307,7 +307,7 @@ class PiggySafeScene1Fragment : BaseTapMiniGameFragment() {
             }
         })
 
-        binding.piggySafeOnboardingView.setListener(object : OnboardingView.OnboardingListener {
+        binding.piggySafeOnboardingView.listener = (object : OnboardingView.OnboardingListener {
             override fun tapToBreakClicked() {
                 // Hides the overlay that showOnboardingTapToBreak made visible before the view
                 // model moves past this step.

@@ -30,7 +30,7 @@ class PiggySafeScene1ViewModel @Inject constructor(
         private set
     var countOfRetry = 0
 
-    override fun isAdAvailable(): Boolean = piggyRepository.isPiggySafeAdAvailable()
+    override fun isAdAvailable(): Boolean = piggyRepository.isPiggySafeAdAvailable
 
     internal val setAvailabilitySafacracker = MutableLiveData<Pair<Boolean, Boolean>>()
     internal val setJackpotAmount = MutableLiveData<String>()
@@ -46,7 +46,7 @@ class PiggySafeScene1ViewModel @Inject constructor(
     }
 
     internal fun init(luckyTapChance: Double, breakingGlass: SafeResponse.BreakingGlass) {
-        setLuckyTapChance(luckyTapChance)
+        this.luckyTapChance = luckyTapChance
 
         // With no safe model, nothing is requested and the tap-to-break screen is never shown. A
         // null id throws.
@@ -160,7 +160,7 @@ class PiggySafeScene1ViewModel @Inject constructor(
         // Emits immediately, then once a second, for time + 1 ticks (currentTime 0..time). With
         // time = 30 the remaining value runs 30..0, and the tick at 0 ends the game instead of
         // updating the display.
-        setTimerDisposable(
+        timerDisposable = (
             Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(1 + time)
                 .compose(RxScheduler.composeObservableScheduler())

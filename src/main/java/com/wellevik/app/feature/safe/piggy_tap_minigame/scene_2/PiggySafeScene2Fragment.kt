@@ -36,7 +36,7 @@ class PiggySafeScene2Fragment : BaseTapMiniGameFragment() {
             return PiggySafeScene2Fragment().apply {
                 arguments = fragmentArgs
 
-                setListener(listener)
+                this.listener = listener
             }
         }
     }
@@ -66,7 +66,7 @@ class PiggySafeScene2Fragment : BaseTapMiniGameFragment() {
                     // An ad plays only when the fail dialog asks for one and the view model has
                     // one ready. Either way the tap game restarts, after the ad has finished in
                     // the ad case.
-                    if (isNeedToShowAd && viewModel.isAdAvailable) {
+                    if (isNeedToShowAd && viewModel.isAdAvailable()) {
                         (requireActivity() as SafeHackerProtectionActivity).showAd("Safe Scene 2") {
                             viewModel.startTapGame()
                         }

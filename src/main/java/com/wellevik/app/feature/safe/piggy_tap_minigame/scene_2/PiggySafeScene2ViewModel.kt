@@ -15,7 +15,7 @@ class PiggySafeScene2ViewModel @Inject constructor(
     baseDataManager: BaseDataManager,
     val piggyRepository: HeistRepository,
 ) : BaseTapMiniGameViewModel(baseDataManager) {
-    override fun isAdAvailable() = piggyRepository.isPiggySafeAdAvailable()
+    override fun isAdAvailable() = piggyRepository.isPiggySafeAdAvailable
 
     companion object {
         private const val MAX_POINTS_DEFAULT = 0
@@ -27,8 +27,8 @@ class PiggySafeScene2ViewModel @Inject constructor(
     internal val showUserInfo = MutableLiveData<SafeHackerStealingGetResponse.VictimInfo>()
 
     internal fun init(luckyTapChance: Double, isRevengeGame: Boolean) {
-        setLuckyTapChance(luckyTapChance)
-        val piggy = piggyRepository.getPiggyBankSafeModel()
+        this.luckyTapChance = luckyTapChance
+        val piggy = piggyRepository.piggyBankSafeModel
 
         val piggyId = piggy?.id
         if (piggyId != null) {
@@ -115,14 +115,14 @@ class PiggySafeScene2ViewModel @Inject constructor(
                 FirebaseCrashlytics.getInstance().recordException(it)
             })
 
-        setTimerDisposable(timerDisposable)
+        this.timerDisposable = timerDisposable
     }
 
     override fun handleWinGame() {
         // The protection is shown as broken before the server confirms the steal. The win dialog
         // appears only on a response without baseError; an error response goes to handleSafeError.
         setProtectionStatus.value = ProtectionStatus.BROKEN
-        val piggy = piggyRepository.getPiggyBankSafeModel()
+        val piggy = piggyRepository.piggyBankSafeModel
         disposable.add(
             piggyRepository.postSafehackerStealing(piggy?.id!!, tag)
                 .compose(RxScheduler.composeSingleSchedulerWithProgress())

@@ -23,8 +23,8 @@ class PoweredUpSafeHackerViewModel @Inject constructor(
      * safe as unavailable and sends no request.
      */
     internal fun increaseProtectionTime(tag: String?, time: Long) {
-        val safeId = piggyRepository.getPiggyBankSafeModel()?.id
-        val ownerId = piggyRepository.getPiggyBankSafeModel()?.safeHackerId
+        val safeId = piggyRepository.piggyBankSafeModel?.id
+        val ownerId = piggyRepository.piggyBankSafeModel?.safeHackerId
 
         if (safeId.isNullOrEmpty() || ownerId.isNullOrEmpty()) {
             safeUnavailable.value = Unit
