@@ -61,9 +61,9 @@ internal class TrophyCompetitionDialog : LiteBaseDialog() {
                 is TrophyCompetitionViewModel.TrophyCompetitionDataModel.TrophyCompetitionLocked -> {
                     // Unlike the royale locked fragment, this one takes no onboarding flag.
                     TrophyTournamentLockedFragment.newInstance(
-                        topPrize = tournamentItem.topPrize,
-                        avatars = tournamentItem.lastWinnerAvatar,
-                        balance = tournamentItem.balance,
+                        jackpotAmount = tournamentItem.topPrize,
+                        lastWinnerAvatar = tournamentItem.lastWinnerAvatar,
+                        trophyProgress = tournamentItem.balance,
                         listener = object : BaseTrophyCompetitionLockedFragment.Listener {
                             override fun onClose() {
                                 dismiss()
@@ -78,9 +78,9 @@ internal class TrophyCompetitionDialog : LiteBaseDialog() {
                 }
                 is TrophyCompetitionViewModel.TrophyCompetitionDataModel.TrophyCompetitionActive -> {
                     TrophyTournamentFragment.newInstance(
-                        competitionId = tournamentItem.id,
+                        id = tournamentItem.id,
                         segmentId = tournamentItem.segmentId,
-                        avatars = tournamentItem.lastWinnerAvatar,
+                        lastWinnerAvatar = tournamentItem.lastWinnerAvatar,
                         isOnboarding = isTrophyTournamentOnboarding,
                         listener = object : BaseTrophyCompetitionFragment.Listener {
                             override fun onClose() {
@@ -101,9 +101,9 @@ internal class TrophyCompetitionDialog : LiteBaseDialog() {
             val trophyRoyaleFragment = when (val royaleItem = viewModels[1]) {
                 is TrophyCompetitionViewModel.TrophyCompetitionDataModel.TrophyCompetitionLocked -> {
                     TrophyRoyaleLockedFragment.newInstance(
-                        topPrize = royaleItem.topPrize,
-                        avatars = royaleItem.lastWinnerAvatar,
-                        balance = royaleItem.balance,
+                        jackpotAmount = royaleItem.topPrize,
+                        lastWinnerAvatar = royaleItem.lastWinnerAvatar,
+                        trophyProgress = royaleItem.balance,
                         isOnboarding = isTrophyRoyaleOnboarding,
                         listener = object : BaseTrophyCompetitionLockedFragment.Listener {
                             override fun onClose() {
@@ -119,9 +119,9 @@ internal class TrophyCompetitionDialog : LiteBaseDialog() {
                 }
                 is TrophyCompetitionViewModel.TrophyCompetitionDataModel.TrophyCompetitionActive -> {
                     TrophyRoyaleFragment.newInstance(
-                        competitionId = royaleItem.id,
+                        id = royaleItem.id,
                         segmentId = royaleItem.segmentId,
-                        avatars = royaleItem.lastWinnerAvatar,
+                        lastWinnerAvatar = royaleItem.lastWinnerAvatar,
                         isOnboarding = isTrophyRoyaleOnboarding,
                         listener = object : BaseTrophyCompetitionFragment.Listener {
                             override fun onClose() {

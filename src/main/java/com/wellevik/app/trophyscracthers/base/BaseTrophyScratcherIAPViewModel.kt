@@ -66,7 +66,7 @@ abstract class BaseTrophyScratcherIAPViewModel(
             StoreVariantHelper.StoreVariant.GOOGLE_PLAY -> {
                 billingRepository.fetchSKUDetailsGoogleStore(
                     object : BillingClientSKUDetailsListener {
-                        override fun onSKUDetailsReady(skuDetailsList: MutableList<SkuDetails>) {
+                        override fun onSKUDetailsReady(skuDetailsList: List<SkuDetails>) {
                             // Zip GooglePlay & Remote Server products data
                             Single.zip(
                                 Single.just(skuDetailsList),
@@ -259,6 +259,7 @@ abstract class BaseTrophyScratcherIAPViewModel(
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -53,7 +53,7 @@ class TrophyScratchersIAPDialog : LiteBaseDialog() {
         viewModel.finishBillingFlowEvent.observe(viewLifecycleOwner) {
             // The home page is flagged for refresh here on success, and again when the error
             // message closes.
-            viewModel.trophyCompetitionRepository.needToUpdateHomePage = true
+            viewModel.trophyCompetitionRepository.isNeedToUpdateHomePage = true
 
             SegmentManager.get().sendSegmentEvent("Clicked_Continue", "Source", segmentSkuSource)
             // The IAP dialog stays open under the thank-you dialog and closes only when that one
@@ -73,7 +73,7 @@ class TrophyScratchersIAPDialog : LiteBaseDialog() {
             }
             MessageDialog.newInstance(it.second).apply {
                 setListener {
-                    viewModel.trophyCompetitionRepository.needToUpdateHomePage = true
+                    viewModel.trophyCompetitionRepository.isNeedToUpdateHomePage = true
                     this@TrophyScratchersIAPDialog.dismiss()
                 }
             }.show(parentFragmentManager, MessageDialog.TAG)

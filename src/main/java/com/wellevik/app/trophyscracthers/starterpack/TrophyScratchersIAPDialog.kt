@@ -103,7 +103,7 @@ class TrophyScratchersIAPDialog : LiteBaseDialog() {
             finishBillingFlowEvent.observe(viewLifecycleOwner) {
                 // The home page is flagged for refresh before the thank-you dialog appears. This
                 // dialog closes only when that one is closed.
-                trophyCompetitionRepository.setNeedToUpdateHomePage(true)
+                trophyCompetitionRepository.isNeedToUpdateHomePage = true
                 val thankYouDialog = ThankYouDialog.newInstance(object : ThankYouDialog.OnCloseListener {
                     override fun onClose() {
                         dismiss()
@@ -116,7 +116,7 @@ class TrophyScratchersIAPDialog : LiteBaseDialog() {
                 dialog.setListener {
                     // On billing error the home page is still flagged for refresh, and the dialog
                     // closes once the message is dismissed.
-                    trophyCompetitionRepository.setNeedToUpdateHomePage(true)
+                    trophyCompetitionRepository.isNeedToUpdateHomePage = true
                     dismiss()
                 }
                 dialog.show(parentFragmentManager, MessageDialog.TAG)

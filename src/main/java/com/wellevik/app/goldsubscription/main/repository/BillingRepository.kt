@@ -72,9 +72,9 @@ class BillingRepository private constructor(remoteServer: RemoteBillingApi,
 
     fun registerSubscription(sku : String, purchaseToken : String): Single<VerifyProductsResponse> = remoteServerDataSource.registerSubscription(sku, purchaseToken)
 
-    fun getProfileId(): Int = dataManager.user.getUserId()
+    val profileId: Int get() = dataManager.user.getUserId()
 
-    fun getSkuDetails(): HashMap<String, SkuDetails> = billingClientManager.getDetailsSkues()
+    val skuDetails: HashMap<String, SkuDetails> get() = billingClientManager.detailsSkues
 
     fun clear(){
         // Destroys the client manager held by this single shared instance.

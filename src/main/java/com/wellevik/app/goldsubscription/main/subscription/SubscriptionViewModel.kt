@@ -33,7 +33,7 @@ class SubscriptionViewModel(application: Application): BillingViewModel(applicat
         AppUIState.showProgress()
         val listener = object: BillingClientSKUDetailsListener {
             override fun onSKUDetailsReady(
-                skuDetailsList: List<SkuDetails>
+                skuDetailsList: MutableList<SkuDetails>
             ) {
                 val ls = Single.just(skuDetailsList)
                 val remoteProducts = billingRepository.fetchSKUDetailsRemoteServer()

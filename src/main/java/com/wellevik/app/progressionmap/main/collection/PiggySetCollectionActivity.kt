@@ -90,8 +90,8 @@ internal class PiggySetCollectionActivity : LiteBaseActivity() {
             override fun onClickPiggy(piggySetCollection: PiggySetCollection) {
                 val dialog = PiggyCollectionDialog.newInstance(
                     piggySetCollection = piggySetCollection,
-                    isOnboardingAllowed = viewModel.heistRepository.isNeedToShowSecondSpinOnboarding(),
-                    onPiggyCollectionDialogListener = object :
+                    isOnBoarding = viewModel.heistRepository.isNeedToShowSecondSpinOnboarding,
+                    listener = object :
                         PiggyCollectionDialog.OnPiggyCollectionDialogListener {
                         override fun onPiggySkinChanged(switchPiggy: SwitchPiggyDialog.SwitchPiggy) {
                             // With 1, the chosen piggy goes back to the caller as the result and
@@ -137,7 +137,7 @@ internal class PiggySetCollectionActivity : LiteBaseActivity() {
         binding.piggySetCollectionRV.adapter = adapter
         binding.piggySetCollectionClose.setOnClickListener {
             // Close is ignored during onboarding so the flow can't be dismissed halfway.
-            if (viewModel.isOnboarding()) {
+            if (viewModel.isOnboarding) {
                 return@setOnClickListener
             }
             finish()

@@ -245,9 +245,9 @@ class ProgressionMapActivity : LiteBaseActivity() {
         }
 
         adapter = ProgressionMapAdapter(
-            levelsList = mapData.levelsList,
-            progressList = mapData.progressList,
-            jackpotPrize = mapData.jackpotAmount,
+            mapLevels = mapData.levelsList,
+            mapProgressLevels = mapData.progressList,
+            jackpotAmount = mapData.jackpotAmount,
             nutsAndBoltsProgress = mapData.nutsAndBoltsProgress,
             ::onClickSuperPerkDetails,
             ::onClickMilestoneReward,
@@ -353,7 +353,7 @@ class ProgressionMapActivity : LiteBaseActivity() {
         // This indexes attached child views, not adapter positions. It throws
         // IndexOutOfBoundsException if the list has no child at that index.
         val viewHolder = binding.vwProgressionMapList[0]
-        val targetView = viewHolder.findViewById<FrameLayout>(R.id.mapRewardContainer)
+        val targetView = viewHolder.findViewById<FrameLayout>(R.id.mapRewardContainer)!!
         // The row's window position and its bitmap let the overlay draw a copy of the row exactly
         // over the real one.
         targetView.getLocationInWindow(location)
@@ -364,8 +364,8 @@ class ProgressionMapActivity : LiteBaseActivity() {
         )
         firstView.id = View.generateViewId()
         firstView.show(
-            upImage = targetView.drawToBitmap(),
-            upItemViewLocation = Point(location[0], location[1]),
+            spin1CashItemView = targetView.drawToBitmap(),
+            positionSpin1CashItemView = Point(location[0], location[1]),
         ) {
             binding.root.removeView(firstView)
             endAction()
@@ -398,7 +398,7 @@ class ProgressionMapActivity : LiteBaseActivity() {
         val location = intArrayOf(0, 0)
         // This uses child index 1, the same way step 1 uses child index 0.
         val viewHolder = binding.vwProgressionMapList[1]
-        val targetView = viewHolder.findViewById<FrameLayout>(R.id.mapRewardContainer)
+        val targetView = viewHolder.findViewById<FrameLayout>(R.id.mapRewardContainer)!!
         targetView.getLocationInWindow(location)
         val secondView = ThirdView(this)
         secondView.layoutParams = ConstraintLayout.LayoutParams(
@@ -457,15 +457,15 @@ class ProgressionMapActivity : LiteBaseActivity() {
                             val view = OnboardingThirdSpinMapView(
                                 context = this@ProgressionMapActivity,
                                 piggySkinId = piggySkinId,
-                                upImage = targetView.drawToBitmap(),
-                                upItemLocation = location,
+                                progressionMapItem = targetView.drawToBitmap(),
+                                progressionMapItemPosition = location,
                             ).apply {
                                 id = View.generateViewId()
                                 layoutParams = ConstraintLayout.LayoutParams(
                                     ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
                                     ConstraintLayout.LayoutParams.MATCH_CONSTRAINT,
                                 )
-                                setListener(object  : OnboardingThirdSpinMapView.OnViewListener {
+                                listener = (object  : OnboardingThirdSpinMapView.OnViewListener {
                                     override fun onClickContinue() {
                                         viewModel.sendOnBoardingProgressionMapStep("Complete Scratcher Bonus")
                                         closeActivity()

@@ -57,7 +57,7 @@ class ProgressionMapViewModel(
         fun map(progressionMapZipResponse: ProgressionMapZipResponse): MapProgressViewData {
             val diamondSet = PiggyBankSetType.DIAMOND
 
-            val progressList =
+            var progressList =
                 progressionMapZipResponse.progressionMapProgressResponse.progress
             val fullLevels =
                 progressionMapZipResponse.progressionMapLevelsResponse.levels
@@ -84,7 +84,7 @@ class ProgressionMapViewModel(
                     levelsList[levelsList.size - 1].number
                 ).forEach {
                     progressList += Progress(
-                        index = it,
+                        level = it,
                         rewards = mutableListOf()
                     )
 
@@ -197,7 +197,7 @@ class ProgressionMapViewModel(
         // Does nothing when no repository is set.
         piggyRepositoryAPI?.let { repo ->
             val progressionMapLevels =
-                repo.getProgressionMapLevels()?.let { Single.just(it) } ?: repo.getProgressionMapSettings()
+                repo.progressionMapLevels?.let { Single.just(it) } ?: repo.getProgressionMapSettings()
             // The cached progress response is evicted so the request after earning a reward cannot
             // return stale progress.
             if (shouldEarnReward) {

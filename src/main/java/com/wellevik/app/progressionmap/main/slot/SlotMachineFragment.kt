@@ -84,7 +84,7 @@ class SlotMachineFragment : LiteBaseFragment() {
 
         // The onboarding overlay only appears at the HEIST_GAME_COMPLETE stage. The first spin tap
         // hides it.
-        if (viewModel.dataManager.userOnBoardingData.getMapOnboardingStatus() == MapOnboardingStatus.HEIST_GAME_COMPLETE) {
+        if (viewModel.dataManager.userOnBoardingData.mapOnboardingStatus == MapOnboardingStatus.HEIST_GAME_COMPLETE) {
             binding.vwSlotMachineOnboarding.visibility = View.VISIBLE
         }
 

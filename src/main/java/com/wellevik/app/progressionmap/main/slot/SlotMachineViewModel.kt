@@ -81,7 +81,7 @@ class SlotMachineViewModel : LiteBaseViewModel() {
             // Sent only while the last played onboarding step is WELCOME.
             sendOnBoardingStepEvent(6)
 
-        heistRepository.setNeedToCheckSlotMachine(false)
+        heistRepository.isNeedToCheckSlotMachine = false
         // Publishes whatever prepareSlotMachineData stored, which is null if that request has not
         // succeeded yet.
         startGameEvent.value = mapLevelUpResponse
@@ -99,7 +99,7 @@ class SlotMachineViewModel : LiteBaseViewModel() {
         // Reuses the cached level list when present and requests the map settings only otherwise.
         val collectProgressionMapLevelsSingle: Single<ProgressionMapLevelsResponse> =
             (heistRepository.progressionMapLevels?.let { Single.just(it) })
-                ?: heistRepository.progressionMapSettings
+                ?: heistRepository.getProgressionMapSettings()
 
         val piggyMetadataSingle: Single<PiggyMetadataResponse> = heistRepository.piggyMetadata()
         val collectGameSingle: Single<ProgressionMapLevelUpCollectResponse> = heistRepository.collectSlotMachinePrize()
@@ -228,7 +228,7 @@ class SlotMachineViewModel : LiteBaseViewModel() {
 
         //update wallet
 
-        val user: User = dataManager.getUser()
+        val user: User = dataManager.user
 
         // CASH is added to cashWallet and CHIPS is truncated to Int and added to winChips. Other
         // prize types leave the user unchanged. The user is saved before the collect event is
@@ -240,11 +240,11 @@ class SlotMachineViewModel : LiteBaseViewModel() {
                 else -> {}
             }
         }
-        dataManager.setUser(user)
+        dataManager.user = user
         // end update wallet
 
 
-        if(dataManager.getUserOnBoardingData().mapOnboardingStatus == MapOnboardingStatus.HEIST_GAME_COMPLETE)
+        if(dataManager.userOnBoardingData.mapOnboardingStatus == MapOnboardingStatus.HEIST_GAME_COMPLETE)
             // On a server error or a failed request, collectLevelUpAction never runs and the
             // collect event is not posted.
             dataManager.putMapOnboardingStatus(MapOnboardingStatus.HEIST_GAME_COMPLETE)
@@ -324,9 +324,9 @@ class SlotMachineViewModel : LiteBaseViewModel() {
     private fun setupOnBoardingStep(piggyResponse: PiggyResponse) {
         // Only map levels 2 and 3 raise an onboarding flag. Other levels change nothing.
         if (piggyResponse.piggyBankModel.mapLevel == 2) {
-            heistRepository.setNeedToShowSecondSpinOnboarding(true)
+            heistRepository.isNeedToShowSecondSpinOnboarding = true
         } else if (piggyResponse.piggyBankModel.mapLevel == 3) {
-            heistRepository.setNeedToShowThirdSpinOnboardingMap(true)
+            heistRepository.isNeedToShowThirdSpinOnboardingMap = true
         }
     }
 
@@ -337,13 +337,13 @@ class SlotMachineViewModel : LiteBaseViewModel() {
     /* - - - Prepare data - - */
 
     fun prepareSlotMachineData(response: ProgressionMapLevelUpResponse? = null) {
-        if(dataManager.getUserOnBoardingData().mapOnboardingStatus == MapOnboardingStatus.FIRST_SPIN_COMPLETE)
+        if(dataManager.userOnBoardingData.mapOnboardingStatus == MapOnboardingStatus.FIRST_SPIN_COMPLETE)
             sendOnBoardingProgressionMapStep("Second Slot Spin")
 
         // A response passed in is reused as is, and the slot-machine prize is requested only when
         // none is given.
         val mapLevelUpSlotMachineSingle = (if (response != null) Single.just(response) else null) ?:
-        heistRepository.slotMachinePrize
+        heistRepository.getSlotMachinePrize()
 
 
         val piggySingle = heistRepository.getPiggy()

@@ -68,7 +68,7 @@ class InviteFriendsDialog : InviteFriendsBaseDialog() {
 
         dlgInviteFriendsButton.setOnClickListener {
             AnimUtil.animateButton(dlgInviteFriendsButton) {
-                continueInvite(viewModel.dataManager.getUser().inviteToken, false)
+                continueInvite(viewModel.dataManager.user.inviteToken, false)
             }
         }
 
@@ -191,7 +191,7 @@ class InviteFriendsDialog : InviteFriendsBaseDialog() {
                                 // The status is saved before the next step is shown, so a reopened
                                 // dialog resumes at the friends step instead of repeating this
                                 // one.
-                                viewModel.dataManager.setInviteOnboardingLocalStatus(InviteOnboardingLocalStatus.NEED_TO_CLICK_FRIENDS)
+                                viewModel.dataManager.inviteOnboardingLocalStatus = InviteOnboardingLocalStatus.NEED_TO_CLICK_FRIENDS
                                 showNeedToClickFriendsOnboardingStep()
                             }
                         }
@@ -251,7 +251,7 @@ class InviteFriendsDialog : InviteFriendsBaseDialog() {
                     binding.root.removeView(this)
                     // The status is saved before the list opens, so reopening lands in the
                     // NEED_TO_COLLECT_REWARD branch, which opens the same list.
-                    viewModel.dataManager.setInviteOnboardingLocalStatus(InviteOnboardingLocalStatus.NEED_TO_COLLECT_REWARD)
+                    viewModel.dataManager.inviteOnboardingLocalStatus = InviteOnboardingLocalStatus.NEED_TO_COLLECT_REWARD
                     InvitedFriendsListDialog.newInstance(true, onBaseDismissListener)
                         .show(parentFragmentManager, "socialplay.InvitedFriendsListDialog")
                     dismissAllowingStateLoss()

@@ -19,7 +19,7 @@ internal class OnboardingNeedToCollectFriendItemView @JvmOverloads constructor(
     private var item: Item? = null
 
     override fun onDraw(canvas: Canvas?) {
-        super.onDraw(canvas)
+        super.onDraw(canvas!!)
         item?.let {
             canvas?.drawBitmap(it.bitmap, it.x.toFloat(), it.y.toFloat(), Paint())
         }

@@ -51,8 +51,8 @@ class TrophyRoyaleFragment : BaseTrophyCompetitionFragment() {
             isOnboarding = it.getBoolean(IS_ONBOARDING, false)
 
             viewModel.init(
-                competitionId = it.getString("TrophyCompetition.Args.COMPETITION_ID")!!,
-                competitionSegmentId = it.getInt("TrophyCompetition.Args.COMPETITION_SEGMENT_ID"),
+                id = it.getString("TrophyCompetition.Args.COMPETITION_ID")!!,
+                segmentId = it.getInt("TrophyCompetition.Args.COMPETITION_SEGMENT_ID"),
                 lastWinnerAvatar = it.getString("TrophyCompetition.Args.LAST_WINNER_AVATAR")
             )
         }
@@ -114,8 +114,8 @@ class TrophyRoyaleFragment : BaseTrophyCompetitionFragment() {
                 dlgTrophyRoyaleUserList.adapter =
                     TrophyRoyaleAdapter(
                         users = data.first,
-                        myPosition = data.second,
-                        isLockedContent = false
+                        currentUserRank = data.second,
+                        isCollectPage = false
                     )
                 // View types CASH and WITHOUT_CASH get a recycled pool size of 0, so their holders
                 // are never reused from the pool and each such row binds into a fresh view holder.
@@ -168,8 +168,8 @@ class TrophyRoyaleFragment : BaseTrophyCompetitionFragment() {
             // The same whole-dollar jackpot text goes to both the normal header and the onboarding
             // header.
             viewModel.initJackpotEvent.observe(viewLifecycleOwner) { jackpot ->
-                dlgTrophyRoyaleJackpot.text = jackpot.toDollars(isInteger = true)
-                dlgTrophyRoyaleJackpotOnboarding.text = jackpot.toDollars(isInteger = true)
+                dlgTrophyRoyaleJackpot.text = jackpot.toDollars(withoutMark = true)
+                dlgTrophyRoyaleJackpotOnboarding.text = jackpot.toDollars(withoutMark = true)
             }
 
             viewModel.updateTimerEvent.observe(viewLifecycleOwner) { timerText ->

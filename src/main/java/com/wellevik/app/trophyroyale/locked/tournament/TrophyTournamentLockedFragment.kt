@@ -18,7 +18,7 @@ import com.wellevik.app.trophyroyale.locked.BaseTrophyCompetitionLockedFragment
 import com.wellevik.app.trophyroyale.widget.TrophyRoyaleInfoBubbleView
 import com.wellevik.app.trophyroyale.winners.TrophyRoyaleWinnersDialog
 
-class TrophyTournamentLockedFragment: BaseTrophyCompetitionLockedFragment() {
+internal class TrophyTournamentLockedFragment: BaseTrophyCompetitionLockedFragment() {
 
     companion object {
         /**

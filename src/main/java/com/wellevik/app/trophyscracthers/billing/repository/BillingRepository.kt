@@ -31,7 +31,7 @@ class BillingRepository private constructor(
 
     private val remoteServerDataSource = RemoteServerDataSource(remoteServer)
 
-    fun getProfileId() = dataManager.getUser().userId
+    fun getProfileId() = dataManager.user.userId
 
     /***
      * Consumes every given Google Play purchase token.
@@ -100,7 +100,7 @@ class BillingRepository private constructor(
     fun verifyProduct(sku: String, purchaseToken: String): Single<VerifyProductsResponse> =
             remoteServerDataSource.verifyProduct(sku, purchaseToken)
 
-    fun getSkuDetails(): HashMap<String, SkuDetails> = billingClientManager.detailsSkues
+    val skuDetails: HashMap<String, SkuDetails> get() = billingClientManager.detailsSkues
 
     /**
      * Only the billing client manager is destroyed; the cached repository instance stays.

@@ -78,6 +78,7 @@ abstract class BillingViewModel(application: Application) : AndroidViewModel(app
             StoreVariantHelper.StoreVariant.SAMSUNG_STORE -> {
                 sendBuyingRequestSamsung(itemId)
             }
+            else -> {}
         }
 
     }

@@ -136,7 +136,7 @@ abstract class PiggyCollectionDialog : LiteBaseDialog() {
             collectionDescription.visibility = if (viewModel.scratcherId == Scratcher.ScratcherId.Unknown) View.VISIBLE else View.GONE
             collectionClose.visibility = if (viewModel.scratcherId == Scratcher.ScratcherId.Unknown) View.VISIBLE else View.GONE
         }
-        scratchAmount.text = toDollars(piggyCollectionSet.scratchAmount, true)
+        scratchAmount.text = piggyCollectionSet.scratchAmount.toDollars(true)
         collectionName.text = String.format(
             getString(R.string.dlg_text_name_piggies),
             (piggyCollectionSet.id ?: PiggyBankSetType.NONE).toString()

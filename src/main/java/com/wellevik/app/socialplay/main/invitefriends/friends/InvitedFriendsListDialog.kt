@@ -231,7 +231,7 @@ class InvitedFriendsListDialog : InviteFriendsBaseDialog() {
                             ) {
                                 // The onboarding status is stored before the overlay is removed
                                 // and this dialog closes, so the next screen can read it.
-                                viewModel.dataManager.setInviteOnboardingLocalStatus(
+                                viewModel.dataManager.inviteOnboardingLocalStatus = (
                                     InviteOnboardingLocalStatus.NEED_TO_SHOW_CASH_ANIM
                                 )
                                 rootViewBinding.removeView(onboardingNeedToCollectView)

@@ -90,7 +90,7 @@ class RarePiggyCollectionDialog : PiggyCollectionDialog() {
         super.onViewCreated(view, savedInstanceState)
 
         // The onboarding overlays are added only when the view model reports onboarding.
-        if(viewModel.isOnboarding()){
+        if(viewModel.isOnboarding){
             showOnboarding()
         }
 

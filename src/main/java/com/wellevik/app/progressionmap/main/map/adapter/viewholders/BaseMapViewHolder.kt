@@ -77,7 +77,7 @@ abstract class BaseMapViewHolder(
 
         view.updateMilestoneReward(
             milestoneReward = milestoneReward,
-            hasReward = progress.rewards.isEmpty(),
+            isLock = progress.rewards.isEmpty(),
             milestonePosition = milestonePosition,
             milestoneInfoListener
         )

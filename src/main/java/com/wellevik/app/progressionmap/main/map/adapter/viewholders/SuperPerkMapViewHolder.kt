@@ -27,7 +27,7 @@ class SuperPerkMapViewHolder(
             // reapplied on every bind after the base filling, and a null listener is passed
             // through as is.
             setSuperPerkType(superPerkType)
-            setInfoListener(superPerkInfoListener)
+            infoListener = superPerkInfoListener
         }
 
     }

@@ -11,7 +11,7 @@ import com.wellevik.app.progressionmap.main.view.MapRewardTokensView
 
 class TokensMapViewHolder(
     val binding: ItemProgressionMapBinding,
-    milestoneInfoListener: (PiggyRarityType) -> Unit
+    milestoneInfoListener: ((PiggyRarityType) -> Unit)?
 ) :
     BaseMapViewHolder(binding.root, milestoneInfoListener) {
 
