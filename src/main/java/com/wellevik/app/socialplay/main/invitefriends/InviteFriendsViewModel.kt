@@ -80,7 +80,7 @@ class InviteFriendsViewModel : InviteFriendsBaseViewModel() {
                         }
 
                         // A null isNeedToCollectFriends counts as false.
-                        initProgressEvent.value = it.progress to it.isNeedToCollectFriends == true
+                        initProgressEvent.value = it.progress to (it.isNeedToCollectFriends == true)
 
                         // Zero or negative daysLeft posts nothing, leaving any earlier value.
                         if (it.daysLeft > 0) {

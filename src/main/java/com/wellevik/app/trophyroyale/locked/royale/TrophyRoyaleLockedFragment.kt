@@ -82,7 +82,7 @@ internal class TrophyRoyaleLockedFragment : BaseTrophyCompetitionLockedFragment(
         fun newInstance(
             jackpotAmount: Double,
             lastWinnerAvatar: String?,
-            trophyProgress: Pair<Int, Int>,
+            trophyProgress: Pair<Int?, Int?>,
             isOnboarding: Boolean,
             listener: Listener
         ): TrophyRoyaleLockedFragment {

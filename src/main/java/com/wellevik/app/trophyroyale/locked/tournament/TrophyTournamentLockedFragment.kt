@@ -25,7 +25,7 @@ internal class TrophyTournamentLockedFragment: BaseTrophyCompetitionLockedFragme
          * Builds the fragment with its display data in arguments; the listener is kept only in a
          * field, so a fragment recreated by the system has none and close/arrow taps do nothing.
          */
-        fun newInstance(jackpotAmount: Double, lastWinnerAvatar: String?, trophyProgress: Pair<Int, Int>, listener: Listener): TrophyTournamentLockedFragment {
+        fun newInstance(jackpotAmount: Double, lastWinnerAvatar: String?, trophyProgress: Pair<Int?, Int?>, listener: Listener): TrophyTournamentLockedFragment {
             return TrophyTournamentLockedFragment().apply {
                 this.listener = listener
                 // These keys must match the ones read back in onViewCreated.

@@ -67,7 +67,7 @@ abstract class InviteFriendsBaseViewModel : LiteBaseViewModel() {
                 initFacebookButtonEvent.value = facebookConnectionStatus
             } else {
                 // No cached progress yet: load it, then evaluate the button again
-                disposable.add(inviteFriendsRepository.inviteProgress
+                disposable.add(inviteFriendsRepository.getInviteProgress()
                     .compose(RxScheduler.composeSingleSchedulerWithProgress())
                     .subscribe({
                         // Runs again once progress has loaded, to evaluate the cached branch. On
