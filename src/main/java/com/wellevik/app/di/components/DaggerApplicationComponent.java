@@ -2959,7 +2959,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // create() stores the references it gets at this moment instead of reading the fields later.
     // DoubleCheck.provider makes each binding a lazy singleton: the module method runs on the
     // first get(), and every later get(), from any thread, returns that same instance.
-    this.provideAppPreferencesProvider = DoubleCheck.provider(ApplicationModule_ProvideAppPreferencesFactory.create(applicationModuleParam, this.applicationProvider));
+    this.provideAppPreferencesProvider = DoubleCheck.provider(ApplicationModule_ProvideAppPreferencesFactory.create(applicationModuleParam, (Provider) this.applicationProvider));
     // The raw Provider cast passes Provider<Application> where the factory's parameter has a
     // different type argument. The cast is unchecked at compile time, so it only works while the
     // Application instance is assignable to the type the module method expects.
