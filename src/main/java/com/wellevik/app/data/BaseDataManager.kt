@@ -21,11 +21,11 @@ interface BaseDataManager : AppPreferencesListener, WelleVikService, WelleVikWin
   /**
    * Every login takes the device id and an optional guestUserId, and emits one BaseLoginResponse.
    */
-  fun loginFacebook(email: String, facebookToken: String, guestUserId: Int?, deviceId: String, isFriendsPermissionGranted: Boolean): Single<BaseLoginResponse>
-  fun loginEmail(email: String, pass: String, guestUserId: Int?, deviceId: String): Single<BaseLoginResponse>
-  fun loginGoogle(email: String, authCode: String, guestUserId: Int?, deviceId: String): Single<BaseLoginResponse>
-  fun loginGuest(deviceId: String): Single<BaseLoginResponse>
-  fun postProfileUpdate(firstName: String, lastName: String, instagramHandle: String, email: String, notificationToken: String, deviceId: String, isNeedToUpdateCookies: Boolean) : Single<BaseResponse>
+  fun loginFacebook(email: String, facebookToken: String, guestUserId: Int?, deviceId: String?, isFriendsPermissionGranted: Boolean): Single<BaseLoginResponse>
+  fun loginEmail(email: String, pass: String, guestUserId: Int?, deviceId: String?): Single<BaseLoginResponse>
+  fun loginGoogle(email: String, authCode: String, guestUserId: Int?, deviceId: String?): Single<BaseLoginResponse>
+  fun loginGuest(deviceId: String?): Single<BaseLoginResponse>
+  fun postProfileUpdate(firstName: String, lastName: String, instagramHandle: String, email: String?, notificationToken: String, deviceId: String?, isNeedToUpdateCookies: Boolean) : Single<BaseResponse>
   fun postVerifyEmail(email: String): Single<BaseResponse>
   /**
    * Unlike the other network calls, this returns nothing, so callers cannot observe success or

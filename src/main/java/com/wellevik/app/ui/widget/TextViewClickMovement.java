@@ -1,5 +1,6 @@
 package com.wellevik.app.ui.widget;
 
+import android.content.Context;
 import android.text.Layout;
 import android.text.Spannable;
 import android.text.method.LinkMovementMethod;
@@ -28,7 +29,8 @@ public class TextViewClickMovement extends LinkMovementMethod {
 
     private final OnTextViewClickMovementListener listener;
 
-    public TextViewClickMovement(OnTextViewClickMovementListener listener) {
+    /** Every caller hands in its context as well; no work here needs it. */
+    public TextViewClickMovement(OnTextViewClickMovementListener listener, Context context) {
         this.listener = listener;
     }
 

@@ -86,7 +86,7 @@ class LocationProvider constructor(
                 return null
             }
 
-            return LocationServices.FusedLocationApi.getLastLocation(googleApiClient)
+            return LocationServices.FusedLocationApi.getLastLocation(googleApiClient!!)
         }
 
     @SuppressLint("MissingPermission")
@@ -94,7 +94,7 @@ class LocationProvider constructor(
     private fun clearApiClient() {
         // Updates are removed only from a connected client, and before disconnecting it.
         if (googleApiClient != null && googleApiClient!!.isConnected) {
-            LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this)
+            LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient!!, this)
             googleApiClient!!.disconnect()
         }
     }
@@ -114,9 +114,9 @@ class LocationProvider constructor(
         }
 
         // Stores the last known location and pushes it to the callback.
-        val location = LocationServices.FusedLocationApi.getLastLocation(googleApiClient)
+        val location = LocationServices.FusedLocationApi.getLastLocation(googleApiClient!!)
         lastLocation = location
-        callback.invoke(location)
+        location?.let(callback)
     }
 
     override fun onConnected(bundle: Bundle?) {
@@ -127,7 +127,7 @@ class LocationProvider constructor(
     override fun onConnectionSuspended(cause: Int) {
     }
 
-    override fun onLocationChanged(location: Location?) {
+    override fun onLocationChanged(location: Location) {
         lastLocation = location
         // A null update is replaced by a blank Location, so the callback always gets a non-null
         // value.

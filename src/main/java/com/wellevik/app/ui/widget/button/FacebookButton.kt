@@ -39,7 +39,7 @@ class FacebookButton
     // The flag is read on every call, so calling this again restyles the button to match the
     // current value.
     override fun updateStyle() {
-        if (WelleVikApplication.getAppComponent(context).dataManager.getApptimizeVariables().isGoogleFbBranding) {
+        if (WelleVikApplication.getAppComponent(context).dataManager.apptimizeVariables.isGoogleFbBranding) {
             binding.vwFacebookButtonLine.visibility = View.GONE
             binding.vwFacebookButtonIcon.setImageDrawable(
                 ContextCompat.getDrawable(

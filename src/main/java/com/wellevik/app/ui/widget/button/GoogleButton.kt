@@ -35,7 +35,7 @@ class GoogleButton
 
     // The flag is read on every call. This never changes the text color set in initView.
     override fun updateStyle() {
-        if (WelleVikApplication.getAppComponent(context).dataManager.getApptimizeVariables().isGoogleFbBranding) {
+        if (WelleVikApplication.getAppComponent(context).dataManager.apptimizeVariables.isGoogleFbBranding) {
             binding.vwGoogleButtonLine.visibility = View.GONE
             binding.vwGoogleButtonIcon.setImageDrawable(
                 ContextCompat.getDrawable(

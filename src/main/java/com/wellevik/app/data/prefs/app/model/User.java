@@ -1,5 +1,9 @@
 package com.wellevik.app.data.prefs.app.model;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 /**
  * The signed-in user's profile and balance as stored on the device. userId -1 means none stored.
  */
@@ -130,5 +134,24 @@ public class User {
 
     public void setLocation(String location) {
         this.location = location;
+    }
+
+    /** "First Last", as the menu shows a user without a last initial. */
+    public String getFullName() {
+        return (firstName + " " + lastName).trim();
+    }
+
+    /** "Ann L." for Ann Lee; the first name alone without a last name. */
+    public String getShortUserName() {
+        return lastName.isEmpty() ? firstName : firstName + " " + lastName.charAt(0) + ".";
+    }
+
+    /** The month and year of createdDate ("yyyy-MM-dd..."), e.g. "March 2020"; null when it has none. */
+    public String dateWhenUserJoined() {
+        try {
+            return new SimpleDateFormat("MMMM yyyy", Locale.US).format(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(createdDate));
+        } catch (ParseException | NullPointerException e) {
+            return null;
+        }
     }
 }

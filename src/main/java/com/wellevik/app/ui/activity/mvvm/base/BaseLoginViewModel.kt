@@ -37,7 +37,7 @@ open class BaseLoginViewModel protected constructor(dataManager: BaseDataManager
         // read accountType when the response arrives.
         accountType = AccountType.GOOGLE
         disposable.add(
-            dataManager.getGAIDInfo(WelleVikApplication.Companion.getContext())
+            dataManager.getGAIDInfo(WelleVikApplication.context)
                 .flatMap { info: AdvertisingInfo ->
                     dataManager.loginGoogle(
                         email,
@@ -63,7 +63,7 @@ open class BaseLoginViewModel protected constructor(dataManager: BaseDataManager
         accountType = AccountType.FACEBOOK
         val userId: Int? = if (dataManager.user.userId == -1) null else dataManager.user.userId
         disposable.add(
-            dataManager.getGAIDInfo(WelleVikApplication.Companion.getContext())
+            dataManager.getGAIDInfo(WelleVikApplication.context)
                 .flatMap { info: AdvertisingInfo ->
                     dataManager.loginFacebook(
                         email,
@@ -106,7 +106,7 @@ open class BaseLoginViewModel protected constructor(dataManager: BaseDataManager
     fun loginGuest() {
         accountType = AccountType.GUEST
         disposable.add(
-            dataManager.getGAIDInfo(WelleVikApplication.Companion.getContext())
+            dataManager.getGAIDInfo(WelleVikApplication.context)
                 .flatMap { info: AdvertisingInfo ->
                     dataManager.loginGuest(
                         info.advertisingId
@@ -137,7 +137,7 @@ open class BaseLoginViewModel protected constructor(dataManager: BaseDataManager
         accountType = AccountType.EMAIL
         val userId: Int? = if (dataManager.user.userId == -1) null else dataManager.user.userId
         disposable.add(
-            dataManager.getGAIDInfo(WelleVikApplication.Companion.getContext())
+            dataManager.getGAIDInfo(WelleVikApplication.context)
                 .flatMap { info: AdvertisingInfo ->
                     dataManager.loginEmail(
                         email,
@@ -174,8 +174,8 @@ open class BaseLoginViewModel protected constructor(dataManager: BaseDataManager
      */
     private fun handleLoginResponse(response: BaseLoginResponse) {
         val appData = dataManager.appData
-        appData.isEmailValid = true
-        dataManager.setAppData(appData)
+        appData.emailValid = true
+        dataManager.appData = appData
         if (response.accountFound != null) {
             when (accountType) {
                 // For a Facebook or Google login with an existing account, a pop-up is shown if
@@ -229,8 +229,8 @@ open class BaseLoginViewModel protected constructor(dataManager: BaseDataManager
                 updateCookie(accountType)
             }
             val appData = dataManager.appData
-            appData.isNeedIdentifyUser = true
-            dataManager.setAppData(appData)
+            appData.needIdentifyUser = true
+            dataManager.appData = appData
             val listener: UpdateHomePageManager.OnUpdateHomePageResponseListener =
                 object : UpdateHomePageManager.OnUpdateHomePageResponseListener {
                     override fun onLoaded() {

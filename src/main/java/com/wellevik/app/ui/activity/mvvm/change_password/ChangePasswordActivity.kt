@@ -30,7 +30,7 @@ class ChangePasswordActivity : BaseActivity() {
     private val lazyBinding: ActivityChangePasswordBinding by lazy { ActivityChangePasswordBinding.inflate(layoutInflater) }
     var startActivityWithoutClickingCurrentPassword = true
 
-    override fun getBinding(): ActivityChangePasswordBinding = lazyBinding
+    override val binding: ActivityChangePasswordBinding get() = lazyBinding
 
     override fun observeData() {
         viewModel.changePasswordData.observe(this) { resource ->

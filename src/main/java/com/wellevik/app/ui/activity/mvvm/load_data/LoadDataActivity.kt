@@ -86,7 +86,7 @@ class LoadDataActivity : BaseActivity() {
         // before data loading starts.
         AppLovinSdk.getInstance(this).initializeSdk { configuration ->
 
-            AppLovinSdk.getInstance(this@LoadDataActivity).userIdentifier = dataManager.getUser().userId.toString()
+            AppLovinSdk.getInstance(this@LoadDataActivity).userIdentifier = dataManager.user.userId.toString()
 
             createInterstitialAd()
             createRewardedAd()

@@ -42,7 +42,7 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
     private fun startLoadData() {
         initAttributes()
         var piggyObservable = Single.just("PiggyBank")
-        if (dataManager.isRunPiggyBankForceUpgrade()) {
+        if (dataManager.isRunPiggyBankForceUpgrade) {
             heistRepository.clearPiggy()
             heistRepository.clearPiggyUpgradeSettings()
             piggyObservable = heistRepository.getPiggy()
@@ -54,12 +54,12 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
                             heistRepository.putForceUpdatePiggy()
                         }
                     }
-                    .doOnSuccess { dataManager.setRunPiggyBankForceUpgrade(false) }
+                    .doOnSuccess { dataManager.isRunPiggyBankForceUpgrade = false }
                     .map { "PiggyBank" }
         }
         val zipObservable = dataManager.getOnBoarding()
                 .flatMap { response ->
-                    if (response.isMetadataCreated()) {
+                    if (response.isMetadataCreated) {
                         Single.just(response)
                     } else {
                         // The post response replaces the onboarding response, so
@@ -77,7 +77,7 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
                 .compose(RxScheduler.composeSingleScheduler())
                 .subscribe(
                         { response ->
-                            dataManager.getUserOnBoardingData().apply {
+                            dataManager.userOnBoardingData.apply {
                                 playedOnboardingStepsList = response.playedOnboardingStepsList
                                 onboardingHeistPlayed = response.isOnboardingHeistPlayed
                                 mapOnboardingStatus = response.mapOnboardingStatus
@@ -86,14 +86,14 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
                                 // The local invite status is only ever raised to COMPLETED here.
                                 // Other server statuses leave it unchanged.
                                 if (inviteOnboardingStatus == InviteOnboardingStatus.COMPLETED) {
-                                    dataManager.setInviteOnboardingLocalStatus(InviteOnboardingLocalStatus.COMPLETED)
+                                    dataManager.inviteOnboardingLocalStatus = InviteOnboardingLocalStatus.COMPLETED
                                 }
                                 this.inviteOnboardingStatus = inviteOnboardingStatus
-                            }.also { dataManager.setUserOnBoardingData(it) }
+                            }.also { dataManager.userOnBoardingData = it }
                             // A user counts as new until the WELCOME step appears among the played
                             // onboarding steps.
-                            dataManager.getUser().apply { this.isNewUser = !response.playedOnboardingStepsList!!.contains(OnBoardingStep.WELCOME) }
-                                    .also { dataManager.setUser(it) }
+                            dataManager.user.apply { this.isNewUser = !response.playedOnboardingStepsList!!.contains(OnBoardingStep.WELCOME) }
+                                    .also { dataManager.user = it }
                             // Steps run strictly in sequence: IAP timers, then trophy royale, then
                             // the home page. A failed IAP timer start halts the sequence.
                             initIAPTimers()
@@ -143,10 +143,10 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
     }
 
     private fun initAttributes() {
-        val appData: AppData = dataManager.getAppData()
+        val appData: AppData = dataManager.appData
         // Email marketing is enabled only for accounts not logged in as guest.
-        appData.enableEmailMarketing = !dataManager.getConfig().isAuthLoginViaGuest
-        dataManager.setAppData(appData)
+        appData.enableEmailMarketing = !dataManager.config.isAuthLoginViaGuest
+        dataManager.appData = appData
     }
 
     private fun loadHomePage() {
@@ -178,7 +178,7 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
     private fun initDralatecUserIdentifier() = initDralatecUserIdentifierEvent.postValue(Unit)
 
     private fun initTapResearchUserIdentifier() {
-        val userId = dataManager.getUser().userId
+        val userId = dataManager.user.userId
         // A userId of -1 is treated as having no id, so no identifier is set.
         if (userId != -1) {
             TapResearch.getInstance().setUniqueUserIdentifier(userId.toString())
@@ -188,7 +188,7 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
     private fun initTapJoy() {
         val connectFlags = Hashtable<String, Any>()
         connectFlags["TJC_OPTION_ENABLE_LOGGING"] = false
-        val user = dataManager.getUser()
+        val user = dataManager.user
         // Without a valid id, Tapjoy connects with no user id option.
         if (user.userId != -1) {
             connectFlags["TJC_OPTION_USER_ID"] = user.userId.toString()

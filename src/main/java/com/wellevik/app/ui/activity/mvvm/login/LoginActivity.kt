@@ -30,7 +30,7 @@ class LoginActivity : BaseLoginActivity() {
         createViewModel(LoginViewModel::class.java)
     }
 
-    override fun getScreenSource(): ScreenSource = ScreenSource.UNKNOWN
+    override val screenSource: ScreenSource = ScreenSource.UNKNOWN
 
     override val binding: ActivityLoginBinding by lazy {
         ActivityLoginBinding.inflate(layoutInflater)

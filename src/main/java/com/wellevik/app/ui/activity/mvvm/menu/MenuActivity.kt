@@ -59,10 +59,10 @@ class MenuActivity : BaseLoginActivity() {
     override fun observeData() {
         super.observeData()
 
-        viewModel.user.observe(this) { user ->
+        viewModel.getUser().observe(this) { user ->
             // Handle user avatar
             binding.menuPhotoDefault.visibility = View.GONE
-            if (viewModel.isAuthLoginViaGuest) {
+            if (viewModel.isAuthLoginViaGuest()) {
                 // INVISIBLE rather than GONE keeps the edit button's space, so the header layout
                 // matches the signed-in case.
                 binding.menuEditProfile.visibility = View.INVISIBLE
@@ -124,7 +124,7 @@ class MenuActivity : BaseLoginActivity() {
             }
             // Handle user wallet
             binding.menuCash.text = FormatHelper.applyFormat(user.cashWallet, "$###,##0.00")
-            binding.menuTokens.text = FormatHelper.applyFormat(user.winChips, "###,###")
+            binding.menuTokens.text = FormatHelper.applyFormat(user.winChips.toDouble(), "###,###")
 
             // The favorite-reward card is shown only for US users whose favorite reward has a
             // non-zero id; otherwise it is hidden.
@@ -163,11 +163,11 @@ class MenuActivity : BaseLoginActivity() {
             }
         }
 
-        viewModel.connectGuest.observe(this) { alertDialog ->
+        viewModel.getConnectGuest().observe(this) { alertDialog ->
             alertDialog.show(supportFragmentManager, ConnectGuestDialog.TAG)
         }
 
-        viewModel.inviteFriends.observe(this) { clazz ->
+        viewModel.getInviteFriends().observe(this) { clazz ->
             TransitionActivity.start(
                 this,
                 clazz,
@@ -176,7 +176,7 @@ class MenuActivity : BaseLoginActivity() {
             )
         }
 
-        viewModel.showOrderHistoryTutorial.observe(this) { showTutorial ->
+        viewModel.getShowOrderHistoryTutorial().observe(this) { showTutorial ->
             if (showTutorial) {
                 binding.menuTooltipOrderHistoryTxt.isVisible = true
                 binding.menuTooltipOrderHistoryBgAlphaMain.isVisible = true
@@ -196,7 +196,7 @@ class MenuActivity : BaseLoginActivity() {
 
 
 
-        viewModel.countOfMembershipCardData.observe(this) { countOfMembershipCardPageState ->
+        viewModel.getCountOfMembershipCardData().observe(this) { countOfMembershipCardPageState ->
             showMembershipCard(countOfMembershipCardPageState)
         }
         // The toolbar is only set up once the subscription status arrives, because its last
@@ -223,7 +223,7 @@ class MenuActivity : BaseLoginActivity() {
     private fun showMembershipCard(currentValue: Int) {
         // The card is hidden while LOCKED or NOT_CREATED; every other status shows it, with
         // progress out of 6.
-        if (viewModel.dataManager.membershipCardStatus == MembershipCardStatus.LOCKED || viewModel.dataManager.membershipCardStatus == MembershipCardStatus.NOT_CREATED) {
+        if (viewModel.dataManager.getMembershipCardStatus() == MembershipCardStatus.LOCKED || viewModel.dataManager.getMembershipCardStatus() == MembershipCardStatus.NOT_CREATED) {
             binding.menuRewardMembershipCardContainer.isVisible = false
         } else {
             binding.menuRewardMembershipCardContainer.isVisible = true
@@ -332,7 +332,7 @@ class MenuActivity : BaseLoginActivity() {
             }
             menuRedeemCash.setOnClickListener{
                 SegmentManager.get().sendSegmentEvent("Clicked_Cash_Balance", "Source", "HomePage")
-                RedeemUtil.openRedeemIfPossible(isOpenWeekly = true,  viewModel.dataManager,  supportFragmentManager,  activity = this@MenuActivity)
+                RedeemUtil.openRedeemIfPossible(checkGuestUser = true,  viewModel.dataManager,  supportFragmentManager,  context = this@MenuActivity)
             }
             menuSetting.setOnClickListener {
                 SegmentManager.get().sendSegmentEvent("Clicked_Left_Nav_Option", "Type", "Settings")
@@ -344,7 +344,7 @@ class MenuActivity : BaseLoginActivity() {
                 )
             }
             menuFacebook.setOnClickListener {
-                if(viewModel.isAuthLoginViaGuest){
+                if(viewModel.isAuthLoginViaGuest()){
                     // Connect is only reported for guest accounts, but the Facebook login starts
                     // either way.
                     val mapOfValues: MutableMap<String, String> = HashMap(2)

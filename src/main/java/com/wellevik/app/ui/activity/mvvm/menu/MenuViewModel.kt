@@ -33,20 +33,20 @@ constructor(baseDataManager: BaseDataManager) :
     fun getCountOfMembershipCardData(): LiveData<Int> = _countOfMembershipCardsData
 
     fun isAuthLoginViaGuest(): Boolean {
-        return dataManager.getConfig().isAuthLoginViaGuest
+        return dataManager.config.isAuthLoginViaGuest
     }
 
     // Never returns null. With no stored reward, callers get a fresh default FavoriteReward.
     fun getFavoriteReward(): FavoriteReward {
-        return if (dataManager.getFavoriteReward() != null) {
-            dataManager.getFavoriteReward()!!
+        return if (dataManager.favoriteReward != null) {
+            dataManager.favoriteReward!!
         } else {
             FavoriteReward()
         }
     }
 
     fun init() {
-        _user.postValue(dataManager.getUser())
+        _user.postValue(dataManager.user)
         // setValue delivers at once and must run on the main thread, while the user above is
         // posted and arrives later.
         _showOrderHistoryTutorial.value = isNeedToShowOrderHistoryTooltip()
@@ -67,7 +67,7 @@ constructor(baseDataManager: BaseDataManager) :
     // Reading the flag also clears it, so this returns true at most once per stored flag and the
     // tooltip shows once. A second init() call gets false.
     private fun isNeedToShowOrderHistoryTooltip(): Boolean {
-        return if (dataManager.isNeedToShowOrderHistoryTutorial()) {
+        return if (dataManager.isNeedToShowOrderHistoryTutorial) {
             dataManager.updateNeedToShowOrderHistoryTutorial(false)
             true
         } else {

@@ -161,7 +161,7 @@ class PreSignUpActivity : BaseLoginActivity() {
     }
 
     private fun initButtons() {
-        val viewStub = findViewById<ViewStub>(R.id.ac_pre_sign_up_buttons_view_stub)
+        val viewStub = findViewById<ViewStub>(R.id.ac_pre_sign_up_buttons_view_stub)!!
         // Landing page types 0 and 1 share one layout, as do 2, 3 and 4. Within each group they
         // differ only in the Segment "Source" label and in whether the guest button is shown (see
         // isAvailableGuestButton). Any other value leaves the stub's layout as declared in XML.
@@ -197,9 +197,9 @@ class PreSignUpActivity : BaseLoginActivity() {
         // stub is replaced in the hierarchy, so the buttons are looked up in the returned view,
         // not through binding.
         val views: View = viewStub.inflate()
-        val fbButton = views.findViewById<FacebookButton>(R.id.ac_pre_sign_up_facebook)
-        val googleButton = views.findViewById<GoogleButton>(R.id.ac_pre_sign_up_google)
-        val guestButton = views.findViewById<GuestButton>(R.id.ac_pre_sign_up_guest)
+        val fbButton = views.findViewById<FacebookButton>(R.id.ac_pre_sign_up_facebook)!!
+        val googleButton = views.findViewById<GoogleButton>(R.id.ac_pre_sign_up_google)!!
+        val guestButton = views.findViewById<GuestButton>(R.id.ac_pre_sign_up_guest)!!
 
         // Each listener ignores the clicked view and passes its own button to be animated.
         fbButton.setOnClickListener { view -> onLoginFacebook(fbButton) }
@@ -214,14 +214,14 @@ class PreSignUpActivity : BaseLoginActivity() {
             guestButton.visibility = View.INVISIBLE
         }
 
-        if (viewModel.apptimizeVariables.isGoogleFbBranding()) {
+        if (viewModel.apptimizeVariables.isGoogleFbBranding) {
             // Facebook button
             var layoutParams = fbButton.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.bottomMargin = DisplayUtils.convertToPX(fbButton.context, 16)
             // The params are assigned back because changing their fields alone does not request a
             // new layout.
             fbButton.layoutParams = layoutParams
-            fbButton.setTextAllCaps(false)
+            fbButton.textAllCaps = false
             fbButton.setText(getString(R.string.widget_text_sign_up_with_facebook))
 
             // The guidelines at 20% and 80% give the buttons 60% of the width, e.g. 648 px of a
@@ -239,7 +239,7 @@ class PreSignUpActivity : BaseLoginActivity() {
             layoutParams = googleButton.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.bottomMargin = DisplayUtils.convertToPX(googleButton.context, 16)
             googleButton.layoutParams = layoutParams
-            googleButton.setTextAllCaps(false)
+            googleButton.textAllCaps = false
             googleButton.setText(getString(R.string.widget_text_sign_up_with_google))
             googleButton.updateToWhiteTheme()
         } else {
@@ -247,14 +247,14 @@ class PreSignUpActivity : BaseLoginActivity() {
             var layoutParams = fbButton.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.bottomMargin = 0
             fbButton.layoutParams = layoutParams
-            fbButton.setTextAllCaps(true)
+            fbButton.textAllCaps = true
             fbButton.setText(getString(R.string.widget_text_play))
 
             // Google button
             layoutParams = googleButton.layoutParams as ConstraintLayout.LayoutParams
             layoutParams.bottomMargin = 0
             googleButton.layoutParams = layoutParams
-            googleButton.setTextAllCaps(true)
+            googleButton.textAllCaps = true
             googleButton.setText(getString(R.string.widget_text_play))
 
             var startGuideline = binding.acPreSignUpStartButtonGuideline

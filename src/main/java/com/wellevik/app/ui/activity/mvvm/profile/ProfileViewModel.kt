@@ -19,7 +19,7 @@ constructor(baseDataManager: BaseDataManager) : BaseViewModel(baseDataManager) {
 
     fun init() {
         val profileObserver: Single<UserAccountResponse> =
-            dataManager.getProfile(dataManager.getUser().userId)
+            dataManager.getProfile(dataManager.user.userId)
                 .compose(RxScheduler.composeSingleSchedulerWithProgress())
         // The subscription is added to disposable so it is disposed along with the view model's
         // other subscriptions.
@@ -28,7 +28,7 @@ constructor(baseDataManager: BaseDataManager) : BaseViewModel(baseDataManager) {
                 // setValue, unlike postValue, must run on the main thread.
                 mutableProfileData.setValue(
                     ProfileView.ProfileModel(
-                        dataManager.getUser().userId,
+                        dataManager.user.userId,
                         true,
                         response.getFirstName(),
                         response.getLastName(),

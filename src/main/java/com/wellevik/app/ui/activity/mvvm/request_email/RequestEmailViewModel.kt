@@ -28,7 +28,7 @@ class RequestEmailViewModel @Inject constructor(
         disposable.add(dataManager.postVerifyEmail(email)
             .compose(RxScheduler.composeSingleSchedulerWithProgress())
             .subscribe({ response: BaseResponse ->
-                val appData = dataManager.getAppData()
+                val appData = dataManager.appData
                 // Nothing is emitted unless the error has isShow set and a non-empty message.
                 if (response.baseError != null) {
                     val baseError = response.baseError
@@ -40,9 +40,9 @@ class RequestEmailViewModel @Inject constructor(
                 } else {
                     // App data and config are saved before verifyEmailData fires, so the next
                     // screen reads the verified email.
-                    appData.isEmailValid = true
-                    dataManager.setConfig(dataManager.getConfig().apply { this.email = email })
-                    dataManager.setAppData(appData)
+                    appData.emailValid = true
+                    dataManager.config = dataManager.config.apply { this.email = email }
+                    dataManager.appData = appData
                     verifyEmailData.value = Unit
                 }
             }) { e: Throwable -> e.stackTrace })

@@ -73,7 +73,7 @@ class SettingsViewModel @Inject constructor(
         }
 
     internal fun switchToggled(isChecked: Boolean) {
-        dataManager.setVibrationSetting(isChecked)
+        dataManager.vibrationSetting = isChecked
     }
 
     internal val isSwitchChecked: Boolean

@@ -97,7 +97,7 @@ class SplashActivity : BaseActivity() {
         installSplashScreen()
         super.onCreate(savedInstanceState)
 
-        val content: View = findViewById(android.R.id.content)
+        val content: View = findViewById(android.R.id.content)!!
         content.viewTreeObserver.addOnPreDrawListener(
             object : OnPreDrawListener {
                 override fun onPreDraw(): Boolean {

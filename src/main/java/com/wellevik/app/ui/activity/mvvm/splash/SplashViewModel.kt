@@ -28,7 +28,7 @@ class SplashViewModel @Inject constructor(dataManager: BaseDataManager) :
         // Assigned back so the changed flags go through the setter.
         dataManager.appData = appData
         val apptimizeVariables = dataManager.apptimizeVariables.apply {
-            googleFbBranding = SegmentManager.get().isGoogleAndFbBranding
+            isGoogleFbBranding = SegmentManager.get().isGoogleAndFbBranding
         }
         dataManager.apptimizeVariables = apptimizeVariables
         SegmentManager.get().sendSegmentEvent("App_Launch")

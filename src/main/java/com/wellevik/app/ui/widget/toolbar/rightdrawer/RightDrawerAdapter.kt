@@ -85,7 +85,7 @@ class RightDrawerAdapter(var list: ArrayList<RightDrawerFragment.Item> = arrayLi
             binding.apply {
                 // With no drawable id in the pair's first value, the play icon is shown.
                 this.vwRightDrawerItemImg.setImageResource(item.image.first ?: R.drawable.ic_right_drawer_play)
-                this.vwRightDrawerItemTxt.text = context.getString(item.textRes)
+                this.vwRightDrawerItemTxt.text = context.getString(item.labelId)
                 // A null count hides the dot. Any other count is passed to setCount first, then
                 // the dot is shown.
                 this.vwRightDrawerItemRedDot.visibility = when {
@@ -121,7 +121,7 @@ class RightDrawerAdapter(var list: ArrayList<RightDrawerFragment.Item> = arrayLi
                     this.vwRightDrawerProfile.loadProfilePhoto(it)
                 }
 
-                this.vwRightDrawerProfileTxt.text = context.getString(item.textRes)
+                this.vwRightDrawerProfileTxt.text = context.getString(item.labelId)
 
                 this.vwRightDrawerProfileRedDot.visibility = when {
                     item.redDotCount != null -> {

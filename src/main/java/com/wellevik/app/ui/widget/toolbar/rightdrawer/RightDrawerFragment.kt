@@ -124,7 +124,7 @@ class RightDrawerFragment : BaseFragment() {
     data class Item(
         val itemType: ItemTypes,
         var image: Pair<Int?, String?>,
-        val textRes: Int,
+        val labelId: Int,
         var visibility : Int,
         var redDotCount: Int? = null
     )

@@ -186,7 +186,7 @@ class RightDrawerViewModel @Inject constructor(
             // only the drawable.
             add(RightDrawerFragment.Item(
                     itemType = RightDrawerFragment.ItemTypes.PROFILE,
-                    image = Pair(null, dataManager.getUser().getAvatarUrl()),
+                    image = Pair(null, dataManager.user.getAvatarUrl()),
                     labelId = R.string.widget_text_right_drawer_profile,
                     visibility = View.VISIBLE))
 
@@ -199,7 +199,7 @@ class RightDrawerViewModel @Inject constructor(
         itemsList.forEach {
             when (it.itemType) {
                 RightDrawerFragment.ItemTypes.PROFILE ->
-                    it.image = Pair(null, dataManager.getUser().getAvatarUrl())
+                    it.image = Pair(null, dataManager.user.getAvatarUrl())
 
                 // These branches only ever show an item; they never hide one that is already
                 // visible.
@@ -211,7 +211,7 @@ class RightDrawerViewModel @Inject constructor(
                     }
 
                 RightDrawerFragment.ItemTypes.ALERTS ->
-                    if (dataManager.isNeedToShowAlertModal()) {
+                    if (dataManager.isNeedToShowAlertModal) {
                         it.visibility = View.VISIBLE
                     }
 
