@@ -18,14 +18,14 @@ import com.wellevik.app.trophyroyale.locked.BaseTrophyCompetitionLockedFragment
 import com.wellevik.app.trophyroyale.widget.TrophyRoyaleInfoBubbleView
 import com.wellevik.app.trophyroyale.winners.TrophyRoyaleWinnersDialog
 
-class TrophyTournamentLockedFragment: BaseTrophyCompetitionLockedFragment() {
+internal class TrophyTournamentLockedFragment: BaseTrophyCompetitionLockedFragment() {
 
     companion object {
         /**
          * Builds the fragment with its display data in arguments; the listener is kept only in a
          * field, so a fragment recreated by the system has none and close/arrow taps do nothing.
          */
-        fun newInstance(jackpotAmount: Double, lastWinnerAvatar: String?, trophyProgress: Pair<Int, Int>, listener: Listener): TrophyTournamentLockedFragment {
+        fun newInstance(jackpotAmount: Double, lastWinnerAvatar: String?, trophyProgress: Pair<Int?, Int?>, listener: Listener): TrophyTournamentLockedFragment {
             return TrophyTournamentLockedFragment().apply {
                 this.listener = listener
                 // These keys must match the ones read back in onViewCreated.
