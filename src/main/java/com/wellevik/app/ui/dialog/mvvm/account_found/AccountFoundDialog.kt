@@ -204,8 +204,8 @@ class AccountFoundDialog : BaseDialog() {
                     binding.dlgAccountFoundSwitchAccounts.visibility = View.GONE
                     binding.dlgAccountFoundContinueGuest.visibility = View.VISIBLE
                 } else if (account.accountType == AccountType.GOOGLE) {
-                    binding.dlgAccountFoundGoogleContinue.text =
-                        getString(R.string.widget_text_connect)
+                    binding.dlgAccountFoundGoogleContinue.setText(
+                        getString(R.string.widget_text_connect))
                     binding.dlgAccountFoundGoogleContinue.visibility = View.VISIBLE
 
                     binding.dlgAccountFoundForgotPassword.visibility = View.GONE
@@ -225,8 +225,8 @@ class AccountFoundDialog : BaseDialog() {
                     binding.dlgAccountFoundSwitchAccounts.visibility = View.VISIBLE
                     binding.dlgAccountFoundContinueGuest.visibility = View.GONE
                 } else if (account.accountType == AccountType.FACEBOOK) {
-                    binding.dlgAccountFoundFbContinue.text =
-                        getString(R.string.widget_text_connect)
+                    binding.dlgAccountFoundFbContinue.setText(
+                        getString(R.string.widget_text_connect))
                     binding.dlgAccountFoundFbContinue.visibility = View.VISIBLE
 
                     binding.dlgAccountFoundForgotPassword.visibility = View.GONE
@@ -290,7 +290,7 @@ class AccountFoundDialog : BaseDialog() {
                 binding.dlgAccountFoundCash.text =
                     FormatHelper.applyFormat(loginResponse.actualWallet?.cashWallet ?: 0.0, "\$###,##0.00")
                 binding.dlgAccountFoundTokens.text =
-                    FormatHelper.applyFormat(loginResponse.actualWallet?.winChips ?: 0.0, "###,###")
+                    FormatHelper.applyFormat((loginResponse.actualWallet?.winChips ?: 0).toDouble(), "###,###")
 
                 ImageLoaderHelper.createRequest(
                     context, account.image,

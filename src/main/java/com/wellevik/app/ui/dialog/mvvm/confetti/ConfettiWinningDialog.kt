@@ -213,7 +213,7 @@ class ConfettiWinningDialog : BaseWinningDialog() {
     private fun startBlackJackTiedAnim(animType: ConfettiAnimType.BlackJackTied) {
         binding.apply {
             vwDlgWinningConfettiPrize.text =
-                String.format(getString(R.string.widget_text_amount_tokens), animType.amount.toTokens())
+                String.format(getString(R.string.widget_text_amount_tokens), animType.amount.toDouble().toTokens())
             vwDlgWinningConfettiTitle.text = animType.title
         }
         startScaleAnim(450) {
@@ -224,7 +224,7 @@ class ConfettiWinningDialog : BaseWinningDialog() {
     private fun startConfettiAnim(animType: ConfettiAnimType.Confetti) {
         binding.apply {
             vwDlgWinningConfettiPrize.text =
-                String.format(getString(R.string.widget_text_amount_tokens), animType.amount.toTokens())
+                String.format(getString(R.string.widget_text_amount_tokens), animType.amount.toDouble().toTokens())
             vwDlgWinningConfettiTitle.text = animType.title
 
             vwDlgWinningConfettiLottiAnim.apply {
@@ -324,7 +324,7 @@ class ConfettiWinningDialog : BaseWinningDialog() {
                     // Cash-style animations vibrate on three short frame windows (1–4, 26–29,
                     // 36–39), and only when the view model reports vibration as available; the
                     // token and BlackJack animations vibrate on frames 1–4 without that check.
-                    if (viewModel.isVibrationAvailable && (frame in 1..4 || frame in 26..29 || frame in 36..39)) {
+                    if (viewModel.isVibrationAvailable() && (frame in 1..4 || frame in 26..29 || frame in 36..39)) {
                         vibrate()
                     }
                 }

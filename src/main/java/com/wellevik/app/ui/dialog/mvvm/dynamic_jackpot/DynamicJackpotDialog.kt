@@ -333,7 +333,7 @@ class DynamicJackpotDialog : BaseDialog() {
             it.showWinAnim(
                 viewModel.trophyCompetitionRepository,
                 winAmount.toInt(),
-                viewModel.trophyCompetitionRepository.primaryCompetitionInfoModel,
+                viewModel.trophyCompetitionRepository.getPrimaryCompetitionInfoModel(),
                 false,
                 source,
                 {
@@ -360,7 +360,7 @@ class DynamicJackpotDialog : BaseDialog() {
             PrizeType.CASH -> {
                 balanceStart = balanceCash
                 balanceEnd = balanceStart + winAmount
-                balanceWin = viewModel.dataManager.user.winChips
+                balanceWin = viewModel.dataManager.user.winChips.toDouble()
                 BalanceChangeView.BalanceType.CASH
             }
             PrizeType.CHIPS -> {
@@ -431,7 +431,7 @@ class DynamicJackpotDialog : BaseDialog() {
                         )
                         it.show(
                             viewModel.dataManager.user.cashWallet,
-                            viewModel.dataManager.user.winChips
+                            viewModel.dataManager.user.winChips.toDouble()
                         ) {
                             // dismissAllowingStateLoss avoids the exception that dismiss() throws
                             // after the host's state has been saved.

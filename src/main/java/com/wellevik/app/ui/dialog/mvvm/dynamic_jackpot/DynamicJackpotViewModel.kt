@@ -100,8 +100,8 @@ class DynamicJackpotViewModel @Inject constructor(
     internal fun startTrophyRoyaleOnboarding() {
         disposable.add(
             trophyCompetitionRepository.getLeaderboardUserInfo(
-                setUserInGame = true,
-                showWinDialog = true
+                true,
+                true
             ).compose(RxScheduler.composeSingleScheduler()).subscribe({
                 // The shown time is saved before the event fires. On error only the stack trace is
                 // printed and no event is emitted.

@@ -92,12 +92,12 @@ class OfferwallTokensDialog : BaseDialog() {
                     // The balance animates from winChips to winChips plus reward, e.g. 120 with a
                     // 50 reward goes to 170.
                     showBalanceAnim(
-                        viewModel.dataManager.user.winChips, viewModel.dataManager.user.winChips + it,
+                        viewModel.dataManager.user.winChips.toDouble(), (viewModel.dataManager.user.winChips + it).toDouble(),
                         viewModel.dataManager.user.cashWallet, BalanceChangeView.BalanceType.TOKENS,
                         null, true
                     )
                 }
-                dlgOfferwallTokensPrize.text = it.toTokens()
+                dlgOfferwallTokensPrize.text = it.toDouble().toTokens()
                 dlgOfferwallTokensAnimation.addAnimatorListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)

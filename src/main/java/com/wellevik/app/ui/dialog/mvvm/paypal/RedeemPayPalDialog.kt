@@ -36,7 +36,7 @@ import java.util.Locale
  * also gates redemption behind a skill question and a countdown.
  */
 class RedeemPayPalDialog:
-    BaseDialog<DialogRedeemPaypalBinding>() {
+    BaseDialog() {
     private val viewModel: RedeemPayPalViewModel by lazy {
         createViewModel(RedeemPayPalViewModel::class.java)
     }
@@ -48,7 +48,7 @@ class RedeemPayPalDialog:
         DialogRedeemPaypalBinding.inflate(layoutInflater)
     }
 
-    override fun getBinding(): DialogRedeemPaypalBinding = inflatedBinding
+    override val binding get() = inflatedBinding
 
     private var listener: OnRedeemPayPalDialogFragmentListener? = null
 

@@ -39,12 +39,12 @@ class SimpleWinningViewModel @Inject constructor(
     private fun getBalanceUpdateValues(animType: SimpleWinningAnimType): Triple<Double, Double, BalanceChangeView.BalanceType> {
         return when (animType) {
             is SimpleWinningAnimType.Cash -> {
-                val newBalance = dataManager.getUser().getCashWallet()
+                val newBalance = dataManager.user.cashWallet
                 val oldBalance = newBalance - animType.cashAmount
                 Triple(oldBalance, newBalance, BalanceChangeView.BalanceType.CASH)
             }
             is SimpleWinningAnimType.Tokens -> {
-                val newBalance = dataManager.getUser().getWinChips()
+                val newBalance = dataManager.user.winChips.toDouble()
                 val oldBalance = newBalance - animType.tokensAmount
                 Triple(oldBalance, newBalance, BalanceChangeView.BalanceType.TOKENS)
             }

@@ -86,7 +86,7 @@ class TrophyWinDialog : BaseDialog() {
         }
         viewModel.showWinAnimationEvent.observe(viewLifecycleOwner) {
             // Shows the Int from the pair grouped by thousands, e.g. 12345 becomes "12,345".
-            binding.dlgTrophyWinTrophyAmount.text = FormatHelper.applyFormat(it.second, "###,###")
+            binding.dlgTrophyWinTrophyAmount.text = FormatHelper.applyFormat(it.second.toDouble(), "###,###")
         }
     }
 

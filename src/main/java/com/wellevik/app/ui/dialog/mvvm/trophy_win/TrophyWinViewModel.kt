@@ -25,8 +25,8 @@ class TrophyWinViewModel @Inject constructor(
     internal fun init(winAmount: Int) {
         disposable.add(
             trophyCompetitionRepository.getLeaderboardUserInfo(
-                queue = false,
-                isWinModal = false
+                false,
+                false
             ).compose(RxScheduler.composeSingleScheduler())
                 .subscribe(
                     {
@@ -34,7 +34,7 @@ class TrophyWinViewModel @Inject constructor(
                         // Time left in milliseconds for the current primary type. The lookup must
                         // find a model, or !! throws.
                         var durationMillis: Long =
-                            it.getLeaderbordInfoModelByType(trophyCompetitionRepository.currentPrimaryType)!!.settings.timeLeft
+                            it.getLeaderbordInfoModelByType(trophyCompetitionRepository.getCurrentPrimaryType())!!.settings.timeLeft
 
                         if (durationMillis > 0) {
                             // Count the remaining time down once per second
@@ -43,7 +43,7 @@ class TrophyWinViewModel @Inject constructor(
                                     .compose(RxScheduler.composeFlowableScheduler())
                                     .take(
                                         it.getLeaderbordInfoModelByType(
-                                            trophyCompetitionRepository.currentPrimaryType
+                                            trophyCompetitionRepository.getCurrentPrimaryType()
                                         )!!.settings.timeLeft, TimeUnit.MILLISECONDS
                                     )
                                     .subscribe {
@@ -83,8 +83,8 @@ class TrophyWinViewModel @Inject constructor(
     fun makeCloseDelay() {
         disposable.add(
             trophyCompetitionRepository.getLeaderboardUserInfo(
-                queue = true,
-                isWinModal = true
+                true,
+                true
             ).compose(RxScheduler.composeSingleScheduler())
                 .subscribe(
                     {

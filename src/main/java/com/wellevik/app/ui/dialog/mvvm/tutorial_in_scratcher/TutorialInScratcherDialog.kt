@@ -116,8 +116,8 @@ class TutorialInScratcherDialog : BaseDialog() {
             text.setSpan(
                 binding.vwTutorialInScratcherRulesMain.createVerticalImageSpan(
                     iconImageResId,
-                    binding.vwTutorialInScratcherRulesMain.titleLineHeight,
-                    binding.vwTutorialInScratcherRulesMain.titleLineHeight
+                    binding.vwTutorialInScratcherRulesMain.getTitleLineHeight(),
+                    binding.vwTutorialInScratcherRulesMain.getTitleLineHeight()
                 ),
                 tagCharIndex,
                 tagCharIndex + tag.length,

@@ -55,7 +55,7 @@ class TrophyOnboadingView @JvmOverloads constructor(
 
         // The subscription stays live until the root is tapped, which is the only place it is
         // disposed.
-        val disposable = trophyCompetitionRepository.getTimeLeftFormattedSubject().subscribe {
+        val disposable = trophyCompetitionRepository.timeLeftFormattedSubject.subscribe {
             binding.viewTrophyOnboardingTrophyIcon.updateRemainingUnlockTime(it)
         }
 

@@ -1,4 +1,4 @@
-package com.wellevik.app.ui.dialog;
+package com.wellevik.app.ui.dialog.mvc;
 
 import android.Manifest;
 import android.app.Activity;
@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
+import com.wellevik.app.core.dialog.BaseDialog;
 import com.wellevik.app.helpers.FileUtils;
 import com.wellevik.app.helpers.image.ImageCompressor;
 import com.wellevik.app.helpers.image.ImageUtils;
@@ -28,7 +29,7 @@ import java.io.IOException;
  * Base for dialogs that get a photo from the gallery or the camera, compress it and pass the
  * resulting file path to onSelectPhoto.
  */
-public abstract class AbstractPhotoDialogFragment extends BaseDialogFragment {
+public abstract class AbstractPhotoDialogFragment extends BaseDialog {
 
     /**
      * Bundle key for takePhotoUri, so the camera's target survives the fragment being recreated
@@ -200,7 +201,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialogFragment {
     // SafeDK call wrappers: log the call and guard against a null receiver.
     public static void safedk_AbstractPhotoDialogFragment_startActivityForResult_a833b94056542dc54dbd1c7c9d631803(AbstractPhotoDialogFragment fragment,
             Intent intent, int requestCode) {
-        Logger.d("SafeDK-Special|SafeDK: Call> Lcom/wellevik/app/ui/dialog/AbstractPhotoDialogFragment;->startActivityForResult(Landroid/content/Intent;I)V");
+        Logger.d("SafeDK-Special|SafeDK: Call> Lcom/wellevik/app/ui/dialog/mvc/AbstractPhotoDialogFragment;->startActivityForResult(Landroid/content/Intent;I)V");
         if (intent == null) {
             return;
         }
