@@ -28,8 +28,8 @@ internal class ConsolationTrophyDialogAction(
             // Back and outside taps cannot cancel it, so leaving always goes through the dismiss
             // listener.
             setCancelable(false)
-            setOnBaseDismissListener(TrophyOnboardingDismissListener(activity))
-            show(activity.supportFragmentManager, DialogData.TROPHY_COMPETITION_DIALOG.tag)
+            setOnBaseDismissListener(TrophyOnboardingDismissListener(this@ConsolationTrophyDialogAction.activity))
+            show(this@ConsolationTrophyDialogAction.activity.supportFragmentManager, DialogData.TROPHY_COMPETITION_DIALOG.tag)
         }
     }
 }

@@ -41,8 +41,8 @@ class JackpotDialogListener(
                 // Not cancelable, so leaving goes through the dismiss listener, which closes the
                 // flow.
                 setCancelable(false)
-                setOnBaseDismissListener(JackpotTrophyDismissListener(activity))
-                show(activity.supportFragmentManager, DialogData.TROPHY_COMPETITION_DIALOG.tag)
+                setOnBaseDismissListener(JackpotTrophyDismissListener(this@JackpotDialogListener.activity))
+                show(this@JackpotDialogListener.activity.supportFragmentManager, DialogData.TROPHY_COMPETITION_DIALOG.tag)
             }
         } else {
             activity.winningDialogListener.onClose()

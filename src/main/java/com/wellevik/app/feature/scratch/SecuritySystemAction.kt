@@ -15,7 +15,7 @@ internal class SecuritySystemAction(
             isFull,
             SecuritySystemCloseListener(activity)
         ).apply {
-            show(activity.supportFragmentManager, "WinPuzzlePieceDialog")
+            show(this@SecuritySystemAction.activity.supportFragmentManager, "WinPuzzlePieceDialog")
         }
     }
 }

@@ -29,9 +29,9 @@ internal class TrophyOnboardingAction(
             // Back presses and outside taps cannot cancel it. Its dismissal resumes the winning
             // close path.
             isCancelable = false
-            onBaseDismissListener = TrophyCompetitionDismissListener(activity)
+            onBaseDismissListener = TrophyCompetitionDismissListener(this@TrophyOnboardingAction.activity)
             show(
-                activity.supportFragmentManager,
+                this@TrophyOnboardingAction.activity.supportFragmentManager,
                 ExternalModuleHelper.DialogData.TROPHY_COMPETITION_DIALOG.tag
             )
         }

@@ -122,7 +122,7 @@ class AlertDialog : BaseDialog() {
                     ?: "User", object : RevengeDialog.OnRevengeDialogListener {
                     override fun onRevenge(isNeedToShowAd: Boolean) {
                         viewModel.startPiggyBankHeistRevenge(
-                            revengeId = message.id,
+                            messageId = message.id,
                             isNeedToShowAd = isNeedToShowAd
                         )
                     }
@@ -159,7 +159,7 @@ class AlertDialog : BaseDialog() {
         }
 
         // Init runs after the adapter is built, because the showMessages observer writes into it.
-        viewModel.init(needForceDownloadMessages = true)
+        viewModel.init(isForceRequest = true)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -187,7 +187,7 @@ class AlertDialog : BaseDialog() {
             // is attached.
             context?.let { setStrokeWidth(DisplayUtils.convertToPX(it, 1.5f)) }
 
-            setTextColor(view?.let { it.getColorCompat(R.color.color_mulberry) })
+            setTextColor(view?.let { it.getColorCompat(R.color.color_mulberry) }!!)
         }
         // The outline covers characters 20 to 30, just after the icon. It depends on the same
         // fixed offsets as the icon span.

@@ -302,7 +302,7 @@ class PiggyHeistViewModel @Inject constructor(
             .toObservable()
             .flatMap({ heistRepository.getPiggyBankHeistBoss().toObservable() },
                 { second, third ->
-                    updateHomePageManager.getCardsHomePageManager().piggyBoss = third
+                    updateHomePageManager.getCardsHomePageManager().setPiggyBoss(third)
                     heistRepository.handlePiggyBossResponse(third)
                     return@flatMap second!!
                 }).compose(RxScheduler.composeObservableSchedulerWithProgress())

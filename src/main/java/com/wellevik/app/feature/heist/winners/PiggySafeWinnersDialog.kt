@@ -127,14 +127,14 @@ class PiggySafeWinnersDialog: BaseDialog() {
         binding.dlgPiggyWinnerGroupExchange.visibility = View.VISIBLE
         binding.dlgPiggyWinnerGroupMain.visibility = View.GONE
 
-        binding.dlgPiggyWinnerExchangePrize.text = tokens.toTokens()
+        binding.dlgPiggyWinnerExchangePrize.text = tokens.toDouble().toTokens()
         binding.dlgPiggyWinnerDescriptionChallenge.visibility = View.GONE
 
         // Counts from winChips minus tokens up to winChips, so it assumes the user's balance
         // already includes them; 1200 chips with 200 tokens animates 1000 to 1200.
         binding.dlgPiggyWinnerBalance.showBalanceAnim(
-                viewModel.dataManager.user.winChips - tokens,
-                viewModel.dataManager.user.winChips,
+                (viewModel.dataManager.user.winChips - tokens).toDouble(),
+                viewModel.dataManager.user.winChips.toDouble(),
                 viewModel.dataManager.user.cashWallet,
                 BalanceChangeView.BalanceType.TOKENS,
                 object : BalanceChangeView.OnAnimChangeBalanceListener {
@@ -163,7 +163,7 @@ class PiggySafeWinnersDialog: BaseDialog() {
             binding.dlgPiggyWinnerDlgText.text = getString(R.string.widget_text_keep_playing_and_be_nready_for_challenge_2)
         } else {
             // Grouping pattern turns 1500 into "1,500".
-            val text = String.format(getString(R.string.widget_text_safehackers_are_now_disabled), FormatHelper.applyFormat(consolationTokens, "###,###"))
+            val text = String.format(getString(R.string.widget_text_safehackers_are_now_disabled), FormatHelper.applyFormat(consolationTokens.toDouble(), "###,###"))
 
             val ssb = SpannableString(text)
             val drawable: Drawable = ContextCompat.getDrawable(requireActivity(), R.drawable.account_tokens_icon)!!

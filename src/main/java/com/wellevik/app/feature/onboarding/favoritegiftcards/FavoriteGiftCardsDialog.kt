@@ -27,7 +27,7 @@ class FavoriteGiftCardsDialog : BaseDialog() {
         DialogFavoriteGiftCardsBinding.inflate(layoutInflater)
     }
 
-    override fun getBinding(): DialogFavoriteGiftCardsBinding {
+    override val binding: DialogFavoriteGiftCardsBinding get() {
         return bindingLazy
     }
 
@@ -80,7 +80,7 @@ class FavoriteGiftCardsDialog : BaseDialog() {
 
         // The pattern groups thousands, e.g. 12345 tokens show as "12,345".
         binding.vwFavotiteGiftCardsTokensValue.text =
-            FormatHelper.applyFormat(viewModel.userTokens, "###,###")
+            FormatHelper.applyFormat(viewModel.userTokens.toDouble(), "###,###")
     }
 
     override fun observeData() {

@@ -48,7 +48,7 @@ class PiggyBankStoreView @JvmOverloads constructor(
         // Made visible on every call, whatever state the view was left in before.
         binding.vwPiggyCashPrize.apply {
             isVisible = true
-            text = toDollars(cashAmount)
+            text = cashAmount.toDollars()
         }
         binding.vwPiggyBankStoreBubbleText.text = SpannableString(context.getString(R.string.widget_text_here_is_your_piggy_bank_to_store))
             .apply {

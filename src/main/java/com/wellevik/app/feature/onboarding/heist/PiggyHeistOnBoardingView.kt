@@ -53,8 +53,8 @@ class PiggyHeistOnBoardingView @JvmOverloads constructor(
             )
             setSpan(
                 OutlineSpan().apply {
-                    setStrokeWidth(dpToPx(this@PiggyHeistOnBoardingView, 1.5f))
-                    setTextColor(getColorCompat(this@PiggyHeistOnBoardingView, R.color.science_blue))
+                    setStrokeWidth(this@PiggyHeistOnBoardingView.dpToPx(1.5f))
+                    setTextColor(this@PiggyHeistOnBoardingView.getColorCompat(R.color.science_blue))
                 },
                 /* start = */ 13,
                 /* end = */ 23,
@@ -62,8 +62,8 @@ class PiggyHeistOnBoardingView @JvmOverloads constructor(
             )
             setSpan(
                 OutlineSpan().apply {
-                    setStrokeWidth(dpToPx(this@PiggyHeistOnBoardingView, 1.5f))
-                    setTextColor(getColorCompat(this@PiggyHeistOnBoardingView, R.color.red_laser))
+                    setStrokeWidth(this@PiggyHeistOnBoardingView.dpToPx(1.5f))
+                    setTextColor(this@PiggyHeistOnBoardingView.getColorCompat(R.color.red_laser))
                 },
                 /* start = */ 38,
                 /* end = */ 45,
@@ -77,8 +77,8 @@ class PiggyHeistOnBoardingView @JvmOverloads constructor(
             )
             setSpan(
                 OutlineSpan().apply {
-                    setStrokeWidth(dpToPx(this@PiggyHeistOnBoardingView, 1.5f))
-                    setTextColor(getColorCompat(this@PiggyHeistOnBoardingView, R.color.color_mulberry))
+                    setStrokeWidth(this@PiggyHeistOnBoardingView.dpToPx(1.5f))
+                    setTextColor(this@PiggyHeistOnBoardingView.getColorCompat(R.color.color_mulberry))
                 },
                 /* start = */ 56,
                 /* end = */ 66,

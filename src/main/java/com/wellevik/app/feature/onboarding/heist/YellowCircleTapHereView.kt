@@ -58,7 +58,7 @@ class YellowCircleTapHereView @JvmOverloads constructor(
         // create animating view
         val weakSpotTappedView = WeakSpotTappedView(context).apply {
             alpha = 0F
-            state = WeakSpotTappedView.State.DEFAULT
+            setState(WeakSpotTappedView.State.DEFAULT)
 
             // Unspecified specs for both axes give a measured size before layout, which is needed
             // to centre the overlay.

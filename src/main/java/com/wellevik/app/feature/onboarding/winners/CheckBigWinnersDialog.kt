@@ -24,7 +24,7 @@ class CheckBigWinnersDialog : BaseDialog() {
 
     private val lazyBinding: DialogCheckBigWinnersBinding by lazy { DialogCheckBigWinnersBinding.inflate(layoutInflater) }
 
-    override fun getBinding() = lazyBinding
+    override val binding get() = lazyBinding
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -77,7 +77,7 @@ class CheckBigWinnersDialog : BaseDialog() {
     override fun observeData() {
         with(viewModel) {
             showWinners.observe(viewLifecycleOwner) {
-                adapter!!.communityWinnersList = it.communityWinnersModelList
+                adapter!!.setCommunityWinnersList(it.communityWinnersModelList)
                 adapter!!.setDate(updateHomePageManager.serverTime)
                 // The whole list is replaced, so everything is refreshed.
                 adapter!!.notifyDataSetChanged()

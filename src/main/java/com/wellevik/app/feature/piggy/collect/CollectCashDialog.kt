@@ -82,7 +82,7 @@ class CollectCashDialog : BaseDialog() {
             }
         }
 
-        rotateAnimation(binding.dlgCollectCashShine)
+        binding.dlgCollectCashShine.rotateAnimation()
     }
 
     override fun observeData() = with(viewModel) {

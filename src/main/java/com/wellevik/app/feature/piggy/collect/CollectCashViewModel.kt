@@ -24,7 +24,7 @@ class CollectCashViewModel @Inject constructor(manager: BaseDataManager) : BaseV
     fun init(reward: PiggyReward?) {
         reward?.let {
             this.reward = it
-            prizeAmount.value = FormatHelper.applyFormat(it.amount,(if (MathUtils.isInteger(it.amount)) "$###,###"
+            prizeAmount.value = FormatHelper.applyFormat(it.amount.toDouble(),(if (MathUtils.isInteger(it.amount.toDouble())) "$###,###"
             else "$###,##0.00"))
 
             startTimer()

@@ -73,7 +73,7 @@ class CollectTokensDialog : BaseDialog() {
             viewModel.claimPrize()
             binding.dlgCollectTokensClaim.visibility = View.INVISIBLE
         }
-        rotateAnimation(binding.dlgPiggyCollectTokensShine)
+        binding.dlgPiggyCollectTokensShine.rotateAnimation()
     }
 
     interface OnCollectTokensDialogListener {

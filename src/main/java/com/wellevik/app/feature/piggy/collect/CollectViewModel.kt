@@ -20,14 +20,14 @@ class CollectViewModel @Inject constructor(manager: BaseDataManager,
     fun init(reward: PiggyReward?){
         reward?.let {
             this.reward = it
-            tokens.value = FormatHelper.applyFormat(it.amount, "###,###")
+            tokens.value = FormatHelper.applyFormat(it.amount.toDouble(), "###,###")
         }
     }
 
     val diffUserTokens: Double
-        get() = dataManager.user.winChips - reward.amount
+        get() = (dataManager.user.winChips - reward.amount).toDouble()
     val userTokens: Double
-        get() = dataManager.user.winChips
+        get() = dataManager.user.winChips.toDouble()
 
     fun claimPrize() {
     }

@@ -167,7 +167,7 @@ class PiggyMainActivity : BaseActivity() {
                 // Zero unread is sent as null instead of 0.
                 viewModel.redDotRightDrawerManager.sendEvent(RightDrawerFragment.ItemTypes.ALERTS,
                     if (alertViewModel.countOfUnreadMessages() == 0) null else alertViewModel.countOfUnreadMessages(),
-                    isNewMessageAdded = false
+                    isNeedToForceUpdate = false
                 )
 
                 // Only the first delivery of messages is needed here
@@ -175,7 +175,7 @@ class PiggyMainActivity : BaseActivity() {
             }
         })
 
-        alertViewModel.init(shouldGetTitleAndHomeMessages = true)
+        alertViewModel.init(isForceRequest = true)
     }
 
     private fun setUpgradeInfoData(data: PiggyMainViewModel.UpgradeInfoData) {

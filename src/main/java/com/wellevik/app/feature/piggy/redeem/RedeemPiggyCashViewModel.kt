@@ -43,7 +43,7 @@ class RedeemPiggyCashViewModel @Inject constructor(
         with(reward) {
             // The amount is posted before the phase 1 event, so the text is set when phase 1
             // appears.
-            showPrizeAmount.value = amount.toDollars()
+            showPrizeAmount.value = amount.toDouble().toDollars()
         }
         showRedeemPhase1Event.value = Unit
     }

@@ -60,7 +60,7 @@ class UpgradeInfoDialog : BaseDialog() {
 
     override fun observeData() {
         viewModel.setBoltsProgressEvent.observe(viewLifecycleOwner) {
-            binding.dlgPiggyUpgradeInfoProgress.progress = it
+            binding.dlgPiggyUpgradeInfoProgress.setProgress(it)
         }
 
         viewModel.setJackpotAmountEvent.observe(viewLifecycleOwner) {

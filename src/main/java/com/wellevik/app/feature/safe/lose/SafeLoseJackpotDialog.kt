@@ -55,7 +55,7 @@ class SafeLoseJackpotDialog : BaseDialog() {
         arguments?.let { bundle ->
             val exchangeModel: ExchangeResponse? = bundle.getParcelable(ARG_EXCHANGE)
             exchangeModel?.let {
-                consolationAmount = it.actualWallet.chipsUpdate
+                consolationAmount = it.actualWallet.chipsUpdate.toDouble()
 
                 var description = getString(R.string.widget_text_safehackers_are_now_disabled_mr_lucky)
                 description = String.format(description, FormatHelper.applyFormat(consolationAmount, "###,###"))

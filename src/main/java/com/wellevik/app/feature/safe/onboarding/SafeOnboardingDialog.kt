@@ -229,8 +229,8 @@ class SafeOnboardingDialog : BaseDialog() {
             val itemSafeOnboardingImg = layout.findViewById<ImageView>(R.id.itemSafeOnboardingImg)
             val itemSafeOnboardingText = layout.findViewById<TextView>(R.id.itemSafeOnboardingText)
 
-            itemSafeOnboardingImg.setImageResource(steps[position].image)
-            itemSafeOnboardingText.text = steps[position].text
+            itemSafeOnboardingImg!!.setImageResource(steps[position].image)
+            itemSafeOnboardingText!!.text = steps[position].text
 
             collection.addView(layout)
             return layout

@@ -81,7 +81,7 @@ abstract class BaseTapMiniGameFragment : BaseFragment() {
         this.lottieTapView = lottieAnimationView
         this.safeProgress = safeProgress
         this.safeTimer = safeTimer
-        this.safeTimer.setBackground(safeTimerBg)
+        this.safeTimer.background = safeTimerBg
 
         // At speed 2 the tap animation plays in half its authored length.
         this.lottieTapView.setRenderMode(RenderMode.HARDWARE)

@@ -117,8 +117,8 @@ abstract class BaseTapMiniGameViewModel(baseDataManager: BaseDataManager) :
             // triggers showLuckyTap.
             amountOfTap++
             //current wallet amount gets incremented by a random number depending on the probability
-            currentLuckyPointsAmount += getValueByProbabilities(Random, luckyPoints).toInt() *
-                    getValueByProbabilities(Random,
+            currentLuckyPointsAmount += Random.getValueByProbabilities(luckyPoints).toInt() *
+                    Random.getValueByProbabilities(
                         arrayOf(1 to 1 - luckyTapChance, 3 to luckyTapChance)).toInt()
                         .also { if (it != 1) showLuckyTap.value = Unit }
             //update progress view wallet text

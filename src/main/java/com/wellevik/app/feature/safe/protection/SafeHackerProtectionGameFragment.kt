@@ -68,7 +68,7 @@ class SafeHackerProtectionGameFragment : BaseFragment() {
                 else -> SafeTimerView.Background.GOLD
             }
 
-            binding.vwSafeProtectionTimer.setBackground(proportion)
+            binding.vwSafeProtectionTimer.background = proportion
             // Passes the full length and the seconds left, e.g. (10, 3).
             binding.vwSafeProtectionTimer.setTime(DURATION_TIME_GAME_IN_SEC, it.toInt())
         })

@@ -62,8 +62,8 @@ class SafeHackerProtectionGameViewModel @Inject constructor(
     internal fun init() {
         disposable.add(
             piggyRepository.getSafeHackerProtectionTime(
-                propertyId = piggyRepository.piggyBankSafeModel?.id ?: "",
-                scratchId = piggyRepository.piggyBankSafeModel?.safeHackerId ?: ""
+                safeId = piggyRepository.piggyBankSafeModel?.id ?: "",
+                safeHackerId = piggyRepository.piggyBankSafeModel?.safeHackerId ?: ""
             )
                 .compose(RxScheduler.composeSingleSchedulerWithProgress())
                 .subscribe(

@@ -77,7 +77,7 @@ class SafeHackerProtectionViewModel @Inject constructor(
             NEED_GET_SAFE -> Single.just(NeedGetSafeResponse())
 
             SCENE_1, SCENE_2 -> Single.zip(piggyRepository.piggyMetadata(),
-                piggyRepository.piggy,
+                piggyRepository.getPiggy(),
                 { metadataResponse, piggyResponse ->
                     Scene1And2Response(
                         metadataResponse,

@@ -31,7 +31,7 @@ class GetPiggySafeDialog : BaseDialog() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.init()
         binding.dlgGetPiggySafeShine.apply {
-            rotateAnimation(this)
+            rotateAnimation()
         }
     }
 

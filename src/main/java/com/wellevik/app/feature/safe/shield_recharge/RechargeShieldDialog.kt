@@ -108,8 +108,8 @@ class RechargeShieldDialog : BaseDialog() {
             anchor.getLocationInWindow(location)
 
             // The tooltip is placed above and to the left of the anchor.
-            val popupWidth = dpToPx(root, 234f).toInt()
-            val popupHeight = dpToPx(root, 154f).toInt()
+            val popupWidth = root.dpToPx(234f).toInt()
+            val popupHeight = root.dpToPx(154f).toInt()
 
             vaultInfoPopupWindow = PopupWindow(requireActivity()).apply {
                 // The popup takes no focus, so the dialog keeps receiving input. Outside touches

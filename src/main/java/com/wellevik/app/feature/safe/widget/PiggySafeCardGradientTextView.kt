@@ -64,9 +64,9 @@ class PiggySafeCardGradientTextView : AppCompatTextView {
     override fun onDraw(canvas: Canvas) {
         paint.shader = null
         paint.setShadowLayer(
-            dpToPx(this, shadowRadius),
-            dpToPx(this, shadowDx),
-            dpToPx(this, shadowDy),
+            dpToPx(shadowRadius),
+            dpToPx(shadowDx),
+            dpToPx(shadowDy),
             shadowColor
         )
         super.onDraw(canvas)

@@ -163,7 +163,7 @@ class SafeCardView @JvmOverloads constructor(
 
     private fun fillStatusGroup(safeResponse: PiggySafeBankResponse) {
         // entrance price
-        val entrancePrice = FormatHelper.applyFormat(safeResponse.entrancePrice, "###,###")
+        val entrancePrice = FormatHelper.applyFormat(safeResponse.entrancePrice.toDouble(), "###,###")
         // status title
         val statusText = String.format(
             context.getString(R.string.widget_text_spend_to_enter),

@@ -81,7 +81,7 @@ class SecuritySystemDialog: BaseDialog() {
                     it.getBoolean(ARG_IS_FULL).toString()
                 )
                 if (it.getBoolean(ARG_IS_FULL)) {
-                    viewModel.piggyRepository.needToCheckSlotMachine = true
+                    viewModel.piggyRepository.isNeedToCheckSlotMachine = true
                     binding.dlgWinSecuritySystemPiggyCashIcon.setNBProgress(attr.boltsProgress)
                     binding.dlgWinSecuritySystemPiggyCashIcon.setPiggyCashAmount(attr.jacpotAmount)
                     convertLasersToNB(attr.laserCount)

@@ -31,7 +31,7 @@ class SecuritySystemViewModel @Inject constructor(manager: BaseDataManager,
         // The result is only used once all three sources succeed. Any failure goes to the error
         // callback and leaves initPiggyCashIcon unchanged.
         disposable.add(Single.zip(piggyRepository.getPiggy(),
-                piggyRepository.progressionMapSettings,
+                piggyRepository.getProgressionMapSettings(),
                 piggyRepository.piggyMetadata(),
                 Function3<PiggyResponse, ProgressionMapLevelsResponse, PiggyMetadataResponse, Triple<PiggyResponse, ProgressionMapLevelsResponse, PiggyMetadataResponse>> { t1, t2, t3 ->
                     return@Function3 Triple(t1, t2, t3)

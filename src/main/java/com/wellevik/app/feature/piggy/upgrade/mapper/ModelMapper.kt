@@ -241,7 +241,7 @@ constructor(private val formatter: Formatter) : Mapper<List<UpgradeModel>> {
 
     // A null cost, meaning there is no next level, gives DEFAULT_VALUE instead of a number.
     private fun formatTokens(amount: Int?): String {
-        return amount?.let { FormatHelper.applyFormat(it, "###,###") } ?: DEFAULT_VALUE
+        return amount?.let { FormatHelper.applyFormat(it.toDouble(), "###,###") } ?: DEFAULT_VALUE
     }
 
     // Checks run in priority order, so a shortfall in both tokens and level gives "Both". An empty

@@ -131,7 +131,7 @@ class PiggySafeScene1ViewModel @Inject constructor(
         setAvailabilitySafacracker.value = Pair(true, true)
 
         // was the game started?
-        if (isGameStarted()) {
+        if (isGameStarted) {
             resumeTimer()
         } else {
             endGame()
@@ -142,7 +142,7 @@ class PiggySafeScene1ViewModel @Inject constructor(
         // Only shows the catch screen when no safecracker is known. The timer is stopped first so
         // the tap game cannot end underneath it.
         if (!isSafecrackerExist) {
-            if (isGameStarted()) {
+            if (isGameStarted) {
                 stopTimer()
             }
 
@@ -165,7 +165,7 @@ class PiggySafeScene1ViewModel @Inject constructor(
                 .take(1 + time)
                 .compose(RxScheduler.composeObservableScheduler())
                 .subscribe({ currentTime ->
-                    if (isGameStarted()) {
+                    if (isGameStarted) {
                         this.currentTimerValue = time - currentTime
 
                         // handle timer for catching a safecracker
@@ -207,8 +207,8 @@ class PiggySafeScene1ViewModel @Inject constructor(
             piggyRepository.postSafeBreakingGlass(
                 safeId = piggyRepository.piggyBankSafeModel?.id!!,
                 tag = tag,
-                withCheckpointPrize = true,
-                withSafecracker = isSafecrackerExist
+                isBrokenGlass = true,
+                isCaughtSafehacker = isSafecrackerExist
             )
                 .compose(RxScheduler.composeSingleSchedulerWithProgress())
                 .subscribe({ breakingGlassPost ->
@@ -264,12 +264,12 @@ class PiggySafeScene1ViewModel @Inject constructor(
                                 TapProgressView.CheckpointPrizeType.CASH -> CheckpointPrizeData(
                                     dataManager.user.cashWallet,
                                     dataManager.user.cashWallet + checkpointPrize.amount,
-                                    dataManager.user.winChips,
+                                    dataManager.user.winChips.toDouble(),
                                     BalanceChangeView.BalanceType.CASH
                                 )
 
                                 TapProgressView.CheckpointPrizeType.TOKENS -> CheckpointPrizeData(
-                                    dataManager.user.winChips,
+                                    dataManager.user.winChips.toDouble(),
                                     dataManager.user.winChips + checkpointPrize.amount,
                                     dataManager.user.cashWallet,
                                     BalanceChangeView.BalanceType.TOKENS

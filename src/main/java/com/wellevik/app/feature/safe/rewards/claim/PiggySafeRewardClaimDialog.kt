@@ -35,7 +35,7 @@ class PiggySafeRewardClaimDialog : BaseDialog() {
         with(viewModel) {
             setRewardEvent.observe(this@PiggySafeRewardClaimDialog) {
                 val stub: ViewStub =
-                    dialog!!.findViewById(R.id.piggySafeRewardViewStub)
+                    dialog!!.findViewById(R.id.piggySafeRewardViewStub)!!
                 // Jackpot has its own layout and every other type shares one. The view ids read in
                 // setDataForJackpot and setDataForNonJackpot must exist in the layout chosen here.
                 val layoutId =
@@ -194,15 +194,15 @@ class PiggySafeRewardClaimDialog : BaseDialog() {
 
     private fun setDataForNonJackpot(rootView: View, bigImgId: Int, smallImgId: Int, amount: String) {
         binding.dlgPiggySafeRewardRoot.setBackgroundResource(R.drawable.ic_piggy_safe_reward_bg)
-        rootView.findViewById<ImageView>(R.id.viewPiggySafeReward).setImageResource(bigImgId)
-        rootView.findViewById<ImageView>(R.id.viewPiggySafeRewardIcon)
+        rootView.findViewById<ImageView>(R.id.viewPiggySafeReward)!!.setImageResource(bigImgId)
+        rootView.findViewById<ImageView>(R.id.viewPiggySafeRewardIcon)!!
             .setImageResource(smallImgId)
-        rootView.findViewById<TextView>(R.id.viewPiggySafeRewardAmount).text = amount
+        rootView.findViewById<TextView>(R.id.viewPiggySafeRewardAmount)!!.text = amount
     }
 
     private fun setDataForJackpot(rootView: View, amount: String) {
         binding.dlgPiggySafeRewardRoot.setBackgroundResource(R.drawable.ic_piggy_safe_jackpot_bg)
-        rootView.findViewById<PiggySafeCardGradientTextView>(R.id.viewPiggySafeRewardJackpotAmount).text =
+        rootView.findViewById<PiggySafeCardGradientTextView>(R.id.viewPiggySafeRewardJackpotAmount)!!.text =
             amount
     }
 

@@ -24,7 +24,7 @@ class PoweredUpSafeHackerDialog : BaseDialog() {
     private var animatorSet: AnimatorSet? = null
     private var listener: OnPoweredUpSafeHackerListener? = null
 
-    private val binding: DialogPoweredUpSafehackerBinding by lazy {
+    override val binding: DialogPoweredUpSafehackerBinding by lazy {
         DialogPoweredUpSafehackerBinding.inflate(layoutInflater)
     }
 
@@ -42,8 +42,6 @@ class PoweredUpSafeHackerDialog : BaseDialog() {
             this@PoweredUpSafeHackerDialog.dismiss()
         }
     }
-
-    override fun getBinding() = binding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

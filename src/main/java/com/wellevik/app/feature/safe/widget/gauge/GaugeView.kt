@@ -294,7 +294,7 @@ class GaugeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         pauseMoveNeedle()
 
         getCurrentZone().apply {
-            useActiveColor = true
+            isUseActiveColor = true
             // The when has no else, so these branches cover every Zone type. A value outside every
             // zone highlights DefaultZone.
             areaGradientMask = when (this) {
@@ -367,7 +367,7 @@ class GaugeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     private fun releaseActiveColorZones() {
         zones.forEach {
-            it.useActiveColor = false
+            it.isUseActiveColor = false
         }
     }
 
@@ -412,7 +412,7 @@ class GaugeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         // Scaled by 1.3 so the wedges reach past the work area and are cut by the clip.
         val zonesRectF = getZonesRectF(1.3F)
 
-        zonePaint.color = if (zone.useActiveColor) {
+        zonePaint.color = if (zone.isUseActiveColor) {
             zone.activeColor
         } else {
             zone.color
