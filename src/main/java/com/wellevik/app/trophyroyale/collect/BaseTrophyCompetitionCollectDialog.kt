@@ -12,12 +12,12 @@ abstract class BaseTrophyCompetitionCollectDialog : LiteBaseDialog() {
         super.onViewCreated(view, savedInstanceState)
         // Both lateinit fields of the view model are filled here, so any view model call that
         // reaches them before onViewCreated throws UninitializedPropertyAccessException.
-        getViewModel().trophyCompetitionRepository =
+        viewModel.trophyCompetitionRepository =
             WelleVikApplication.getAppComponent().trophyRoyaleRepository
-        getViewModel().updateHomePageManager =
+        viewModel.updateHomePageManager =
             WelleVikApplication.getAppComponent().updateHomePageManager
     }
 
-    protected abstract fun getViewModel(): BaseTrophyCompetitionCollectViewModel
+    protected abstract val viewModel: BaseTrophyCompetitionCollectViewModel
 
 }

@@ -23,11 +23,11 @@ internal abstract class BaseTrophyCompetitionLockedFragment : LiteBaseFragment()
      * Subclasses supply the view model, which is fetched on every view creation and given the
      * repository.
      */
-    protected abstract fun getViewModel(): BaseTrophyCompetitionLockedViewModel
+    protected abstract val viewModel: BaseTrophyCompetitionLockedViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = getViewModel()
+        val viewModel = this.viewModel
         // The view model's repository is lateinit, so it must be assigned here, before init is
         // called, or reading it throws.
         viewModel.trophyCompetitionRepository = WelleVikApplication.getAppComponent().trophyRoyaleRepository

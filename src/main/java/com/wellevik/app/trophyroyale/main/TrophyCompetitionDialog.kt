@@ -48,7 +48,7 @@ internal class TrophyCompetitionDialog : LiteBaseDialog() {
             // The competition type is required: !! throws if it is absent, and the cast throws if
             // it is not a CompetitionType.
             viewModel.init(
-                competitionType = bundle.getParcelable<Parcelable>("TROPHY_COMPETITION_TYPE")!! as CompetitionType
+                type = bundle.getParcelable<Parcelable>("TROPHY_COMPETITION_TYPE")!! as CompetitionType
             )
         }
     }

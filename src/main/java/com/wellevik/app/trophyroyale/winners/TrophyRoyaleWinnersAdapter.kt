@@ -52,7 +52,7 @@ class TrophyRoyaleWinnersAdapter(
 
             // Only amounts of at least 1 request the no-decimal format, so sub-dollar amounts such
             // as 0.5 keep their cents.
-            binding.itemCashAmount.text = userData.cashAmount.toDollars(withoutMark = userData.cashAmount >= 1)
+            binding.itemCashAmount.text = userData.cashAmount.toDollars(isInteger = userData.cashAmount >= 1)
             binding.itemRedeemTime.text = getDateOfRedeem(userData.redeemTime, binding.root.context)
         }
 

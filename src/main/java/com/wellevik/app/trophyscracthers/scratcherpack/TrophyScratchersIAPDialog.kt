@@ -85,9 +85,9 @@ class TrophyScratchersIAPDialog : LiteBaseDialog() {
      * and right packs, matching the SKU_IAP order used by the buy clicks.
      */
     private fun setupUI(listIaps: List<IapModel>) {
-        binding.dlgTrophyScratchersContentLeftCost.text = listIaps[0].cost.toDollars()
-        binding.dlgTrophyScratchersContentCenterCost.text = listIaps[1].cost.toDollars()
-        binding.dlgTrophyScratchersContentRightCost.text = listIaps[2].cost.toDollars()
+        binding.dlgTrophyScratchersContentLeftCost.text = listIaps[0].cost.toDouble().toDollars()
+        binding.dlgTrophyScratchersContentCenterCost.text = listIaps[1].cost.toDouble().toDollars()
+        binding.dlgTrophyScratchersContentRightCost.text = listIaps[2].cost.toDouble().toDollars()
     }
 
     private fun initViews() {

@@ -95,7 +95,7 @@ class TrophyScratchersIAPDialog : LiteBaseDialog() {
                 // The shown price always comes from the first entry, so the list must not be
                 // empty.
                 binding.dlgTrophyScratcersStarterPackCurrCost.text =
-                    skuDetails[0].cost.toDollars()
+                    skuDetails[0].cost.toDouble().toDollars()
             }
             buyEvent.observe(viewLifecycleOwner) {
                 viewModel.launchBillingFlow(requireActivity(), it)

@@ -63,7 +63,7 @@ internal class PiggySetCollectionActivity : LiteBaseActivity() {
             adapter.notifyDataSetChanged()
         })
         viewModel.piggyLevel.observe(this, Observer {
-            adapter.currentPiggySetCollectionLevel = it
+            adapter.currentPiggySetCollectionLevel = it!!
             adapter.notifyDataSetChanged()
         })
         viewModel.startSecondSpinOnboarding.observe(this, Observer {

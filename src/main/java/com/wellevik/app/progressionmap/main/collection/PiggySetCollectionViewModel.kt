@@ -91,7 +91,7 @@ class PiggySetCollectionViewModel : LiteBaseViewModel() {
                     // the collections are shown.
                     if (heistRepository.isNeedToShowSecondSpinOnboarding) {
                         disposable.add(
-                            heistRepository.piggy
+                            heistRepository.getPiggy()
                                 .compose<PiggyResponse?>(RxScheduler.Companion.composeSingleScheduler<PiggyResponse?>())
                                 .subscribe(
                                     Consumer { response: PiggyResponse? ->
@@ -117,7 +117,7 @@ class PiggySetCollectionViewModel : LiteBaseViewModel() {
      */
     private fun loadPiggyLevel() {
         disposable.add(
-            heistRepository.piggy
+            heistRepository.getPiggy()
                 .compose<PiggyResponse?>(RxScheduler.Companion.composeSingleScheduler<PiggyResponse?>())
                 .subscribe(
                     Consumer { response: PiggyResponse? ->

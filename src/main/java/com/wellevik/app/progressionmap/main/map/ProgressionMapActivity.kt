@@ -526,7 +526,7 @@ class ProgressionMapActivity : LiteBaseActivity() {
                 view.visibility = View.VISIBLE
                 // The dots scale from 0.5 to 1 over 500 ms. The listener's onAnimationEnd drives
                 // the next onboarding step.
-                scaleAnimation(view, 0.5f, 1f, 0.5f, 1f, 500, listener)
+                view.scaleAnimation(0.5f, 1f, 0.5f, 1f, 500, listener)
             }
         }
     }

@@ -169,7 +169,7 @@ class SlotMachineFragment : LiteBaseFragment() {
         })
 
         viewModel.readySpinSlotMachineEvent.observe(viewLifecycleOwner, { value ->
-            binding.dlgPiggyUpgradeInfoFrontTopJackpotTxt.text = FormatHelper.applyFormat(value, "$##0.00")
+            binding.dlgPiggyUpgradeInfoFrontTopJackpotTxt.text = FormatHelper.applyFormat(value!!, "$##0.00")
             binding.vwSlotMachineWinBg.updatePrizeSlot(value)
             // The spin button only becomes visible once the prize value has arrived.
             binding.vwSlotMachineWinSpin.visibility = View.VISIBLE

@@ -18,8 +18,8 @@ internal class OnboardingNeedToCollectFriendItemView @JvmOverloads constructor(
      */
     private var item: Item? = null
 
-    override fun onDraw(canvas: Canvas?) {
-        super.onDraw(canvas!!)
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
         item?.let {
             canvas?.drawBitmap(it.bitmap, it.x.toFloat(), it.y.toFloat(), Paint())
         }

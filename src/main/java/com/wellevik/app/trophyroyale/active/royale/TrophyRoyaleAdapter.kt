@@ -65,7 +65,7 @@ class TrophyRoyaleAdapter(
                 itemNameCenterized.text = userData.name
 
                 itemScore.text = FormatHelper.applyFormat(
-                    userData.userScore,
+                    userData.userScore.toDouble(),
                     "###,###"
                 )
 

@@ -168,8 +168,8 @@ class TrophyRoyaleFragment : BaseTrophyCompetitionFragment() {
             // The same whole-dollar jackpot text goes to both the normal header and the onboarding
             // header.
             viewModel.initJackpotEvent.observe(viewLifecycleOwner) { jackpot ->
-                dlgTrophyRoyaleJackpot.text = jackpot.toDollars(withoutMark = true)
-                dlgTrophyRoyaleJackpotOnboarding.text = jackpot.toDollars(withoutMark = true)
+                dlgTrophyRoyaleJackpot.text = jackpot.toDollars(isInteger = true)
+                dlgTrophyRoyaleJackpotOnboarding.text = jackpot.toDollars(isInteger = true)
             }
 
             viewModel.updateTimerEvent.observe(viewLifecycleOwner) { timerText ->

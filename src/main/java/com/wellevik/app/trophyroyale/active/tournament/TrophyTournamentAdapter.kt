@@ -79,7 +79,7 @@ class TrophyTournamentAdapter(
                 itemName.text =  userData.name
                 itemNameCenterized.text = userData.name
 
-                itemScore.text = FormatHelper.applyFormat(userData.userScore, "###,###")
+                itemScore.text = FormatHelper.applyFormat(userData.userScore.toDouble(), "###,###")
                 // Load avatar
                 ImageLoaderHelper.createRequest(
                     WelleVikApplication.context,

@@ -153,7 +153,7 @@ class TrophyTournamentFragment : BaseTrophyCompetitionFragment() {
                             // can redraw the row and the chest at the same screen position.
                             val itemBitmap = itemView.drawToBitmap()
                             val pos2 = IntArray(2)
-                            val chestView = itemView.findViewById<View>(R.id.itemChest)
+                            val chestView = itemView.findViewById<View>(R.id.itemChest)!!
                             chestView.getLocationInWindow(pos2)
                             val chestBitmap = chestView.drawToBitmap()
                             val root = binding.root
@@ -311,10 +311,10 @@ class TrophyTournamentFragment : BaseTrophyCompetitionFragment() {
 
             val chestSource = IntArray(2)
             val firstItemChest =
-                binding.dlgTrophyRoyaleUserList[0].findViewById<ImageView>(R.id.itemChest)
+                binding.dlgTrophyRoyaleUserList[0].findViewById<ImageView>(R.id.itemChest)!!
             firstItemChest.getLocationInWindow(chestSource)
             val itemChestBitmap =
-                generateBitmapFromViewWihtoutDisplaying(binding.dlgTrophyRoyaleUserList[0].findViewById<View>(R.id.itemChest))
+                binding.dlgTrophyRoyaleUserList[0].findViewById<View>(R.id.itemChest)!!.generateBitmapFromViewWihtoutDisplaying()
 
             onDrawTooltipView.drawTooltip(itemChestBitmap, chestSource[0], chestSource[1])
 

@@ -73,6 +73,7 @@ class TrophyCompetitionRedeemDialog : LiteBaseDialog() {
           binding.dlgTrophyRoyaleRedeemBottomText.setText(R.string.widget_text_trophy_royale_ended)
           binding.root.setBackgroundResource(R.drawable.ic_trophy_royale_redeem)
         }
+        else -> {}
       }
       // The presence of CASH_AMOUNT picks the cash layout. Otherwise REWARDS must be present, or
       // the !! below throws.
@@ -83,7 +84,7 @@ class TrophyCompetitionRedeemDialog : LiteBaseDialog() {
             ItemRedeemCashView(requireContext()).apply {
               // -1 is MATCH_PARENT for both width and height.
               layoutParams = FrameLayout.LayoutParams(-1, -1)
-              value = cashAmount
+              setValue(cashAmount)
             }
         )
       } else {
@@ -94,7 +95,7 @@ class TrophyCompetitionRedeemDialog : LiteBaseDialog() {
           binding.dlgTrophyRoyaleRedeemContent.addView(
               ItemRedeemConsolationOnePrizeView(requireContext()).apply {
                 layoutParams = FrameLayout.LayoutParams(-1, -1)
-                value = preparePrizeData(rewards[0].prizeType, rewards[0].prizeAmount)
+                setValue(preparePrizeData(rewards[0].prizeType, rewards[0].prizeAmount))
               }
           )
         } else {
@@ -105,7 +106,7 @@ class TrophyCompetitionRedeemDialog : LiteBaseDialog() {
           binding.dlgTrophyRoyaleRedeemContent.addView(
               ItemRedeemConsolationView(requireContext()).apply {
                 layoutParams = FrameLayout.LayoutParams(-1, -1)
-                values = prizesList
+                setValues(prizesList)
               }
           )
         }

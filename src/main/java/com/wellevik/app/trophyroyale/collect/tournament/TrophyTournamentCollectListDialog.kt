@@ -249,7 +249,7 @@ class TrophyTournamentCollectListDialog : BaseTrophyCompetitionCollectDialog() {
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
 
-            show(false, viewModel.getJackpotAmount())
+            show(false, viewModel.jackpotAmount)
         }
 
         binding.dlgTrophyRoyaleCollectListUserInfoClickCatcher.setOnClickListener {
@@ -283,11 +283,11 @@ class TrophyTournamentCollectListDialog : BaseTrophyCompetitionCollectDialog() {
             // list[0] is the first attached child, not adapter position 0. After the scroll in the
             // adapter callback, that is the user's row. If there are no children, this throws and
             // lands in the catch block.
-            val userChestView = list[0].findViewById<ImageView>(R.id.itemChest)
+            val userChestView = list[0].findViewById<ImageView>(R.id.itemChest)!!
             userChestView.getLocationInWindow(location)
 
             alphaForList.drawTooltip(
-                list[0].findViewById<View>(R.id.itemChest)
+                list[0].findViewById<View>(R.id.itemChest)!!
                     .generateBitmapFromViewWihtoutDisplaying(),
                 location[0],
                 location[1]
@@ -305,7 +305,7 @@ class TrophyTournamentCollectListDialog : BaseTrophyCompetitionCollectDialog() {
                 // above the list and the tooltip overlay.
                 elevation = 100f
 
-                show(true, viewModel.getJackpotAmount())
+                show(true, viewModel.jackpotAmount)
             }
 
             binding.dlgTrophyRoyaleCollectListUserInfoClickCatcher.setOnClickListener {

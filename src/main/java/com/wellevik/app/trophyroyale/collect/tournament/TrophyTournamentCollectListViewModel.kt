@@ -87,7 +87,7 @@ class TrophyTournamentCollectListViewModel : BaseTrophyCompetitionCollectViewMod
 
         // This is set before the reveal call. Onboarding is needed only when Royale is still
         // locked and the user finished first.
-        trophyCompetitionRepository.needToShowTrophyRoyaleOnboarding = !trophyCompetitionRepository.royaleTrophyUserInfoCache.isUnblockedTrophyRoyale && userPositionInWinList == 1
+        trophyCompetitionRepository.isNeedToShowTrophyRoyaleOnboarding = !trophyCompetitionRepository.getRoyaleTrophyUserInfoCache().isUnblockedTrophyRoyale && userPositionInWinList == 1
 
         revealLeaderboard(id, segmentId) { leaderboardResponse ->
             if (isCurrentUserWinner) {

@@ -163,7 +163,7 @@ internal class TrophyRoyaleLockedFragment : BaseTrophyCompetitionLockedFragment(
         viewModel.initRecentWinnerImageEvent.observe(viewLifecycleOwner) {
             // Uses the application context rather than the fragment's.
             ImageLoaderHelper.createRequest(
-                WelleVikApplication.getContext(),
+                WelleVikApplication.context,
                 it,
                 ImageLoaderHelper.getBaseRequestOptions()
                     .placeholder(com.wellevik.app.R.drawable.guest_photo_placeholder)

@@ -15,7 +15,7 @@ internal class TrophyRoyaleLockedViewModel : BaseTrophyCompetitionLockedViewMode
         super.init(jackpotAmount, lastWinnerAvatar, trophyProgress)
         // Emits once per init call, only while Royale is not unblocked. The value is never
         // cleared, so the locked overlay persists for this ViewModel.
-        if (trophyCompetitionRepository.royaleTrophyUserInfoCache.isUnblockedTrophyRoyale.not()) {
+        if (trophyCompetitionRepository.getRoyaleTrophyUserInfoCache().isUnblockedTrophyRoyale.not()) {
             showLockedState.value = Unit
         }
     }

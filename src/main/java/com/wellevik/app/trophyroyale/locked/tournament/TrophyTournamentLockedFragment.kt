@@ -89,7 +89,7 @@ internal class TrophyTournamentLockedFragment: BaseTrophyCompetitionLockedFragme
 
         viewModel.initRecentWinnerImageEvent.observe(viewLifecycleOwner) { imgUrl ->
             ImageLoaderHelper.createRequest(
-                    WelleVikApplication.getContext(),
+                    WelleVikApplication.context,
                     imgUrl,
                     ImageLoaderHelper.getBaseRequestOptions().placeholder(com.wellevik.app.R.drawable.guest_photo_placeholder).circleCrop()
             ).into(binding.dlgTrophyRoyaleLockedRecentWinnerIcon)

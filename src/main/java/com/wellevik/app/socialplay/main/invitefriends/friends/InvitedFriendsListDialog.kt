@@ -145,7 +145,7 @@ class InvitedFriendsListDialog : InviteFriendsBaseDialog() {
 
         viewModel.showInvitedFriendsEvent.observe(viewLifecycleOwner) { list ->
             binding.vwDlgInvitedFriendsListEmptyGroup.visibility = View.GONE
-            setupRecyclerView(list)
+            setupRecyclerView(list!!)
         }
 
         viewModel.showCollectButtonEvent.observe(viewLifecycleOwner) { d ->
@@ -185,7 +185,7 @@ class InvitedFriendsListDialog : InviteFriendsBaseDialog() {
             binding.vwDlgInvitedFriendsListSubTitle.text = getString(R.string.widget_text_when_your_friend_joins)
             // Expects a non-empty list. The first entry's name is overwritten before the adapter
             // is built, so the renamed row is what gets drawn and snapshotted.
-            list[0].name = getString(R.string.widget_text_onboarding_mr_lucky)
+            list!![0].name = getString(R.string.widget_text_onboarding_mr_lucky)
             setupRecyclerView(list)
 
             binding.vwDlgInvitedFriendsListOnboardingClickCatcher.visibility = View.VISIBLE

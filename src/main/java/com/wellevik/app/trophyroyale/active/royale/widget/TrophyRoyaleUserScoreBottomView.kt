@@ -52,7 +52,7 @@ class TrophyRoyaleUserScoreBottomView @JvmOverloads constructor(
                 itemBG.setImageResource(com.wellevik.app.trophyroyale.R.drawable.ic_trophy_competition_item_bg_4)
 
                 itemScore.text = FormatHelper.applyFormat(
-                    userData.userScore,
+                    userData.userScore.toDouble(),
                     "###,###"
                 )
 
@@ -86,7 +86,7 @@ class TrophyRoyaleUserScoreBottomView @JvmOverloads constructor(
                 itemBG.setImageResource(com.wellevik.app.trophyroyale.R.drawable.ic_trophy_competition_item_bg_4)
 
                 itemScore.text = FormatHelper.applyFormat(
-                    userData.userScore,
+                    userData.userScore.toDouble(),
                     "###,###"
                 )
 

@@ -44,7 +44,7 @@ class TrophyTournamentUserScoreBottomView @JvmOverloads constructor(
             itemName.text = userData.name
             itemBG.setImageResource(R.drawable.ic_trophy_competition_item_bg_4)
             // The pattern asks for thousands grouping, e.g. 1234567 shown as 1,234,567.
-            itemScore.text = FormatHelper.applyFormat(userData.userScore, "###,###")
+            itemScore.text = FormatHelper.applyFormat(userData.userScore.toDouble(), "###,###")
 
             ImageLoaderHelper.createRequest(
                 context,

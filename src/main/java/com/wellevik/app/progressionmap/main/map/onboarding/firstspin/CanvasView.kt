@@ -19,7 +19,7 @@ internal class CanvasView @JvmOverloads constructor(
 
     private val paint by lazy { Paint() }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // The nullable Canvas parameter is guarded so nothing is drawn without one.
         canvas ?: return
