@@ -198,6 +198,10 @@ public class SegmentManager {
         this.expiredRafflesHomepage = expiredRafflesHomepage;
     }
 
+    public int getFreeTokensFloatingIcon() {
+        return freeTokensFloatingIcon;
+    }
+
     public void setFreeTokensFloatingIcon(int freeTokensFloatingIcon) {
         this.freeTokensFloatingIcon = freeTokensFloatingIcon;
     }
