@@ -83,8 +83,7 @@ class RewardView @JvmOverloads constructor(
                         // The pivot is the centre of the scaled bitmap. For a 100x80 bitmap at
                         // scale 0.5, that is position plus (25, 20), so the item spins in place.
                         postRotate(
-                            getValueByProbabilities(
-                                Random,
+                            Random.getValueByProbabilities(
                                 rotationProbabilities!!
                             ),
                             position.x.toFloat() + scaledWidth / 2,
