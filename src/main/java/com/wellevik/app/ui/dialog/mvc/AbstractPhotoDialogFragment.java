@@ -19,7 +19,6 @@ import com.wellevik.app.core.dialog.BaseDialog;
 import com.wellevik.app.helpers.FileUtils;
 import com.wellevik.app.helpers.image.ImageCompressor;
 import com.wellevik.app.helpers.image.ImageUtils;
-import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
 import java.io.File;
@@ -211,7 +210,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialog {
     public static Uri safedk_Intent_getData_2ebe776b675128f3fe522db50182bab5(Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Intent;->getData()Landroid/net/Uri;");
         if (intent == null) {
-            return (Uri) DexBridge.generateEmptyObject("Landroid/net/Uri;");
+            return null;
         }
         return intent.getData();
     }
@@ -219,7 +218,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialog {
     public static Intent safedk_Intent_putExtra_5dc3696722178527a4a5d1e3c4427352(Intent intent, String name, Parcelable value) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Intent;->putExtra(Ljava/lang/String;Landroid/os/Parcelable;)Landroid/content/Intent;");
         if (intent == null) {
-            return (Intent) DexBridge.generateEmptyObject("Landroid/content/Intent;");
+            return null;
         }
         return intent.putExtra(name, value);
     }
@@ -227,7 +226,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialog {
     public static Intent safedk_Intent_putExtra_953d7b916bcb76133b3109abc28b3fc0(Intent intent, String name, boolean value) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Intent;->putExtra(Ljava/lang/String;Z)Landroid/content/Intent;");
         if (intent == null) {
-            return (Intent) DexBridge.generateEmptyObject("Landroid/content/Intent;");
+            return null;
         }
         return intent.putExtra(name, value);
     }
@@ -236,7 +235,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialog {
             PackageManager packageManager) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Intent;->resolveActivity(Landroid/content/pm/PackageManager;)Landroid/content/ComponentName;");
         if (intent == null) {
-            return (ComponentName) DexBridge.generateEmptyObject("Landroid/content/ComponentName;");
+            return null;
         }
         return intent.resolveActivity(packageManager);
     }
@@ -244,7 +243,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialog {
     public static Intent safedk_Intent_setAction_93e98bf38d6b42cf221406daa2001971(Intent intent, String action) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Intent;->setAction(Ljava/lang/String;)Landroid/content/Intent;");
         if (intent == null) {
-            return (Intent) DexBridge.generateEmptyObject("Landroid/content/Intent;");
+            return null;
         }
         return intent.setAction(action);
     }
@@ -252,7 +251,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialog {
     public static Intent safedk_Intent_setType_2c6cf40cea6f6cb27bf529de9a81db02(Intent intent, String type) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Intent;->setType(Ljava/lang/String;)Landroid/content/Intent;");
         if (intent == null) {
-            return (Intent) DexBridge.generateEmptyObject("Landroid/content/Intent;");
+            return null;
         }
         return intent.setType(type);
     }

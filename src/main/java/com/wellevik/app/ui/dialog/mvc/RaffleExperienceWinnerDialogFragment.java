@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.RenderMode;
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -262,7 +263,7 @@ public class RaffleExperienceWinnerDialogFragment extends BaseDialog {
     }
 
     private void animateConfetti() {
-        confetti.useHardwareAcceleration();
+        confetti.setRenderMode(RenderMode.HARDWARE);
         confetti.setSpeed(1.5f);
         confetti.setAnimation(R.raw.animation_confetti_cash);
         confetti.setImageAssetsFolder(getString(R.string.images_animation_confetti_cash));

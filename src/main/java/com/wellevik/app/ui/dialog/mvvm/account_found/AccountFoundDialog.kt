@@ -49,13 +49,13 @@ class AccountFoundDialog : BaseDialog() {
         // The lifecycle owner is the host activity for the detected architecture, so the login
         // result is observed for as long as that activity lives.
         viewModel.loginData.observe(
-            when (architectureActivity) {
+            when (getArchitectureActivity()) {
                 ArchitectureType.MVVM -> baseActivity!!
                 ArchitectureType.MVC -> mvcBaseActivity!!
                 else -> activity!!
             },
             {
-                when (architectureActivity) {
+                when (getArchitectureActivity()) {
                     // The host activity completes the login; the dialog then closes.
                     ArchitectureType.MVVM -> (baseActivity as BaseLoginActivity).onLoginSuccess()
                     ArchitectureType.MVC -> (mvcBaseActivity as MVCBaseLoginActivity).onLoginSuccess()
@@ -108,7 +108,7 @@ class AccountFoundDialog : BaseDialog() {
             // The dialog is dismissed before the reset screen is pushed on the host activity.
             dismissAllowingStateLoss()
 
-            when (architectureActivity) {
+            when (getArchitectureActivity()) {
                 ArchitectureType.MVVM ->
                     baseActivity?.let {
                         TransitionActivity.start(
@@ -308,7 +308,7 @@ class AccountFoundDialog : BaseDialog() {
         // Guests are sent to the connect-guest dialog, tagged with the host's screen source, or
         // UNKNOWN when the host has none.
         if (viewModel.isGuestStatus) {
-            val screenSource = when (architectureActivity) {
+            val screenSource = when (getArchitectureActivity()) {
                 ArchitectureType.MVVM -> (baseActivity as BaseLoginActivity?)?.screenSource
                 ArchitectureType.MVC -> (mvcBaseActivity as MVCBaseLoginActivity?)?.screenSource
                 else -> ScreenSource.UNKNOWN
@@ -364,7 +364,7 @@ class AccountFoundDialog : BaseDialog() {
                                     put("Source", "Account Found Pop-up")
                                 }
                             )
-                            when (architectureActivity) {
+                            when (getArchitectureActivity()) {
                                 ArchitectureType.MVVM -> (baseActivity as BaseLoginActivity).loginGoogle()
                                 ArchitectureType.MVC -> (mvcBaseActivity as MVCBaseLoginActivity).loginGoogle()
                                 else -> Unit
@@ -381,7 +381,7 @@ class AccountFoundDialog : BaseDialog() {
                                     put("Source", "Account Found Pop-up")
                                 }
                             )
-                            when (architectureActivity) {
+                            when (getArchitectureActivity()) {
                                 ArchitectureType.MVVM -> (baseActivity as BaseLoginActivity).loginFacebook()
                                 ArchitectureType.MVC -> (mvcBaseActivity as MVCBaseLoginActivity).loginFacebook()
                                 else -> Unit

@@ -64,7 +64,7 @@ class ConnectGuestDialog : BaseDialog() {
                 )
                 // The host is cast by architectureActivity and throws ClassCastException if it is
                 // not a login activity. Any other type skips the login but still dismisses.
-                when (architectureActivity) {
+                when (getArchitectureActivity()) {
                     ArchitectureType.MVVM -> (baseActivity as BaseLoginActivity).loginFacebook()
                     ArchitectureType.MVC -> (mvcBaseActivity as MVCBaseLoginActivity).loginFacebook()
                     else -> {}
@@ -83,7 +83,7 @@ class ConnectGuestDialog : BaseDialog() {
                         put("Source", "Connect Account Pop-up")
                     }
                 )
-                when (architectureActivity) {
+                when (getArchitectureActivity()) {
                     ArchitectureType.MVVM -> (baseActivity as BaseLoginActivity).loginGoogle()
                     ArchitectureType.MVC -> (mvcBaseActivity as MVCBaseLoginActivity).loginGoogle()
                     else -> {}
@@ -106,7 +106,7 @@ class ConnectGuestDialog : BaseDialog() {
         }
 
         dlgConnectGuestClose.setOnClickListener {
-            when (architectureActivity) {
+            when (getArchitectureActivity()) {
                 ArchitectureType.MVVM -> (baseActivity as BaseLoginActivity).onLoginCancel()
                 ArchitectureType.MVC -> (mvcBaseActivity as MVCBaseLoginActivity).onLoginCancel()
                 else -> {}

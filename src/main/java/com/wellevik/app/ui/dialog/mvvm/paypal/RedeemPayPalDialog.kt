@@ -333,7 +333,7 @@ class RedeemPayPalDialog:
         // is never given an amount.
         arguments?.run {
             val amount = this.getDouble(CASH_AMOUNT_KEY)
-            viewModel.setCashAmountForRedeem(amount)
+            viewModel.cashAmountForRedeem = amount
         }
 
         // This must run after the amount is passed on, because initViews reads isCanRedeem and
