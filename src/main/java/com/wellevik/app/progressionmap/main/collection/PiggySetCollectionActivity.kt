@@ -110,8 +110,8 @@ internal class PiggySetCollectionActivity : LiteBaseActivity() {
                                 2 -> {
                                     startActivity(
                                         PiggyMainActivity.createIntent(
-                                            activity = this@PiggySetCollectionActivity,
-                                            piggy = switchPiggy
+                                            context = this@PiggySetCollectionActivity,
+                                            switchPiggy = switchPiggy
                                         )
                                     )
                                 }

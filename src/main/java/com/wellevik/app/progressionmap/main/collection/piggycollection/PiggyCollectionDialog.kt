@@ -168,7 +168,7 @@ abstract class PiggyCollectionDialog : LiteBaseDialog() {
                         if (viewModel.oldPiggySkin != skins.id) {
                             collectionSelectPiggy1.visibility = View.VISIBLE
                             collectionSelectPiggy1.setOnClickListener {
-                                clickAnimation(it) {
+                                it.clickAnimation {
                                     viewModel.selectSkin(skins.id, skins.name)
                                 }
                             }
@@ -180,7 +180,7 @@ abstract class PiggyCollectionDialog : LiteBaseDialog() {
                         if (viewModel.oldPiggySkin != skins.id) {
                             collectionSelectPiggy2.visibility = View.VISIBLE
                             collectionSelectPiggy2.setOnClickListener {
-                                clickAnimation(it) {
+                                it.clickAnimation {
                                     viewModel.selectSkin(skins.id, skins.name)
                                 }
                             }
@@ -192,7 +192,7 @@ abstract class PiggyCollectionDialog : LiteBaseDialog() {
                         if (viewModel.oldPiggySkin != skins.id) {
                             collectionSelectPiggy3.visibility = View.VISIBLE
                             collectionSelectPiggy3.setOnClickListener {
-                                clickAnimation(it) {
+                                it.clickAnimation {
                                     viewModel.selectSkin(skins.id, skins.name)
                                 }
                             }
