@@ -36,7 +36,7 @@ import java.util.Locale
  * also gates redemption behind a skill question and a countdown.
  */
 class RedeemPayPalDialog:
-    BaseDialog<DialogRedeemPaypalBinding>() {
+    BaseDialog() {
     private val viewModel: RedeemPayPalViewModel by lazy {
         createViewModel(RedeemPayPalViewModel::class.java)
     }
@@ -48,7 +48,7 @@ class RedeemPayPalDialog:
         DialogRedeemPaypalBinding.inflate(layoutInflater)
     }
 
-    override fun getBinding(): DialogRedeemPaypalBinding = inflatedBinding
+    override val binding get() = inflatedBinding
 
     private var listener: OnRedeemPayPalDialogFragmentListener? = null
 
@@ -333,7 +333,7 @@ class RedeemPayPalDialog:
         // is never given an amount.
         arguments?.run {
             val amount = this.getDouble(CASH_AMOUNT_KEY)
-            viewModel.setCashAmountForRedeem(amount)
+            viewModel.cashAmountForRedeem = amount
         }
 
         // This must run after the amount is passed on, because initViews reads isCanRedeem and

@@ -1,4 +1,4 @@
-package com.wellevik.app.ui.dialog;
+package com.wellevik.app.ui.dialog.mvc;
 
 import android.Manifest;
 import android.app.Activity;
@@ -15,10 +15,10 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
+import com.wellevik.app.core.dialog.BaseDialog;
 import com.wellevik.app.helpers.FileUtils;
 import com.wellevik.app.helpers.image.ImageCompressor;
 import com.wellevik.app.helpers.image.ImageUtils;
-import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
 import java.io.File;
@@ -28,7 +28,7 @@ import java.io.IOException;
  * Base for dialogs that get a photo from the gallery or the camera, compress it and pass the
  * resulting file path to onSelectPhoto.
  */
-public abstract class AbstractPhotoDialogFragment extends BaseDialogFragment {
+public abstract class AbstractPhotoDialogFragment extends BaseDialog {
 
     /**
      * Bundle key for takePhotoUri, so the camera's target survives the fragment being recreated
@@ -200,7 +200,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialogFragment {
     // SafeDK call wrappers: log the call and guard against a null receiver.
     public static void safedk_AbstractPhotoDialogFragment_startActivityForResult_a833b94056542dc54dbd1c7c9d631803(AbstractPhotoDialogFragment fragment,
             Intent intent, int requestCode) {
-        Logger.d("SafeDK-Special|SafeDK: Call> Lcom/wellevik/app/ui/dialog/AbstractPhotoDialogFragment;->startActivityForResult(Landroid/content/Intent;I)V");
+        Logger.d("SafeDK-Special|SafeDK: Call> Lcom/wellevik/app/ui/dialog/mvc/AbstractPhotoDialogFragment;->startActivityForResult(Landroid/content/Intent;I)V");
         if (intent == null) {
             return;
         }
@@ -210,7 +210,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialogFragment {
     public static Uri safedk_Intent_getData_2ebe776b675128f3fe522db50182bab5(Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Intent;->getData()Landroid/net/Uri;");
         if (intent == null) {
-            return (Uri) DexBridge.generateEmptyObject("Landroid/net/Uri;");
+            return null;
         }
         return intent.getData();
     }
@@ -218,7 +218,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialogFragment {
     public static Intent safedk_Intent_putExtra_5dc3696722178527a4a5d1e3c4427352(Intent intent, String name, Parcelable value) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Intent;->putExtra(Ljava/lang/String;Landroid/os/Parcelable;)Landroid/content/Intent;");
         if (intent == null) {
-            return (Intent) DexBridge.generateEmptyObject("Landroid/content/Intent;");
+            return null;
         }
         return intent.putExtra(name, value);
     }
@@ -226,7 +226,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialogFragment {
     public static Intent safedk_Intent_putExtra_953d7b916bcb76133b3109abc28b3fc0(Intent intent, String name, boolean value) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Intent;->putExtra(Ljava/lang/String;Z)Landroid/content/Intent;");
         if (intent == null) {
-            return (Intent) DexBridge.generateEmptyObject("Landroid/content/Intent;");
+            return null;
         }
         return intent.putExtra(name, value);
     }
@@ -235,7 +235,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialogFragment {
             PackageManager packageManager) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Intent;->resolveActivity(Landroid/content/pm/PackageManager;)Landroid/content/ComponentName;");
         if (intent == null) {
-            return (ComponentName) DexBridge.generateEmptyObject("Landroid/content/ComponentName;");
+            return null;
         }
         return intent.resolveActivity(packageManager);
     }
@@ -243,7 +243,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialogFragment {
     public static Intent safedk_Intent_setAction_93e98bf38d6b42cf221406daa2001971(Intent intent, String action) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Intent;->setAction(Ljava/lang/String;)Landroid/content/Intent;");
         if (intent == null) {
-            return (Intent) DexBridge.generateEmptyObject("Landroid/content/Intent;");
+            return null;
         }
         return intent.setAction(action);
     }
@@ -251,7 +251,7 @@ public abstract class AbstractPhotoDialogFragment extends BaseDialogFragment {
     public static Intent safedk_Intent_setType_2c6cf40cea6f6cb27bf529de9a81db02(Intent intent, String type) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Intent;->setType(Ljava/lang/String;)Landroid/content/Intent;");
         if (intent == null) {
-            return (Intent) DexBridge.generateEmptyObject("Landroid/content/Intent;");
+            return null;
         }
         return intent.setType(type);
     }
