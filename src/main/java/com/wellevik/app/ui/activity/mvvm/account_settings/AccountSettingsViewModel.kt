@@ -45,7 +45,7 @@ class AccountSettingsViewModel @Inject constructor(
                         // local checkpoint and piggy state.
                         SegmentManager.get().reset()
                         mutableDeleteProfileData.value = true
-                        updateHomePageManager.gotScratchCheckpointPrize = false
+                        updateHomePageManager.isGotScratchCheckpointPrize = false
                         piggyRepository.clear(true)
                         piggyRepository.clearPiggy()
                     },

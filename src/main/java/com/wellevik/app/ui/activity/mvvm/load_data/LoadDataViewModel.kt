@@ -79,7 +79,7 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
                         { response ->
                             dataManager.userOnBoardingData.apply {
                                 playedOnboardingStepsList = response.playedOnboardingStepsList
-                                onboardingHeistPlayed = response.isOnboardingHeistPlayed
+                                isOnboardingHeistPlayed = response.isOnboardingHeistPlayed
                                 mapOnboardingStatus = response.mapOnboardingStatus
                                 updateOldUserBonus = response.updateOldUserBonus
                                 val inviteOnboardingStatus = response.inviteOnboardingStatus

@@ -34,7 +34,7 @@ class ResetPasswordActivity : BaseActivity() {
         viewModel.resetPasswordData.observe(this, {
             // The server's success message is shown, and dismissing the dialog closes this screen.
             val dialog: MessageDialog = MessageDialog.newInstance(it)
-            dialog.setListener(MessageDialog.OnPressListener {
+            dialog.setListener(MessageDialog.OnMessageDialogListener {
                 finish()
             })
             dialog.show(supportFragmentManager, MessageDialog.TAG)
@@ -119,7 +119,7 @@ class ResetPasswordActivity : BaseActivity() {
             // The request is sent from the animation callback, not directly on click.
             AnimUtil.animateButton(
                 binding.acResetPasswordSubmit,
-                AnimUtil.OnAnimListener { resetPassword() }
+                Runnable { resetPassword() }
             )
         }
         binding.acResetPasswordInputEmail.addTextChangedListener(object : TextWatcher {

@@ -37,7 +37,7 @@ class SettingsViewModel @Inject constructor(
                         // stays open.
                         piggyRepository.clear(true)
                         piggyRepository.clearPiggy()
-                        updateHomePageManager.gotScratchCheckpointPrize = false
+                        updateHomePageManager.isGotScratchCheckpointPrize = false
                         // setValue must run on the main thread, so this callback has to be
                         // delivered there.
                         _logoutData.value = Unit

@@ -95,7 +95,7 @@ interface RightDrawerClickPerformer {
             }
             RightDrawerFragment.ItemTypes.FREE_TOKENS -> {
                 // The pushed dot flag is cleared before leaving for the free tokens screen.
-                redDotManager.setDotPushed(false)
+                redDotManager.isDotPushed = false
                 TransitionActivity.start(activity, FreeTokensActivity::class.java,
                         TransitionActivity.FinishActivityType.NONE,
                         PendingTransitionAnimation.Non,
@@ -149,9 +149,10 @@ interface RightDrawerClickPerformer {
             RightDrawerFragment.ItemTypes.PROFILE -> {
                 redDotRightDrawerManager.sendEvent(RightDrawerFragment.ItemTypes.PROFILE, null)
                 // Opening the profile clears the membership card red dot flag.
-                dataManager.showMemberShipCardRedDot = false
+                dataManager.isShowMemberShipCardRedDot = false
                 MenuActivity.startActivity(activity)
             }
+            null -> {}
         }
     }
 

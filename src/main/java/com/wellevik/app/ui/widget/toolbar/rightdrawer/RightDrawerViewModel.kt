@@ -219,7 +219,7 @@ class RightDrawerViewModel @Inject constructor(
                     // Hiding the source here covers only types not matched above.
                     if (it.itemType == source) {
                         it.visibility = View.GONE
-                    } else if (it.itemType.isNeedToRegenerate()) {
+                    } else if (it.itemType.isNeedToRegenerate) {
                         it.visibility = View.VISIBLE
                     }
                 }
