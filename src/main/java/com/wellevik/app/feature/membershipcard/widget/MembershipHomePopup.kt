@@ -32,7 +32,7 @@ class MembershipHomePopup(context: Context, var avatarUrl: String = "", var isRe
         isOutsideTouchable = true
         setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(context, R.color.black_80)))
         val view = View.inflate(context, R.layout.view_membership_card_home_tooltip, null)
-        vwPopupProfile = view.findViewById(R.id.vwPopupProfile)
+        vwPopupProfile = view.findViewById<ToolbarProfileView>(R.id.vwPopupProfile)!!
         vwPopupProfile.setOnClickListener { membershipHomePopupListener?.onOpenProfile() }
         // A tap on the content, outside the profile view, only notifies the listener. The listener
         // decides whether to dismiss.

@@ -53,7 +53,7 @@ class ViewOnboardingThirdSpinScrather @JvmOverloads constructor(
     binding.vwOnboardingShine.rotateAnimation()
     binding.vwOnboardingFloating.setNBProgress(entity.nutsBoltsProgress)
     binding.vwOnboardingFloating.setPiggyCashAmount(entity.finalJackpotAmount)
-    binding.vwOnboardingPiggySkin.setShadowColor(entity.rarityType.getColor())
+    binding.vwOnboardingPiggySkin.setShadowColor(entity.rarityType.color)
     Glide.with(context)
       .asBitmap()
       .load(PlayFeatureDelivery.getDrawable("img_piggy_skin_${entity.piggySkinId}"))

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
 
 enum class MapOnboardingStatus(val value: Int) : Parcelable {
     /**
-     * Gson maps JSON codes "0" to "7" through these annotations; each annotation equals its value
+     * Gson maps JSON codes "0" to "9" through these annotations; each annotation equals its value
      * so both mappings agree.
      */
     @SerializedName("0")
@@ -31,13 +31,20 @@ enum class MapOnboardingStatus(val value: Int) : Parcelable {
     THIRD_SPIN_COMPLETE(6),
 
     @SerializedName("7")
-    SCRATCHER_BONUS_REWARDED(7)
+    SCRATCHER_BONUS_REWARDED(7),
+
+    // The piggy heist onboarding stages ScratchViewModel tells apart, by the next codes.
+    @SerializedName("8")
+    PIGGY_HEIST_NEW(8),
+
+    @SerializedName("9")
+    PIGGY_HEIST_ACTIVATED(9)
     ;
 
     companion object {
         @JvmStatic
         fun getStatusByValue(value: Int): MapOnboardingStatus {
-            // Throws NoSuchElementException for codes outside 0 to 7.
+            // Throws NoSuchElementException for codes outside 0 to 9.
             return values().first { it.value == value }
         }
 

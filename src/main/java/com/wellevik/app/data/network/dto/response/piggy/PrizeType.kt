@@ -55,7 +55,20 @@ enum class PrizeType(val code: Int) : Parcelable {
     PIGGY_BANK_HEIST(13),
 
     @SerializedName("14")
-    PIGGY_BANK_LASER(14);
+    PIGGY_BANK_LASER(14),
+
+    // The bonus prizes of the onboarding nuts-and-bolts scratcher (ScratchViewModel), by the next codes.
+    @SerializedName("15")
+    CYBERPUNK_BACKGROUND(15),
+
+    @SerializedName("16")
+    FREE_SPIN(16),
+
+    @SerializedName("17")
+    HEIST(17),
+
+    @SerializedName("18")
+    ROULETTE_BONUS(18);
 
     override fun describeContents(): Int {
         return 0
