@@ -63,7 +63,7 @@ internal class PiggySetCollectionActivity : LiteBaseActivity() {
             adapter.notifyDataSetChanged()
         })
         viewModel.piggyLevel.observe(this, Observer {
-            adapter.currentPiggySetCollectionLevel = it
+            adapter.currentPiggySetCollectionLevel = it!!
             adapter.notifyDataSetChanged()
         })
         viewModel.startSecondSpinOnboarding.observe(this, Observer {
@@ -110,8 +110,8 @@ internal class PiggySetCollectionActivity : LiteBaseActivity() {
                                 2 -> {
                                     startActivity(
                                         PiggyMainActivity.createIntent(
-                                            activity = this@PiggySetCollectionActivity,
-                                            piggy = switchPiggy
+                                            context = this@PiggySetCollectionActivity,
+                                            switchPiggy = switchPiggy
                                         )
                                     )
                                 }
