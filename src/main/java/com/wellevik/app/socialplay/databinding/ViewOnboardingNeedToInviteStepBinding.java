@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.wellevik.app.socialplay.R;
 import com.wellevik.app.socialplay.main.onboarding.OnBoardingSendInviteView;
+import com.wellevik.app.socialplay.main.invitefriends.widget.UniversalInviteButton;
 
 /**
  * Binds the views of view_onboarding_need_to_invite_step (written from what its users look up; see the layout).
@@ -28,7 +29,7 @@ public final class ViewOnboardingNeedToInviteStepBinding implements ViewBinding 
   public final TextView vwInviteOnboardingBubbleText;
 
   @NonNull
-  public final View vwInviteOnboardingFacebookButton;
+  public final UniversalInviteButton vwInviteOnboardingFacebookButton;
 
   @NonNull
   public final OnBoardingSendInviteView vwInviteOnboardingInviteSection;
@@ -39,7 +40,7 @@ public final class ViewOnboardingNeedToInviteStepBinding implements ViewBinding 
   private ViewOnboardingNeedToInviteStepBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView vwInviteOnboardingBubble,
       @NonNull TextView vwInviteOnboardingBubbleText,
-      @NonNull View vwInviteOnboardingFacebookButton,
+      @NonNull UniversalInviteButton vwInviteOnboardingFacebookButton,
       @NonNull OnBoardingSendInviteView vwInviteOnboardingInviteSection,
       @NonNull ImageView vwInviteOnboardingPiggy) {
     this.rootView = rootView;
@@ -88,7 +89,7 @@ public final class ViewOnboardingNeedToInviteStepBinding implements ViewBinding 
       }
 
       id = R.id.vw_invite_onboarding_facebook_button;
-      View vwInviteOnboardingFacebookButton = rootView.findViewById(id);
+      UniversalInviteButton vwInviteOnboardingFacebookButton = rootView.findViewById(id);
       if (vwInviteOnboardingFacebookButton == null) {
         break missingId;
       }

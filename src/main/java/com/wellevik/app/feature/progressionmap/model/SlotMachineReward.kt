@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
-import com.wellevik.app.feature.progressionmap.model.response.PiggySkin
 
 data class SlotMachineReward(
     @SerializedName("Type")
