@@ -66,7 +66,7 @@ class PiggyHeistActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Shows 15 s in the green style before the view model sends any time.
         updateGameTimer(15)
-        viewModel.heistAfterOnboardingScratcher = intent.getBooleanExtra(
+        viewModel.isHeistAfterOnboardingScratcher = intent.getBooleanExtra(
             ARG_HEIST_AFTER_ONBOARDING_SCRATCHER,
             false
         )
@@ -91,7 +91,7 @@ class PiggyHeistActivity : BaseActivity() {
         val vwPiggyHeistTribunePiggyXYArray = IntArray(2)
         binding.vwPiggyHeistTribunePiggy.getLocationInWindow(vwPiggyHeistTribunePiggyXYArray)
         onboarding.show(
-            piggyCoordinates = Point(
+            piggyLocation = Point(
                 vwPiggyHeistTribunePiggyXYArray[0],
                 vwPiggyHeistTribunePiggyXYArray[1],
             ),
@@ -102,9 +102,9 @@ class PiggyHeistActivity : BaseActivity() {
             piggySkinId = piggySkinId
         ) {
             // Laser click listeners are attached to every laser made so far only once onboarding
-            // ends, and the game starts without a tap delay because no countdown is shown.
+            // ends, and the game starts without new lasers: they were made when onboarding began.
             binding.vwPiggyHeistLaserContainer.removeView(onboarding)
-            viewModel.startGame(withTapDelay = false)
+            viewModel.startGame(isNeedToGenerateLasers = false)
             startWinningBoltsAnimation()
             listOfLaserView.forEach {
                 it.setLaserClickListener(object : LaserView.OnLaserClickListener {
@@ -116,7 +116,7 @@ class PiggyHeistActivity : BaseActivity() {
         }
         binding.vwPiggyHeistLaserContainer.addView(onboarding)
         // Lasers are generated on screen so they are visible behind the onboarding overlay.
-        viewModel.generateLasers(offScreen = false)
+        viewModel.generateLasers(isNeedToEnableListener = false)
     }
 
     private fun initPiggyLocation(postAction: () -> Unit) {
@@ -141,7 +141,7 @@ class PiggyHeistActivity : BaseActivity() {
             isStartImmediately = isStartImmediately,
             listener = object : CountDownDialog.Listener {
                 override fun onCountDownFinish() {
-                    viewModel.startGame(withTapDelay = true)
+                    viewModel.startGame(isNeedToGenerateLasers = true)
                 }
             }
         )
@@ -152,15 +152,15 @@ class PiggyHeistActivity : BaseActivity() {
         viewModel.timeGameEvent.observe(this) { time -> updateGameTimer(time) }
         viewModel.finishGameEvent.observe(this) { data ->
             val dialog = PiggyCashRewardDialog.newInstance(
-                startPiggyCash = data.first.piggyCash,
+                piggyCash = data.first.piggyCash,
                 finalPiggyCash = data.first.finalPiggyCash,
-                startNutsBolts = data.first.nutsAndBolts,
-                finalNutsBolts = data.first.finalNutsAndBots,
-                wonItemsCount = data.second,
-                dismissListener = object : PiggyCashRewardDialog.OnDismissListener {
+                nutsAndBolts = data.first.nutsAndBolts,
+                finalNutsAndBolts = data.first.finalNutsAndBots,
+                mapOnboardingStatus = data.second,
+                listener = object : PiggyCashRewardDialog.OnDismissListener {
                     override fun onDismiss(args: Bundle) {
                         // Onboarding is marked as played only when the reward dialog is dismissed.
-                        viewModel.onboardingPiggyHeistPlayed = true
+                        viewModel.setOnboardingPiggyHeistPlayed(true)
                         finishGame()
                     }
                 },
@@ -244,9 +244,9 @@ class PiggyHeistActivity : BaseActivity() {
             listOfLaserView.add(laserView)
             val movingLaserArea = viewModel.generateMovingLaserArea(laserView.bounds)
             laserView.move(
-                startLocation = movingLaserArea.first,
-                endLocation = movingLaserArea.last,
-                angle = data.laserInfo.third,
+                minValue = movingLaserArea.first.toFloat(),
+                maxValue = movingLaserArea.last.toFloat(),
+                direction = data.laserInfo.third,
                 speedMillis = LASER_SPEED_MILLIS
             )
         }
@@ -463,11 +463,11 @@ class PiggyHeistActivity : BaseActivity() {
         val tribunePiggyXYArray = IntArray(2)
         binding.vwPiggyHeistTribunePiggy.getLocationInWindow(tribunePiggyXYArray)
         val weakSpotView = WeakSpotView(this)
-        weakSpotView.weakSpotState = when {
+        weakSpotView.setWeakSpotState(when {
             isLuckyTapSpot -> WeakSpotView.WeakSpotState.LUCKY_TAP
             isOnlyCashSpot -> WeakSpotView.WeakSpotState.CASH
             else -> WeakSpotView.WeakSpotState.DEFAULT
-        }
+        })
         weakSpotView.measure(
             View.MeasureSpec.UNSPECIFIED,
             View.MeasureSpec.UNSPECIFIED
@@ -481,7 +481,7 @@ class PiggyHeistActivity : BaseActivity() {
         // Eyes start as a collision spot, but the update listener below recomputes the state on
         // every frame.
         if (weakSpot.bodyPart == PiggyBodyPart.Eyes) {
-            weakSpotView.weakSpotState = WeakSpotView.WeakSpotState.COLLISION
+            weakSpotView.setWeakSpotState(WeakSpotView.WeakSpotState.COLLISION)
         }
         weakSpotViews[weakSpot.weakSpotId] = weakSpotView
         binding.vwPiggyHeistRoot.addView(weakSpotView)
@@ -511,13 +511,13 @@ class PiggyHeistActivity : BaseActivity() {
                             CollisionDetector.overlaps(laserView.bounds, weakSpotView.bounds)
                         } != null
                         when {
-                            isLaserOverlap -> weakSpotView.weakSpotState =
-                                WeakSpotView.WeakSpotState.COLLISION
-                            isLuckyTapSpot -> weakSpotView.weakSpotState =
-                                WeakSpotView.WeakSpotState.LUCKY_TAP
-                            isOnlyCashSpot -> weakSpotView.weakSpotState =
-                                WeakSpotView.WeakSpotState.CASH
-                            else -> weakSpotView.weakSpotState = WeakSpotView.WeakSpotState.DEFAULT
+                            isLaserOverlap -> weakSpotView.setWeakSpotState(
+                                WeakSpotView.WeakSpotState.COLLISION)
+                            isLuckyTapSpot -> weakSpotView.setWeakSpotState(
+                                WeakSpotView.WeakSpotState.LUCKY_TAP)
+                            isOnlyCashSpot -> weakSpotView.setWeakSpotState(
+                                WeakSpotView.WeakSpotState.CASH)
+                            else -> weakSpotView.setWeakSpotState(WeakSpotView.WeakSpotState.DEFAULT)
                         }
                     }
                     scaleAnimator.start()
@@ -608,7 +608,7 @@ class PiggyHeistActivity : BaseActivity() {
                 viewModel.removeActiveWeakSpot(activeWeakSpot)
                 viewModel.onWeakSpotTapped(
                     weakSpotId = weakSpotId,
-                    bodyTapTimeMillis = weakSpotTapTime,
+                    time = weakSpotTapTime,
                     isLaserTapped = isLaserTapped
                 )
                 binding.vwPiggyHeistRoot.removeView(weakSpotTappedView)
@@ -620,12 +620,12 @@ class PiggyHeistActivity : BaseActivity() {
     }
 
     private fun isLaserTapped(weakSpotView: WeakSpotView): Boolean {
-        return weakSpotView.weakSpotState == WeakSpotView.WeakSpotState.COLLISION
+        return weakSpotView.getWeakSpotState() == WeakSpotView.WeakSpotState.COLLISION
     }
 
     fun finishGame() {
         // The flag is set before finish() so it holds once this screen closes.
-        viewModel.needToCheckSlotMachine = true
+        viewModel.setNeedToCheckSlotMachine(true)
         finish()
     }
 }

@@ -77,8 +77,8 @@ class EditProfileViewModel @Inject constructor(dataManager: BaseDataManager)
         val isEmailSetProgrammatically = !TextUtils.equals(oldEmail, email)
         // Only the first letter is upper-cased, so "anna" becomes "Anna". The name must be
         // non-empty, which is what checkFirstName tests.
-        val firstNameUpperCase = firstName.substring(0, 1).toUpperCase() + firstName.substring(1)
-        val lastNameUpperCase = lastName.substring(0, 1).toUpperCase() + lastName.substring(1)
+        val firstNameUpperCase = firstName.substring(0, 1).uppercase() + firstName.substring(1)
+        val lastNameUpperCase = lastName.substring(0, 1).uppercase() + lastName.substring(1)
         // Every "@" is removed, not only a leading one, so "@john" becomes "john".
         val fixedInstagram = if (instagramHandle.isNotEmpty()) instagramHandle.replace("@", "") else instagramHandle
 

@@ -30,18 +30,14 @@ interface RightDrawerClickPerformer {
         /**
          * The empty defaults let a host override only the callbacks it uses.
          */
-        @JvmDefault
         fun alertDialogOnClose() {}
-        @JvmDefault
         fun openTrophyRoyale() {}
-        @JvmDefault
         fun updateBalance() {}
     }
 
     /**
-     * JvmDefault gives Java implementers this body without overriding it.
+     * The build's -Xjvm-default gives Java implementers this body without overriding it.
      */
-    @JvmDefault
     fun handleDrawerItemClick(type: RightDrawerFragment.ItemTypes?,
                               redDotRightDrawerManager: RedDotRightDrawerManager,
                               redDotManager: RedDotManager,
@@ -156,7 +152,6 @@ interface RightDrawerClickPerformer {
         }
     }
 
-    @JvmDefault
     fun finishCurrentActivity(activity: Activity) {
         // MainActivity is never finished here, so it stays in the back stack beneath the opened
         // screen. Any other host is closed after the new screen starts.
