@@ -60,7 +60,7 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
 
     private var inviteFriendsDialogFragment : InviteFriendsDialogFragment? = null
 
-    val disposables = CompositeDisposable()
+    @JvmField val disposables = CompositeDisposable()
 
     private val hideHandler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(inputMessage: Message) {

@@ -6,7 +6,7 @@ import com.wellevik.app.helpers.UpdateHomePageManager
 
 import javax.inject.Inject
 
-abstract class BaseViewModel protected constructor(val dataManager: BaseDataManager): LiteBaseViewModel() {
+abstract class BaseViewModel protected constructor(@JvmField val dataManager: BaseDataManager): LiteBaseViewModel() {
     @Inject
     lateinit var updateHomePageManager: UpdateHomePageManager
 

@@ -59,7 +59,7 @@ open class PiggyRepository(
     private val alarmManager: AppAlarmManagerAPI
 ) : PiggyRepositoryAPI {
 
-    var piggy: PiggyResponse? = null
+    @get:JvmName("getCachedPiggy") var piggy: PiggyResponse? = null
     private var piggyMetadata: PiggyMetadataResponse? = null
 
     private var piggyChallengeTimerDisposable: Disposable? = null
