@@ -170,6 +170,10 @@ public class SegmentManager {
         this.variableLandingPageType = variableLandingPageType;
     }
 
+    public boolean isScratcherCheckpointInterstitial() {
+        return scratcherCheckpointInterstitial;
+    }
+
     public void setScratcherCheckpointInterstitial(boolean scratcherCheckpointInterstitial) {
         this.scratcherCheckpointInterstitial = scratcherCheckpointInterstitial;
     }

@@ -2756,10 +2756,12 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                             binding.dailyCheckpointsScratchers.showProgressWithAnimation(updateHomePageManager.getScratchCheckpoint().getRequiredCards(),
                                     updateHomePageManager.getScratchCheckpoint().getPlayedCards(),
                                     updateHomePageManager.getHomePageResponse().getTimeTillNextDay(),
-                                    status == GoldSubscriptionRepository.SubscriptionStatus.ACTIVE, () -> {
+                                    status == GoldSubscriptionRepository.SubscriptionStatus.ACTIVE, new DailyCheckpointsScratchersListener(MainActivity.this) {
+                                        @Override
+                                        public void onHided() {
                                         updateHomePageManager.updateHomePage();
                                         binding.dailyCheckpointsScratchers.setVisibility(View.GONE);
-                                    });
+                                    }});
                             return null;
                         });
             }
@@ -2773,7 +2775,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                         .subscribe(scratcherCheckpoint -> {
                             if (scratcherCheckpoint.getPlayedCards() >= scratcherCheckpoint.getRequiredCards() && scratcherCheckpoint.getPrize() > 0) {
                                 WinTokensAndTrophiesDialog.newInstance(scratcherCheckpoint.getPrize(), scratcherCheckpoint.getTrophyIcons(), true,
-                                        () -> {}).show(getSupportFragmentManager(), "");
+                                        new WinTokensDialogListener(MainActivity.this)).show(getSupportFragmentManager(), "");
                             }
                         }, Throwable::printStackTrace));
             }
@@ -2940,12 +2942,14 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                                 pos[0] + binding.acMainFloatingView.getWidth() / 2,
                                 pos[1] + binding.acMainFloatingView.getHeight() / 2
                         ),
-                        () -> {
-                            startForResult(this, ExternalModuleHelper.ActivityData.SLOT_MACHINE_ACTIVITY.getClassName(), 7000);
+                        new FreeLaserTrapListener(MainActivity.this) {
+                            @Override
+                            public void onAnimationEnd() {
+                            startForResult(MainActivity.this, ExternalModuleHelper.ActivityData.SLOT_MACHINE_ACTIVITY.getClassName(), 7000);
                             // The field is cleared only when the slot machine is started from the
                             // dialog. After a plain dismissal, later calls show nothing.
                             freeLaserTrapDialog = null;
-                        });
+                        }});
 
                 freeLaserTrapDialog.setOnBaseDismissListener(() -> {
                     mainViewModel.removeFirstItemFromSessionStartPopups();

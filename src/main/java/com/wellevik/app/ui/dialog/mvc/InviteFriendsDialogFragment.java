@@ -262,7 +262,7 @@ public class InviteFriendsDialogFragment extends BaseDialog {
                     case FACEBOOK:
                         segmentProperties.put("Type", "Facebook");
                         String data = getString(R.string.new_facebook_invite_message, yourLuckyCode);
-                        ShareUtils.shareViaFacebook(
+                        FacebookManager.get().share(
                                 getActivity(),
                                 data,
                                 getString(R.string.app_deep_link),
