@@ -11,7 +11,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.wellevik.app.helpers.DisplayUtils;
-import com.viewpagerindicator.R;
+import com.wellevik.app.R;
 
 @SuppressWarnings("PMD")
 public class GradientCirclePageIndicator extends LinearLayout {
