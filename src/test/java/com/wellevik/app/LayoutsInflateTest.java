@@ -1,0 +1,75 @@
+package com.wellevik.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import com.wellevik.app.ui.widget.BlackJackView;
+import com.wellevik.app.ui.widget.DraggableBetView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Every layout under src/main/res/layout inflates through the app's linked resources and theme,
+ * custom views included, under the app as the manifest starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutsInflateTest {
+
+    @Test
+    public void everyLayoutInflates() {
+        Host context = new Host(RuntimeEnvironment.getApplication());
+        LayoutInflater inflater = LayoutInflater.from(context);
+        String[] files = new File("src/main/res/layout").list();
+        assertTrue("no layouts found", files != null && files.length > 0);
+        Arrays.sort(files);
+        List<String> failures = new ArrayList<>();
+        for (String file : files) {
+            String name = file.substring(0, file.lastIndexOf('.'));
+            int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
+            try {
+                // A parent with attachToRoot suits both plain layouts and <merge> ones.
+                inflater.inflate(id, new FrameLayout(context), true);
+            } catch (RuntimeException | LinkageError e) {
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                failures.add(name + ": " + cause);
+            }
+        }
+        assertEquals(failures.size() + " of " + files.length + " layouts fail to inflate:\n"
+                + String.join("\n", failures), 0, failures.size());
+    }
+
+    /** The blackjack table's views take their host screen from their context, as BlackJackActivity is. */
+    private static class Host extends ContextThemeWrapper
+            implements BlackJackView.OnBJViewListener, DraggableBetView.OnInteractionListener {
+        Host(Context base) {
+            super(base, R.style.AppTheme);
+        }
+
+        @Override public void onCardAdded(int handId) {}
+        @Override public void onBetAdded(int handId) {}
+        @Override public void onBetRemoved(int handId) {}
+        @Override public void onHandInsure(int handId) {}
+        @Override public void onHandSplited(int handId) {}
+        @Override public void onDealerCardFlipped() {}
+        @Override public void onBlackJackAnimationEnd() {}
+        @Override public void onDrawInsureButton(int left, int top, int right, int bottom, int handScore, int handId) {}
+        @Override public void onDragStart(int oldId) {}
+        @Override public void onDragEnd(int hand, int id) {}
+    }
+}
