@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -22,14 +25,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Every layout under src/main/res/layout inflates through the app's linked resources and theme,
- * custom views included, under the app as the manifest starts it.
+ * Every layout under src/main/res/layout inflates through the app's linked resources and theme, custom views
+ * included, under the app as the manifest starts it, and its view binding binds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsInflateTest {
 
+    private static final String[] BINDING_PACKAGES = {"com.wellevik.app", "com.wellevik.app.goldsubscription",
+            "com.wellevik.app.progressionmap", "com.wellevik.app.socialplay", "com.wellevik.app.trophyroyale"};
+
     @Test
-    public void everyLayoutInflates() {
+    public void everyLayoutInflatesAndBinds() throws Exception {
         Host context = new Host(RuntimeEnvironment.getApplication());
         LayoutInflater inflater = LayoutInflater.from(context);
         String[] files = new File("src/main/res/layout").list();
@@ -41,8 +47,21 @@ public class LayoutsInflateTest {
             int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
             try {
                 // A parent with attachToRoot suits both plain layouts and <merge> ones.
-                inflater.inflate(id, new FrameLayout(context), true);
-            } catch (RuntimeException | LinkageError e) {
+                FrameLayout parent = new FrameLayout(context);
+                inflater.inflate(id, parent, true);
+                // Its view binding finds each view it names, of its type; a <merge> one binds the parent.
+                boolean merge = new String(Files.readAllBytes(new File("src/main/res/layout", file).toPath()),
+                        StandardCharsets.UTF_8).contains("<merge");
+                for (String pkg : BINDING_PACKAGES) {
+                    try {
+                        Class.forName(pkg + ".databinding." + bindingName(name))
+                                .getMethod("bind", View.class)
+                                .invoke(null, merge ? parent : parent.getChildAt(0));
+                    } catch (ClassNotFoundException notThere) {
+                        // This module has no binding of that name.
+                    }
+                }
+            } catch (RuntimeException | LinkageError | ReflectiveOperationException e) {
                 Throwable cause = e;
                 while (cause.getCause() != null) {
                     cause = cause.getCause();
@@ -50,8 +69,19 @@ public class LayoutsInflateTest {
                 failures.add(name + ": " + cause);
             }
         }
-        assertEquals(failures.size() + " of " + files.length + " layouts fail to inflate:\n"
+        assertEquals(failures.size() + " of " + files.length + " layouts fail to inflate or bind:\n"
                 + String.join("\n", failures), 0, failures.size());
+    }
+
+    /** activity_main_menu -> ActivityMainMenuBinding */
+    private static String bindingName(String layout) {
+        StringBuilder name = new StringBuilder();
+        for (String part : layout.split("_")) {
+            if (!part.isEmpty()) {
+                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+        }
+        return name.append("Binding").toString();
     }
 
     /** The blackjack table's views take their host screen from their context, as BlackJackActivity is. */
