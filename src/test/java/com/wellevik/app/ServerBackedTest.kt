@@ -1,0 +1,60 @@
+package com.wellevik.app
+
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
+import com.wellevik.server.GameServer
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.AfterClass
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The real app (its Dagger component) against the stand-in game server, logged in as a guest;
+ * Rx and LiveData work runs on the test thread.
+ */
+abstract class ServerBackedTest {
+
+    companion object {
+        private lateinit var server: GameServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("wellevik.keys.getApiEncodeKey", "t3stK3y!")
+            System.setProperty("wellevik.keys.getApiDecodeKey", "an0therK")
+            server = GameServer.start(0)
+            System.setProperty("wellevik.api.host", server.url())
+            // Before the app starts: its Retrofit takes Schedulers.io() when the component builds it.
+            RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+            RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+            ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+                override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+                override fun postToMainThread(runnable: Runnable) = runnable.run()
+                override fun isMainThread() = true
+            })
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            RxJavaPlugins.reset()
+            RxAndroidPlugins.reset()
+            ArchTaskExecutor.getInstance().setDelegate(null)
+            server.stop()
+            listOf("wellevik.api.host", "wellevik.keys.getApiEncodeKey", "wellevik.keys.getApiDecodeKey")
+                .forEach { System.clearProperty(it) }
+        }
+    }
+
+    protected val app = RuntimeEnvironment.getApplication()
+    protected val component = WelleVikApplication.getAppComponent(app)
+
+    @Before
+    fun loginGuest() {
+        assertNull(component.dataManager.loginGuest("device-" + javaClass.simpleName).blockingGet().baseError)
+    }
+}

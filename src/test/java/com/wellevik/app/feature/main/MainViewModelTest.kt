@@ -1,0 +1,63 @@
+package com.wellevik.app.feature.main
+
+import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.di.modules.ApplicationModule
+import com.wellevik.app.feature.main.MainViewModel.Popups
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The order of the home screen's start-up popups, and what leaves one out. */
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest : ServerBackedTest() {
+
+    private val dataManager get() = component.dataManager
+
+    /** The popups in the order MainActivity gets them: each shown, then removed, then the next asked for. */
+    private fun startUpPopups(): List<Popups> {
+        val viewModel = MainViewModel_Factory.newInstance(dataManager, component.heistRepository,
+            component.inviteFriendsRepository, component.redDotRightDrawerManager,
+            ApplicationModule().provideHighlightRightDrawerManager(), component.trophyRoyaleRepository,
+            component.iapRepository).apply {
+            updateHomePageManager = component.updateHomePageManager
+            goldSubscriptionRepository = component.goldSubscriptionRepository
+        }
+        val shown = mutableListOf<Popups>()
+        viewModel.showNextOnSessionStartPopupEvent.observeForever { shown += it }
+        viewModel.init()
+        repeat(Popups.values().size + 1) {
+            viewModel.checkSessionStartPopups()
+            viewModel.removeFirstItemFromSessionStartPopups()
+        }
+        return shown
+    }
+
+    private fun showHomeTutorial(show: Boolean) {
+        dataManager.userTutorial = dataManager.userTutorial!!.apply { isShowHomeTutorial = show }
+    }
+
+    @Test
+    fun theLottoTutorialComesFirstAndHoldsBackTheSalesPopups() {
+        showHomeTutorial(true)
+        dataManager.previousTrophyRoyaleShownOnStartUpTime = 0L
+        assertEquals(listOf(Popups.LOTTO_TUTORIAL, Popups.TROPHY_COMPETITION_CURRENT, Popups.FINISH), startUpPopups())
+    }
+
+    @Test
+    fun theCompetitionShowsOnceADayThePiggyPopupsOnceTheHeistIsPlayedAndGoldOnce() {
+        showHomeTutorial(false)
+        component.updateHomePageManager.forceUpdateHomePage()
+        dataManager.userOnBoardingData = dataManager.userOnBoardingData.apply { isOnboardingHeistPlayed = true }
+        val now = component.updateHomePageManager.serverTimeInMilliseconds
+        dataManager.previousTrophyRoyaleShownOnStartUpTime = now
+        assertEquals(listOf(Popups.REVENGE, Popups.FREE_LASER, Popups.GOLD_SUBSCRIPTION, Popups.TROPHY_SCRATCHERS,
+            Popups.FINISH), startUpPopups())
+
+        // A day later, after the gold popup was shown once.
+        dataManager.previousTrophyRoyaleShownOnStartUpTime = now - 24 * 3600 * 1000L
+        component.goldSubscriptionRepository.isGoldPopupOnStartupShowed = true
+        dataManager.userOnBoardingData = dataManager.userOnBoardingData.apply { isOnboardingHeistPlayed = false }
+        assertEquals(listOf(Popups.TROPHY_COMPETITION_CURRENT, Popups.TROPHY_SCRATCHERS, Popups.FINISH), startUpPopups())
+    }
+}

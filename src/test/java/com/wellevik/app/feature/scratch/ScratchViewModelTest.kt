@@ -1,0 +1,81 @@
+package com.wellevik.app.feature.scratch
+
+import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.data.network.dto.GameResult
+import com.wellevik.app.data.network.dto.Scratcher
+import com.wellevik.app.data.network.dto.response.onboarding.MapOnboardingStatus
+import com.wellevik.app.data.network.dto.response.piggy.PrizeType
+import com.wellevik.app.data.prefs.helper.PreferenceHelper
+import com.wellevik.app.feature.scratch.ScratchViewModel.VictoryModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A played card's rows decide which win the scratch screen shows, through the app's own objects and the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ScratchViewModelTest : ServerBackedTest() {
+
+    @Before
+    fun pastTheMapOnboarding() {
+        component.dataManager.userOnBoardingData = component.dataManager.userOnBoardingData
+            .apply { mapOnboardingStatus = MapOnboardingStatus.SCRATCHER_BONUS_REWARDED }
+    }
+
+    /** As ScratchActivity gets it from ViewModelFactory, with the repository LiteBaseActivity hands in. */
+    private fun viewModel() = ScratchViewModel_Factory.newInstance(
+        component.dataManager, component.heistRepository, PreferenceHelper(app), component.trophyRoyaleRepository
+    ).apply {
+        updateHomePageManager = component.updateHomePageManager
+        goldSubscriptionRepository = component.goldSubscriptionRepository
+    }
+
+    /** Plays a card the server dealt, showing [rows], as ScratchActivity does: set up, reveal, finish scratching. */
+    private fun play(rows: List<Int>, bonusType: PrizeType = PrizeType.CHIPS, bonus: Double = 100.0,
+                     watch: ScratchViewModel.() -> Unit = {}): ScratchViewModel {
+        val dealt = component.dataManager.postHomePageInfo().blockingGet().gamesSectionModel.allScratchers
+            .first { it.id == Scratcher.ScratcherId.GameDay }
+        return viewModel().apply {
+            scratcher = Scratcher(0, dealt.id, dealt.name, dealt.prizeAmount, 0, dealt.typeOfImage, dealt.prizeType,
+                bonusType, dealt.scratcherOrderType, GameResult(rows, bonus, dealt.gameResult.resultId, bonusType))
+            watch()
+            setupDefaultGameParams()
+            onRevealStarted()
+            onScratchFinish()
+        }
+    }
+
+    @Test
+    fun threeOfASymbolShowItsWinTheMainGameFirstElseALoss() {
+        val other = listOf(1, 2, 3, 4, 5, 6)
+        play(listOf(0, 0, 0, 101, 101, 101) + other.take(3)).apply {
+            // The main game hides the bonus won on the same card.
+            assertEquals(PrizeType.CHIPS, jackpotVictoryEvent.value!!.prizeType)
+            assertNull(bonusTokenVictoryEvent.value)
+        }
+        assertEquals(VictoryModel(7.0, PrizeType.CASH, 105..108),
+            play(listOf(105, 106, 107) + other, PrizeType.CASH, 7.0).bonusCashVictoryEvent.value)
+        assertEquals(VictoryModel(100.0, PrizeType.CHIPS, 101..104),
+            play(listOf(101, 101, 104) + other).bonusTokenVictoryEvent.value)
+        // Trophy symbols count together; blackjack hands are added to the user's count.
+        assertEquals(111..114, play(listOf(111, 113, 113) + other, PrizeType.TROPHY_ICONS).trophiesVictoryEvent.value!!.bonusCellRange)
+        val hands = component.dataManager.blackJackConfig.handsCount
+        assertEquals(109..109, play(listOf(109, 109, 109) + other, PrizeType.BLACK_JACK_HANDS, 2.0)
+            .blackjackHandsVictoryEvent.value!!.bonusCellRange)
+        assertEquals(hands + 2, component.dataManager.blackJackConfig.handsCount)
+        assertEquals(115..115, play(listOf(115, 115, 115) + other).piggySafeVictoryEvent.value!!.bonusCellRange)
+        assertEquals(116..116, play(listOf(116, 116, 116) + other).safehackerVictoryEvent.value!!.bonusCellRange)
+        val pieces = component.dataManager.membershipCardPieces
+        assertEquals(pieces, play(listOf(117, 117, 117) + other).membershipCardVictoryEvent.value!!.pieceCount)
+        assertEquals(pieces + 1, component.dataManager.membershipCardPieces)
+        assertEquals(118..118, play(listOf(118, 118, 118) + other).piggyCashHeistVictoryEvent.value!!.bonusCellRange)
+        var lost = false
+        play(listOf(101, 101, 105, 105, 109, 109, 0, 0, 111)) { loseGame.observeForever { lost = true } }.apply {
+            assertTrue(lost)
+            assertNull(bonusTokenVictoryEvent.value)
+        }
+    }
+}
