@@ -2,6 +2,7 @@ package com.wellevik.app
 
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
+import com.wellevik.app.data.prefs.app.model.AdvertisingInfo
 import com.wellevik.server.GameServer
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
@@ -13,7 +14,7 @@ import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The real app (its Dagger component) against the stand-in game server, logged in as a guest;
+ * The real app (its Dagger component) against the stand-in game server, logged in as a guest unless told not;
  * Rx and LiveData work runs on the test thread.
  */
 abstract class ServerBackedTest {
@@ -53,8 +54,16 @@ abstract class ServerBackedTest {
     protected val app = RuntimeEnvironment.getApplication()
     protected val component = WelleVikApplication.getAppComponent(app)
 
+    /** A test whose user signs in otherwise starts with no account. */
+    protected open val startAsGuest = true
+
     @Before
     fun loginGuest() {
-        assertNull(component.dataManager.loginGuest("device-" + javaClass.simpleName).blockingGet().baseError)
+        // Robolectric has no Play services: the advertising id is kept as after the app's first lookup.
+        val device = "device-" + javaClass.simpleName + System.nanoTime()
+        component.dataManager.advertisingInfo = AdvertisingInfo().apply { advertisingId = device }
+        if (startAsGuest) {
+            assertNull(component.dataManager.loginGuest(device).blockingGet().baseError)
+        }
     }
 }

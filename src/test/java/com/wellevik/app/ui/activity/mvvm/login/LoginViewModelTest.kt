@@ -1,0 +1,40 @@
+package com.wellevik.app.ui.activity.mvvm.login
+
+import com.wellevik.app.ServerBackedTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Logging in with email: the form's checks, then the server's answer on the screen. */
+@RunWith(RobolectricTestRunner::class)
+class LoginViewModelTest : ServerBackedTest() {
+
+    private fun viewModel() = LoginViewModel_Factory.newInstance(component.dataManager).apply {
+        updateHomePageManager = component.updateHomePageManager
+        goldSubscriptionRepository = component.goldSubscriptionRepository
+    }
+
+    @Test
+    fun theFormWantsAnEmailAndSixCharactersAndAWrongPasswordShowsTheServersError() {
+        val viewModel = viewModel()
+        assertFalse(viewModel.checkFields("ann.example.com", "secret1"))
+        assertFalse(viewModel.checkFields("ann@example.com", "12345"))
+        assertTrue(viewModel.checkFields("ann@example.com", "123456"))
+
+        // The guest signs up on a first login and the home page is loaded before the screen moves on.
+        viewModel.loginEmail("ann@example.com", "secret1")
+        assertNotNull(viewModel.loginData.value)
+        assertNull(viewModel.errorData.value)
+        assertEquals("ann@example.com", component.dataManager.config.authEmail)
+
+        val again = viewModel()
+        again.loginEmail("ann@example.com", "secret2")
+        assertEquals("Account info not valid", again.errorData.value)
+        assertNull(again.loginData.value)
+    }
+}
