@@ -78,4 +78,17 @@ class ScratchViewModelTest : ServerBackedTest() {
             assertNull(bonusTokenVictoryEvent.value)
         }
     }
+
+    @Test
+    fun aWinIsDoubledOnce() {
+        // The server's first Game Day card wins 100 tokens; the guest starts with 500.
+        val viewModel = play(listOf(0, 0, 0, 1, 2, 3, 4, 5, 6))
+        assertTrue(viewModel.isDoubleWinAvailable)
+        viewModel.postDoubleWin()
+        assertEquals(PrizeType.CHIPS, viewModel.doubleWinVictoryEvent.value!!.prizeType)
+        assertEquals(700, component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips)
+
+        viewModel.postDoubleWin()
+        assertEquals("No win to double", viewModel.showMessageDialogEvent.value)
+    }
 }
