@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Response;
@@ -42,7 +41,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The app's own API client, session cookie and bodies against the stand-in game server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GameServerTest {
 
     private static GameServer server;

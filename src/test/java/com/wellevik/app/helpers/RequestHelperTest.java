@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import com.google.gson.JsonObject;
 import com.wellevik.app.data.network.dto.DeviceInfo;
 import com.wellevik.app.data.network.dto.EncryptedGsonObject;
@@ -18,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -26,7 +24,6 @@ import okhttp3.Headers;
 
 /** Every body to and from the game server is JSON encrypted under the one key "Encrypt". */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RequestHelperTest {
 
     @BeforeClass

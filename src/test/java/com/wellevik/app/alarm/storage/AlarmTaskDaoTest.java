@@ -3,7 +3,6 @@ package com.wellevik.app.alarm.storage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import androidx.room.Room;
 
@@ -14,11 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The task table as AppAlarmService uses it: insert, find by member id, update in place, delete. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AlarmTaskDaoTest {
 
     @Test

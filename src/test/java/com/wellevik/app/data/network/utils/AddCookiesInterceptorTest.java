@@ -3,7 +3,6 @@ package com.wellevik.app.data.network.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.wellevik.app.data.prefs.app.AppPreferences;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -25,7 +23,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /** Both API clients send the session cookie the last login stored. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AddCookiesInterceptorTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

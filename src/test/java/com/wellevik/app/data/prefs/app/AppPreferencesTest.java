@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.wellevik.app.data.prefs.app.model.Config;
@@ -17,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The signed-in user and their sign-in outlive the process (a new AppPreferences reads them back). */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = Application.class)
 public class AppPreferencesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
