@@ -1,0 +1,237 @@
+package com.wellevik.app;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.IBinder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.wellevik.server.GameServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The host's part of a start, run by the README's start command: starts the stand-in game server and
+ * points the app at it, starts the manifest's launcher activity as a tap on the app's icon does, then
+ * follows each screen the app starts, printing its visible texts and saving a screenshot under
+ * target/screens, until the app waits for the user. With -Dwellevik.start.press=NAME the host then
+ * presses the view with that id (ac_pre_sign_up_guest: play as a guest) and follows on.
+ */
+@RunWith(Launcher.Host.class)
+@Config(shadows = Launcher.PlayServices.class)
+public class Launcher {
+
+    /** Robolectric draws real pixels (NATIVE graphics) where it ships its native runtime: not on Linux on Arm,
+     * where the screenshots stay blank (LEGACY graphics). */
+    public static final class Host extends RobolectricTestRunner {
+        static {
+            if (!System.getProperty("os.name").startsWith("Linux") || System.getProperty("os.arch").matches("amd64|x86_64")) {
+                System.setProperty("robolectric.graphicsMode", System.getProperty("robolectric.graphicsMode", "NATIVE"));
+            }
+        }
+
+        public Host(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+    }
+
+    /** The device's Google Play services, which this host lacks: they answer the device's advertising id. */
+    @Implements(AdvertisingIdClient.class)
+    public static class PlayServices {
+        private static final String ADVERTISING_ID = UUID.randomUUID().toString();
+
+        @Implementation
+        protected static AdvertisingIdClient.Info getAdvertisingIdInfo(Context context) {
+            return new AdvertisingIdClient.Info(ADVERTISING_ID, false);
+        }
+    }
+
+    /** Rounds of one second of app time (and a moment for the app's network threads) with nothing started. */
+    private static final int QUIET_ROUNDS = 30;
+
+    static GameServer server;
+
+    /** Every screen opened so far, in order. */
+    final List<Activity> screens = new ArrayList<>();
+    private ActivityController<? extends Activity> controller;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        // The keys the native "keys" stand-in answers for the API's bodies, one each way.
+        System.setProperty("wellevik.keys.getApiEncodeKey", "t3stK3y!");
+        System.setProperty("wellevik.keys.getApiDecodeKey", "an0therK");
+        server = GameServer.start(0);
+        System.setProperty("wellevik.api.host", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("wellevik.api.host");
+    }
+
+    @Test
+    public void start() throws Exception {
+        launch();
+        String press = System.getProperty("wellevik.start.press");
+        if (press != null && press(press)) {
+            follow();
+        }
+    }
+
+    /** Starts the manifest's MAIN/LAUNCHER activity and follows the app until it waits; returns its screen. */
+    Activity launch() throws Exception {
+        // Frames come as the host lets time pass, as on a device: the splash screen never lets a frame
+        // draw, and would otherwise ask for the next one at once, forever.
+        ShadowChoreographer.setPaused(true);
+        Context app = RuntimeEnvironment.getApplication();
+        if (screens.isEmpty()) {
+            // The platform creates the manifest's providers (WorkManager's start-up among them) as the app starts.
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        }
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ActivityInfo launcher = app.getPackageManager().resolveActivity(main, 0).activityInfo;
+        open(main.setClassName(launcher.packageName, launcher.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return follow();
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (controller != null) {
+            controller.pause().stop();
+            if (controller.get().isFinishing()) {
+                controller.destroy();
+            }
+        }
+        controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller.get());
+    }
+
+    /** Runs the app, opening each screen it starts, until nothing starts for a while; shows and returns the last. */
+    Activity follow() throws Exception {
+        for (int quiet = 0; quiet < QUIET_ROUNDS; quiet++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(100);
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                show();
+                open(next);
+                quiet = -1;
+            }
+        }
+        show();
+        return controller.get();
+    }
+
+    /** Clicks the shown view with that id name; false when none shows. */
+    boolean press(String idName) {
+        Activity activity = controller.get();
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        for (View root : roots(activity)) {
+            View view = root.findViewById(id);
+            if (view != null && view.isShown()) {
+                System.out.println("-- press " + idName);
+                return view.performClick();
+            }
+        }
+        return false;
+    }
+
+    /** The visible texts of the current screen, its dialogs included. */
+    List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots(controller.get())) {
+            collect(root, texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            texts.add(((TextView) view).getText().toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Prints the screen's texts and saves what it shows as target/screens/NN-Name.png. */
+    private void show() throws IOException {
+        Activity activity = controller.get();
+        String name = String.format("%02d-%s", screens.size(), activity.getClass().getSimpleName());
+        System.out.println("== " + name);
+        for (String text : texts()) {
+            System.out.println("   " + text.replace("\n", " / "));
+        }
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View root : roots(activity)) {
+            root.draw(canvas);
+        }
+        File file = new File("target/screens", name + ".png");
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static IBinder token(View root) {
+        return root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).token : null;
+    }
+
+    /** The windows on screen that belong to the activity: its own and its dialogs', bottom first. */
+    private static List<View> roots(Activity activity) {
+        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
+                Launcher.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        View decor = activity.getWindow().getDecorView();
+        List<View> roots = new ArrayList<>();
+        for (View root : ReflectionHelpers.<List<View>>getField(global, "mViews")) {
+            if ((root == decor || token(root) != null && token(root) == token(decor)) && root.getVisibility() == View.VISIBLE) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+}
