@@ -86,9 +86,17 @@ final class RewardsHandlers {
         s.api("POST", "/v3/invite/collect-reward", c -> obj("Rewards", new JsonArray(), "CanRedeem", false));
         s.api("GET", "/v3/invite/winners", c -> obj("TotalAmount", 0, "Winners", new JsonArray()));
 
-        // No competition runs on this server.
-        s.api("GET", "/v3/leaderboard/user-info", c -> wallet(c.account, "LastWinnerAvatar", "",
-                "LeaderbordsInfoModel", new JsonArray(), "IsUnblockedTrophyRoyale", false));
+        // No competition runs on this server: the royale (Type 1) and the tournament (Type 2), which
+        // the home page always reads, stay locked (Status 2).
+        s.api("GET", "/v3/leaderboard/user-info", c -> {
+            JsonArray competitions = new JsonArray();
+            for (int type = 1; type <= 2; type++) {
+                competitions.add(obj("Id", "competition-" + type, "SegmentId", 0, "Status", 2, "Type", type,
+                        "Settings", obj("TopPrize", 0, "TimeLeft", 0, "EntryAmount", 0, "UsersCount", 0)));
+            }
+            return wallet(c.account, "LastWinnerAvatar", "", "LeaderbordsInfoModel", competitions,
+                    "IsUnblockedTrophyRoyale", false);
+        });
         s.api("GET", "/v3/leaderboard/winners", c -> obj("Winners", new JsonArray()));
         s.api("GET", "/v3/leaderboard/{id}/{segmentId}", c -> {
             throw new ApiError(HomeHandlers.GAME_IS_NOT_FOUND, "No such competition");

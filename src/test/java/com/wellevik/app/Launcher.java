@@ -28,10 +28,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -39,10 +42,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.ConsoleHandler;
+import java.util.logging.Handler;
 
 /**
  * The host's part of a start, run by the README's start command: starts the stand-in game server and
@@ -56,7 +62,7 @@ import java.util.concurrent.TimeUnit;
 public class Launcher {
 
     /** Robolectric draws real pixels (NATIVE graphics) where it ships its native runtime: not on Linux on Arm,
-     * where the screenshots stay blank (LEGACY graphics). */
+     * where the host takes no screenshots (LEGACY graphics). */
     public static final class Host extends RobolectricTestRunner {
         static {
             if (!System.getProperty("os.name").startsWith("Linux") || System.getProperty("os.arch").matches("amd64|x86_64")) {
@@ -88,6 +94,7 @@ public class Launcher {
     /** Every screen opened so far, in order. */
     final List<Activity> screens = new ArrayList<>();
     private ActivityController<? extends Activity> controller;
+    private int shots;
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -106,6 +113,16 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
+        // As on a device, the app's log (logcat, System.err, java.util.logging) stays off the screens' report.
+        new File("target/screens").mkdirs();
+        PrintStream log = new PrintStream(new FileOutputStream("target/screens/log.txt"), true);
+        System.setErr(log);
+        ShadowLog.stream = log;
+        java.util.logging.Logger root = java.util.logging.Logger.getLogger("");
+        for (Handler handler : root.getHandlers()) {
+            root.removeHandler(handler);
+        }
+        root.addHandler(new ConsoleHandler());
         launch();
         String press = System.getProperty("wellevik.start.press");
         if (press != null && press(press)) {
@@ -173,10 +190,13 @@ public class Launcher {
         return false;
     }
 
-    /** The visible texts of the current screen, its dialogs included. */
+    /** The visible texts of the current screen, each dialog's after a line "[dialog]". */
     List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (View root : roots(controller.get())) {
+            if (root != controller.get().getWindow().getDecorView()) {
+                texts.add("[dialog]");
+            }
             collect(root, texts);
         }
         return texts;
@@ -196,13 +216,16 @@ public class Launcher {
         }
     }
 
-    /** Prints the screen's texts and saves what it shows as target/screens/NN-Name.png. */
+    /** Prints the screen's texts and, with real pixels (NATIVE graphics), saves what it shows as target/screens/NN-Name.png. */
     private void show() throws IOException {
         Activity activity = controller.get();
-        String name = String.format("%02d-%s", screens.size(), activity.getClass().getSimpleName());
+        String name = String.format("%02d-%s", ++shots, activity.getClass().getSimpleName());
         System.out.println("== " + name);
         for (String text : texts()) {
             System.out.println("   " + text.replace("\n", " / "));
+        }
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            return;
         }
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
@@ -210,9 +233,8 @@ public class Launcher {
         for (View root : roots(activity)) {
             root.draw(canvas);
         }
-        File file = new File("target/screens", name + ".png");
-        file.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(file)) {
+        new File("target/screens").mkdirs();
+        try (OutputStream out = new FileOutputStream(new File("target/screens", name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }

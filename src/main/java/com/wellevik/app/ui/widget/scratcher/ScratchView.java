@@ -116,8 +116,8 @@ public class ScratchView extends AppCompatImageView {
     }
 
     /**
-     * Repaints the overlay over the erased areas and clears all reveal flags. canvas only exists
-     * after onSizeChanged, so call this after layout.
+     * Repaints the overlay over the erased areas and clears all reveal flags. Before layout there is
+     * no canvas yet: onSizeChanged paints the overlay then.
      */
     public void reset() {
         isRevealStarted = false;
@@ -130,7 +130,9 @@ public class ScratchView extends AppCompatImageView {
         int scratchBitmapHeight = scratchBitmap != null ? scratchBitmap.getHeight() : 0;
         Rect bounds = new Rect(-offset / 2, -offset / 2, scratchBitmapWidth, scratchBitmapHeight);
         drawable.setBounds(bounds);
-        drawable.draw(canvas);
+        if (canvas != null) {
+            drawable.draw(canvas);
+        }
         // revealPercent is now 0, so the restored overlay is measured again.
         checkRevealed();
         invalidate();
