@@ -97,7 +97,7 @@ final class HomeHandlers {
         games.add("Raffles", GamesHandlers.raffles(c, false));
         return wallet(a, "TimeTillNextDay", tillNextDay, "ExpiresTime", 0, "ServerDate", now.toString(),
                 "ShowWelcomeBackMenu", false, "GamesSectionModel", games,
-                "ReferralModel", obj("Reward", 0, "Count", 0), "Offerwall", obj("Reward", 0),
+                "Offerwall", obj("Reward", 0),
                 "PromoApps", obj("IsDiceKingsApp", false),
                 "DailyBonusModel", obj("Coefficient", 1, "Bonus", WHEEL[0], "DaysInApp", 1,
                         "CanPlayBonusGame", !LocalDate.now(ZoneOffset.UTC).toString().equals(a.bonusDay)),
