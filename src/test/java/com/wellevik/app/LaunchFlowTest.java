@@ -16,7 +16,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,7 +24,6 @@ import java.util.List;
 
 /** The program started from its launcher, as the host (Launcher) starts it, against the stand-in game server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Launcher.PlayServices.class)
 public class LaunchFlowTest {
 
     @BeforeClass

@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.config.ConfigurationRegistry;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -58,7 +57,6 @@ import java.util.logging.Handler;
  * presses the view with that id (ac_pre_sign_up_guest: play as a guest) and follows on.
  */
 @RunWith(Launcher.Host.class)
-@Config(shadows = Launcher.PlayServices.class)
 public class Launcher {
 
     /** Robolectric draws real pixels (NATIVE graphics) where it ships its native runtime: not on Linux on Arm,
@@ -75,7 +73,10 @@ public class Launcher {
         }
     }
 
-    /** The device's Google Play services, which this host lacks: they answer the device's advertising id. */
+    /**
+     * The device's Google Play services, which this host lacks: they answer the device's advertising id
+     * (src/test/resources/robolectric.properties gives this shadow to every test).
+     */
     @Implements(AdvertisingIdClient.class)
     public static class PlayServices {
         private static final String ADVERTISING_ID = UUID.randomUUID().toString();

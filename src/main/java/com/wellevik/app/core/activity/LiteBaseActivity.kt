@@ -145,7 +145,7 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
         interstitialAd.loadAd();
 
     }
-    protected open fun handleError(throwable: Throwable){
+    protected open fun handleError(throwable: Throwable?){
 
     }
     protected fun createRewardedAd(){
