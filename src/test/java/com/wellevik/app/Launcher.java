@@ -59,8 +59,10 @@ import java.util.logging.Handler;
 @RunWith(Launcher.Host.class)
 public class Launcher {
 
-    /** Robolectric draws real pixels (NATIVE graphics) where it ships its native runtime: not on Linux on Arm,
-     * where the host takes no screenshots (LEGACY graphics). */
+    /**
+     * Robolectric draws real pixels (NATIVE graphics) where it ships its native runtime: not on Linux on Arm,
+     * where the host takes no screenshots (LEGACY graphics).
+     */
     public static final class Host extends RobolectricTestRunner {
         static {
             if (!System.getProperty("os.name").startsWith("Linux") || System.getProperty("os.arch").matches("amd64|x86_64")) {
@@ -131,8 +133,8 @@ public class Launcher {
         }
     }
 
-    /** Starts the manifest's MAIN/LAUNCHER activity and follows the app until it waits; returns its screen. */
-    Activity launch() throws Exception {
+    /** Starts the manifest's MAIN/LAUNCHER activity and follows the app until it waits. */
+    void launch() throws Exception {
         // Frames come as the host lets time pass, as on a device: the splash screen never lets a frame
         // draw, and would otherwise ask for the next one at once, forever.
         ShadowChoreographer.setPaused(true);
@@ -146,7 +148,7 @@ public class Launcher {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ActivityInfo launcher = app.getPackageManager().resolveActivity(main, 0).activityInfo;
         open(main.setClassName(launcher.packageName, launcher.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return follow();
+        follow();
     }
 
     private void open(Intent intent) throws ClassNotFoundException {
@@ -161,8 +163,8 @@ public class Launcher {
         screens.add(controller.get());
     }
 
-    /** Runs the app, opening each screen it starts, until nothing starts for a while; shows and returns the last. */
-    Activity follow() throws Exception {
+    /** Runs the app, opening each screen it starts, until nothing starts for a while; shows the last. */
+    void follow() throws Exception {
         for (int quiet = 0; quiet < QUIET_ROUNDS; quiet++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             Thread.sleep(100);
@@ -174,7 +176,6 @@ public class Launcher {
             }
         }
         show();
-        return controller.get();
     }
 
     /** Clicks the shown view with that id name; false when none shows. */
