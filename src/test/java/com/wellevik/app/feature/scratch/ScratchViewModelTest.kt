@@ -80,15 +80,29 @@ class ScratchViewModelTest : ServerBackedTest() {
     }
 
     @Test
-    fun aWinIsDoubledOnce() {
+    fun aWinIsDoubledOnceAndTheBalanceFollowsTheServer() {
+        component.updateHomePageManager.forceUpdateHomePage()
         // The server's first Game Day card wins 100 tokens; the guest starts with 500.
         val viewModel = play(listOf(0, 0, 0, 1, 2, 3, 4, 5, 6))
+        assertEquals(600, component.dataManager.user.winChips)
         assertTrue(viewModel.isDoubleWinAvailable)
         viewModel.postDoubleWin()
         assertEquals(PrizeType.CHIPS, viewModel.doubleWinVictoryEvent.value!!.prizeType)
-        assertEquals(700, component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips)
+        assertEquals(700, component.dataManager.user.winChips)
 
         viewModel.postDoubleWin()
         assertEquals("No win to double", viewModel.showMessageDialogEvent.value)
+    }
+
+    @Test
+    fun theNextScratcherOnTheHomePageFollowsACard() {
+        component.updateHomePageManager.forceUpdateHomePage()
+        val viewModel = play(listOf(1, 2, 3, 4, 5, 6, 7, 8, 9)).apply { onGameFinish() }
+        val next = viewModel.startPlayNextScratcherWithAnimEvent.value!!
+        assertEquals(Scratcher.ScratcherId.DreamBig, next.id)
+
+        viewModel.isShowScratcherTransition = false
+        viewModel.onGameFinish()
+        assertEquals(next, viewModel.startPlayNextScratcherEvent.value)
     }
 }
