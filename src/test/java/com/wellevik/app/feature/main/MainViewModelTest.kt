@@ -1,28 +1,33 @@
 package com.wellevik.app.feature.main
 
 import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.data.prefs.app.model.InviteData
 import com.wellevik.app.di.modules.ApplicationModule
 import com.wellevik.app.feature.main.MainViewModel.Popups
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The order of the home screen's start-up popups, and what leaves one out. */
+/** The home screen at start: the order of its popups and what leaves one out; a saved invite applied. */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest : ServerBackedTest() {
 
     private val dataManager get() = component.dataManager
 
+    private fun viewModel() = MainViewModel_Factory.newInstance(dataManager, component.heistRepository,
+        component.inviteFriendsRepository, component.redDotRightDrawerManager,
+        ApplicationModule().provideHighlightRightDrawerManager(), component.trophyRoyaleRepository,
+        component.iapRepository).apply {
+        updateHomePageManager = component.updateHomePageManager
+        goldSubscriptionRepository = component.goldSubscriptionRepository
+    }
+
     /** The popups in the order MainActivity gets them: each shown, then removed, then the next asked for. */
     private fun startUpPopups(): List<Popups> {
-        val viewModel = MainViewModel_Factory.newInstance(dataManager, component.heistRepository,
-            component.inviteFriendsRepository, component.redDotRightDrawerManager,
-            ApplicationModule().provideHighlightRightDrawerManager(), component.trophyRoyaleRepository,
-            component.iapRepository).apply {
-            updateHomePageManager = component.updateHomePageManager
-            goldSubscriptionRepository = component.goldSubscriptionRepository
-        }
+        val viewModel = viewModel()
         val shown = mutableListOf<Popups>()
         viewModel.showNextOnSessionStartPopupEvent.observeForever { shown += it }
         viewModel.init()
@@ -59,5 +64,22 @@ class MainViewModelTest : ServerBackedTest() {
         component.goldSubscriptionRepository.isGoldPopupOnStartupShowed = true
         dataManager.userOnBoardingData = dataManager.userOnBoardingData.apply { isOnboardingHeistPlayed = false }
         assertEquals(listOf(Popups.TROPHY_COMPETITION_CURRENT, Popups.TROPHY_SCRATCHERS, Popups.FINISH), startUpPopups())
+    }
+
+    @Test
+    fun aSavedInviteIsAppliedOnceAndABadOneShowsTheError() {
+        val inviter = dataManager.postHomePageInfo().blockingGet().userData.token
+        dataManager.dropAllStorage()
+        dataManager.loginGuest("device-invited").blockingGet()
+
+        dataManager.inviteData = InviteData(inviter)
+        val invited = viewModel().apply { init() }
+        assertNotNull(invited.connectedInviteTokenEvent.value)
+        assertTrue(dataManager.inviteData.inviteToken.isNullOrEmpty())
+
+        dataManager.inviteData = InviteData("inv-nobody")
+        val errors = mutableListOf<String?>()
+        viewModel().apply { showErrorPopUpLiveData.observeForever { errors += it } }.init()
+        assertTrue("This invite is not valid" in errors)
     }
 }
