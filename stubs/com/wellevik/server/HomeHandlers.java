@@ -128,7 +128,7 @@ final class HomeHandlers {
     private static JsonObject scratcher(Account.Scratch s) {
         int i = Arrays.stream(SCRATCHER_IDS).boxed().toList().indexOf(s.scratcherId);
         return obj("Id", s.scratcherId, "Name", SCRATCHER_NAMES[i], "PrizeAmount", 500, "TypeOfImage", i,
-                "PrizeType", 2, "BonusPrizeType", -1, "ScratcherOrderType", 0, "NutsAndBoltsBonus", 0,
+                "PrizeType", 2, "BonusPrizeType", s.prizeType, "ScratcherOrderType", 0, "NutsAndBoltsBonus", 0,
                 "GameResult", gameResult(s));
     }
 

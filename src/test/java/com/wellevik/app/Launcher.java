@@ -60,14 +60,12 @@ import java.util.logging.Handler;
 public class Launcher {
 
     /**
-     * Robolectric draws real pixels (NATIVE graphics) where it ships its native runtime: not on Linux on Arm,
-     * where the host takes no screenshots (LEGACY graphics).
+     * Robolectric draws real pixels (NATIVE graphics) with the native runtime that SDK 35's android-all jar
+     * ships for x86-64 and Arm.
      */
     public static final class Host extends RobolectricTestRunner {
         static {
-            if (!System.getProperty("os.name").startsWith("Linux") || System.getProperty("os.arch").matches("amd64|x86_64")) {
-                System.setProperty("robolectric.graphicsMode", System.getProperty("robolectric.graphicsMode", "NATIVE"));
-            }
+            System.setProperty("robolectric.graphicsMode", System.getProperty("robolectric.graphicsMode", "NATIVE"));
         }
 
         public Host(Class<?> testClass) throws InitializationError {

@@ -469,10 +469,11 @@ class ScratchActivity : BaseActivity(), InstallStateUpdatedListener,
     }
 
     /**
-     * The card is done. When a rewarded video is due it is offered first; otherwise the view
-     * model moves on to the next card.
+     * The card is done: it counts toward the next interstitial. When a rewarded video is due it is
+     * offered first; otherwise the view model moves on to the next card.
      */
     fun onScratcherFinishEvent() {
+        viewModel.changeInterstitialOrNativeAdsForNextStep()
         if (viewModel.checkForShowRV()) {
             if (viewModel.isFishingForCashAd()) {
                 MoreScratchersDialog.newInstance().show(supportFragmentManager, MoreScratchersDialog.TAG)
