@@ -132,7 +132,7 @@ final class AccountHandlers {
         JsonObject answer = login(c, a, isNew);
         if (!isNew && c.integer("GuestUser", 0) != 0 && c.integer("GuestUser", 0) != a.id) {
             answer.add("AccountFound", obj("FirstName", a.firstName, "LastName", a.lastName,
-                    "Email", a.email == null ? "" : a.email, "Image", a.avatarUrl, "AccountType", facebook ? 1 : 2));
+                    "Email", a.email == null ? "" : a.email, "Image", a.avatarUrl, "AccountType", facebook ? 3 : 4));
         }
         return answer;
     }

@@ -49,11 +49,12 @@ public class AppPreferencesTest {
         assertTrue(guest.isExistUserCredentials());
         assertTrue(guest.isAuthLoginViaGuest());
 
-        // A Facebook login found while the guest is signed in keeps the guest's session.
+        // A Facebook login found while the guest is signed in keeps the guest's session, and the guest stays a
+        // guest until the login switches to the new session (BaseLoginViewModel.switchUser).
         preferences.createFacebookUserCredentials("a@b.cd", "fb-token", "session=fb");
         Config facebook = new AppPreferences(context).getConfig();
         assertTrue(facebook.isAuthLoginViaFacebook());
-        assertFalse(facebook.isAuthLoginViaGuest());
+        assertTrue(facebook.isAuthLoginViaGuest());
         assertEquals("session=guest", facebook.getAuthCookie());
         assertEquals("session=fb", facebook.getNewCookie());
     }

@@ -4,8 +4,9 @@ import android.text.TextUtils;
 
 /**
  * The stored sign-in: the session cookie and what logs the user in again. Which login the user
- * has is told by the credential that is set (Google code, Facebook token, email password, else
- * the guest token). newCookie holds the session of an account found while another is signed in.
+ * has is told by the credential that is set (Google code, Facebook token, email password); a guest
+ * keeps its guest token until the login it connects replaces the credentials (switchUser).
+ * newCookie holds the session of an account found while another is signed in.
  */
 public class Config {
 
@@ -35,8 +36,7 @@ public class Config {
     }
 
     public boolean isAuthLoginViaGuest() {
-        return !isAuthLoginViaGoogle() && !isAuthLoginViaFacebook() && !isAuthLoginViaEmail()
-                && !TextUtils.isEmpty(guestToken);
+        return !TextUtils.isEmpty(guestToken);
     }
 
     public String getAuthCookie() {

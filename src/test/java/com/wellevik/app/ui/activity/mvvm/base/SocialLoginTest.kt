@@ -1,0 +1,106 @@
+package com.wellevik.app.ui.activity.mvvm.base
+
+import com.facebook.FacebookSdk
+import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.data.network.dto.AccountType
+import com.wellevik.app.ui.dialog.mvvm.account_found.AccountFoundViewModel
+import com.wellevik.app.ui.dialog.mvvm.account_found.AccountFoundViewModel_Factory
+import com.wellevik.app.ui.dialog.mvvm.connect_guest.ConnectGuestViewModel_Factory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A guest connects Facebook or Google, as the connect dialog starts it once the SDK hands over a token or code,
+ * and a guest whose token another account holds is offered that account (AccountFoundDialog).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SocialLoginTest : ServerBackedTest() {
+
+    private val config get() = component.dataManager.config
+
+    /** On a device the Facebook SDK's own start-up provider initialises it with the app's Facebook id. */
+    @Before
+    fun startFacebookSdk() {
+        FacebookSdk.setApplicationId("0")
+        FacebookSdk.setAutoLogAppEventsEnabled(false)
+        FacebookSdk.sdkInitialize(app)
+        onTheHomeScreen()
+    }
+
+    /** After a login the app loads the home page (LoadData), which tells it the user's id. */
+    private fun onTheHomeScreen() = component.updateHomePageManager.forceUpdateHomePage()
+
+    private fun connect() = ConnectGuestViewModel_Factory.newInstance(component.dataManager)
+        .apply { updateHomePageManager = component.updateHomePageManager }
+
+    private fun accountFound(): AccountFoundViewModel = AccountFoundViewModel_Factory.newInstance(component.dataManager)
+        .apply { updateHomePageManager = component.updateHomePageManager }
+
+    @Test
+    fun aGuestConnectsFacebookAndKeepsPlayingAsThatAccountAndAnEmptyTokenIsRefused() {
+        val guestCookie = config.cookie
+        val viewModel = connect()
+        viewModel.loginFacebook("ann@example.com", "fb-ann")
+        assertNull(viewModel.errorData.value)
+        assertNotNull(viewModel.loginData.value)
+        assertNull(viewModel.popUpData.value)
+        assertTrue(config.isAuthLoginViaFacebook)
+        assertFalse(config.isAuthLoginViaGuest)
+        assertEquals("fb-ann", config.facebookToken)
+        assertNotEquals(guestCookie, config.cookie)
+
+        val refused = connect()
+        refused.loginFacebook("", "")
+        assertEquals("Account info not valid", refused.accountNotInfoData.value)
+        assertNull(refused.loginData.value)
+    }
+
+    @Test
+    fun aGuestConnectsGoogle() {
+        val viewModel = connect()
+        viewModel.loginGoogle("bo@example.com", "google-bo")
+        assertNotNull(viewModel.loginData.value)
+        assertTrue(config.isAuthLoginViaGoogle)
+        assertFalse(config.isAuthLoginViaGuest)
+        assertEquals("bo@example.com", config.email)
+    }
+
+    @Test
+    fun aGuestWhoseFacebookAnotherAccountHoldsSwitchesToItOrStaysAGuest() {
+        connect().loginFacebook("cy@example.com", "fb-cy")
+        assertTrue(config.isAuthLoginViaFacebook)
+
+        for (switch in listOf(true, false)) {
+            loginGuest()
+            onTheHomeScreen()
+            val guestCookie = config.cookie
+            val viewModel = connect()
+            viewModel.loginFacebook("cy@example.com", "fb-cy")
+            val found = viewModel.popUpData.value!!
+            assertEquals(AccountType.FACEBOOK, found.accountFound?.accountType)
+            assertNull(viewModel.loginData.value)
+
+            val dialog = accountFound()
+            if (switch) {
+                dialog.switchUser(found, true)
+                assertNotNull(dialog.loginData.value)
+                assertTrue(config.isAuthLoginViaFacebook)
+                assertFalse(config.isAuthLoginViaGuest)
+                assertNotEquals(guestCookie, config.cookie)
+            } else {
+                dialog.continueAsGuest()
+                assertTrue(config.isAuthLoginViaGuest)
+                assertEquals("", config.facebookToken)
+                assertEquals(guestCookie, config.cookie)
+            }
+        }
+    }
+}
