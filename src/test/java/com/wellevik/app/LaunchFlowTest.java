@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import com.wellevik.app.ui.activity.mvc.MainActivity;
@@ -16,6 +19,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -62,5 +68,25 @@ public class LaunchFlowTest {
         host.launch();
         assertEquals(Arrays.asList(SplashActivity.class, LoadDataActivity.class),
                 types(host.screens.subList(started, started + 2)));
+    }
+
+    @Test
+    public void withNoConnectionTheSplashScreenWaitsAndItsRetryGoesOnOnceConnected() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo wifi = connectivity.getActiveNetworkInfo();
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        Launcher host = new Launcher();
+        host.launch();
+        // Still offline: each retry shows the error again.
+        assertTrue(host.press("retry"));
+        host.follow();
+        assertEquals(Arrays.asList(SplashActivity.class), types(host.screens));
+
+        Shadows.shadowOf(connectivity).setActiveNetworkInfo(wifi);
+        assertTrue(host.press("retry"));
+        host.follow();
+        assertEquals(Arrays.asList(SplashActivity.class, PreSignUpActivity.class), types(host.screens));
     }
 }
