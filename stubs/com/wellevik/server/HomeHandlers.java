@@ -34,8 +34,8 @@ final class HomeHandlers {
     /** Three winning symbols (101) show a win; no symbol three times, a loss. */
     private static final Integer[] WIN_ROWS = {101, 102, 101, 103, 101, 104, 102, 103, 104};
     private static final Integer[] LOSE_ROWS = {101, 102, 103, 104, 101, 102, 103, 104, 105};
-    /** Tokens on each of the fortune wheel's sectors. */
-    private static final int[] WHEEL = {50, 100, 25, 200, 50, 75, 25, 500};
+    /** Tokens on each of the fortune wheel's sectors (the app's wheel has six). */
+    private static final int[] WHEEL = {50, 100, 25, 200, 75, 500};
     static final int CHECKPOINT_CARDS = 10;
     static final int CHECKPOINT_PRIZE = 100;
     static final int VIDEO_TOKENS = 50;

@@ -1,0 +1,86 @@
+package com.wellevik.app.ui.dialog.mvc
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.wellevik.app.R
+import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.data.network.dto.request.scratch.ScratchRequest
+import com.wellevik.app.data.network.dto.response.BaseResponse
+import com.wellevik.app.ui.activity.mvvm.contact_support.ContactSupportActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The home screen's dialogs that call the server: the scratch checkpoint prize, the bonus wheel, the rating. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDialogsTest : ServerBackedTest() {
+
+    private val dataManager get() = component.dataManager
+    private val screen by lazy { Robolectric.buildActivity(ContactSupportActivity::class.java).setup().get() }
+
+    private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun DialogFragment.shown(): DialogFragment = apply { show(screen.supportFragmentManager, "dialog"); idle() }
+
+    private fun DialogFragment.click(id: Int) {
+        requireDialog().findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    private fun tokens() = dataManager.postHomePageInfo().blockingGet().actualWallet.winChips
+
+    @Test
+    fun theCheckpointPrizeIsPaidOnceItsCardsArePlayed() {
+        repeat(10) {
+            val card = dataManager.postHomePageInfo().blockingGet().gamesSectionModel.allScratchers.first()
+            dataManager.postScratcherGamePlay(ScratchRequest.ScratcherPlayedArea.GAME_SECTION, card.gameResult.resultId, false)
+                .blockingGet()
+        }
+        val checkpoint = dataManager.scratcherCheckpoint.blockingGet()
+        assertTrue(checkpoint.playedCards >= checkpoint.requiredCards)
+        val before = tokens()
+        var closed = false
+        WinTokensAndTrophiesDialog.newInstance(checkpoint.prize, checkpoint.trophyIcons, true,
+            object : WinTokensAndTrophiesDialog.OnDialogListener {
+                override fun onClose() { closed = true }
+                override fun balanceChanged(balance: Int) {}
+            }).shown().click(R.id.dlgChkptsContinue)
+        assertTrue(closed)
+        assertEquals(before + checkpoint.prize, tokens())
+    }
+
+    @Test
+    fun theBonusWheelStopsAtTheServersSectorAndHandsOnItsWallet() {
+        val before = tokens()
+        var paid: BaseResponse.ActualWallet? = null
+        BonusWheelDialogFragment.getInstance { paid = it }.shown()
+        idle(9)
+        assertTrue(paid!!.winChips > before)
+        assertEquals(paid!!.winChips, tokens())
+    }
+
+    @Test
+    fun fiveStarsOpenTheStoreFewerAskForFeedback() {
+        RateDialogFragment.newInstance().shown().apply {
+            click(R.id.dlg_rate_us_star5)
+            click(R.id.dlg_rate_us_rate)
+        }
+        val store = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals(Uri.parse(app.getString(R.string.app_market_link)), store.data)
+
+        RateDialogFragment.newInstance().shown().apply {
+            click(R.id.dlg_rate_us_star3)
+            click(R.id.dlg_rate_us_rate)
+            assertEquals(View.VISIBLE, requireDialog().findViewById<View>(R.id.dlg_rate_us_review)!!.visibility)
+        }
+    }
+}
