@@ -55,11 +55,7 @@ final class GamesHandlers {
             buyTickets(c);
             return wallet(c.account, "Amount", c.account.raffleTickets.get(c.integer("GameId", 0)));
         });
-        s.api("POST", "/v3/RaffleGames/TicketOdds", c -> {
-            int tickets = 1 + c.server.random.nextInt(3);
-            c.account.freeTickets.put(c.integer("GameId", 0), tickets);
-            return obj("Amount", tickets);
-        });
+        s.api("POST", "/v3/RaffleGames/TicketOdds", c -> obj("Amount", 1 + c.server.random.nextInt(3)));
         s.api("POST", "/v3/RaffleGames/RevealTickets", GamesHandlers::reveal);
 
         s.api("POST", "/v3/Games/Lotto/Details", c -> lottoDetails(c));
@@ -136,12 +132,12 @@ final class GamesHandlers {
             throw new ApiError(HomeHandlers.GAME_IS_NOT_FOUND, "This raffle is closed");
         }
         if (free) {
-            Integer won = a.freeTickets.get(gameId);
-            if (won == null || won <= 0) {
+            // One free ticket a raffle (its IsAvailableFreeTicket), claimed before the odds are asked.
+            if (a.freeTickets.containsKey(gameId)) {
                 throw new ApiError(HomeHandlers.INVALID_GAME, "No free tickets");
             }
-            amount = Math.min(amount, won);
-            a.freeTickets.put(gameId, 0);
+            amount = 1;
+            a.freeTickets.put(gameId, amount);
         } else {
             int cost = amount * RAFFLE_PRICES[gameId % 10];
             if (cost > a.tokens) {
