@@ -1,0 +1,40 @@
+package com.wellevik.app.ui.activity.mvc
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.wellevik.app.R
+import com.wellevik.app.ServerBackedTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Lotto: quick-picked numbers and lucky number are sent as the day's ticket. */
+@RunWith(RobolectricTestRunner::class)
+class LottoActivityTest : ServerBackedTest() {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    @Test
+    fun quickPickedNumbersAreSentAsTheDaysTicket() {
+        component.updateHomePageManager.forceUpdateHomePage()
+        assertNull(component.dataManager.postLottoDetails().blockingGet().userNumbers)
+        val intent = Intent(app, LottoActivity::class.java)
+            .putExtra(LottoActivity.ARG_LOTTO_SERVER_DATE, System.currentTimeMillis())
+            .putExtra(LottoActivity.ARG_LOTTO_NEXT_DRAWING_DATE, 3_600_000L)
+        val activity = Robolectric.buildActivity(LottoActivity::class.java, intent).setup().get()
+        idle()
+        // Quick pick, continue, quick pick the lucky number, submit.
+        repeat(4) {
+            activity.findViewById<View>(R.id.ac_lotto_main_action)!!.performClick()
+            idle()
+        }
+        val ticket = component.dataManager.postLottoDetails().blockingGet().userNumbers!!
+        assertEquals(5, ticket.numbers.distinct().size)
+    }
+}
