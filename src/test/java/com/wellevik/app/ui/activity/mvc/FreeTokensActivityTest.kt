@@ -1,0 +1,28 @@
+package com.wellevik.app.ui.activity.mvc
+
+import android.view.View
+import com.wellevik.app.R
+import com.wellevik.app.ServerBackedTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Free tokens: a rewarded video watched to the end credits the server's video tokens. */
+@RunWith(RobolectricTestRunner::class)
+class FreeTokensActivityTest : ServerBackedTest() {
+
+    private fun tokens() = component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips
+
+    @Test
+    fun aWatchedVideoCreditsFiftyTokens() {
+        val before = tokens()
+        val activity = Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.ac_free_tokens_watch_videos)!!.performClick()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(before + 50, tokens())
+    }
+}
