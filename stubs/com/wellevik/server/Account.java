@@ -99,12 +99,15 @@ final class Account {
         final int id;
         final String title;
         final double amount;
+        /** Paid in tokens (a reward), else in cash (a cash-out). */
+        final boolean inTokens;
         final String date = java.time.Instant.now().toString();
 
-        Order(int id, String title, double amount) {
+        Order(int id, String title, double amount, boolean inTokens) {
             this.id = id;
             this.title = title;
             this.amount = amount;
+            this.inTokens = inTokens;
         }
     }
 }

@@ -18,9 +18,9 @@ final class RewardsHandlers {
     /** The smallest cash-out, in dollars. */
     static final double MIN_WITHDRAWAL = 10;
 
-    /** The catalogue: id, title, price in dollars of cash, gift card (1) or gift (0). */
+    /** The catalogue: id, title, price in tokens (as the app shows and checks it), gift card (1) or gift (0). */
     private static final Object[][] REWARDS = {
-            {1, "Gift card $5", 5.0, 1}, {2, "Gift card $10", 10.0, 1}, {3, "Headphones", 25.0, 0}};
+            {1, "Gift card $5", 250.0, 1}, {2, "Gift card $10", 500.0, 1}, {3, "Headphones", 2500.0, 0}};
     /** The skill question a Canadian player answers before redeeming, and its answer. */
     static final String SKILL_QUESTION = "(6 x 4) + 8 - 2 = ?";
     static final int SKILL_ANSWER = 30;
@@ -117,16 +117,16 @@ final class RewardsHandlers {
         return obj("Question", SKILL_QUESTION, "Answered", answered, "Message", message, "TimeLeft", 0);
     }
 
-    /** Paid from the cash wallet. */
+    /** Paid in tokens. */
     private static JsonElement purchase(Call c, boolean gift) throws ApiError {
         Account a = c.account;
         Object[] r = find(c.integer("RewardId", 0));
         double price = (double) r[2];
-        if (price > a.cash) {
-            throw new ApiError(HomeHandlers.INVALID_GAME, "Not enough cash for this reward");
+        if (price > a.tokens) {
+            throw new ApiError(HomeHandlers.INVALID_GAME, "Not enough tokens for this reward");
         }
-        a.cash -= price;
-        Account.Order order = new Account.Order(c.server.ids.incrementAndGet(), (String) r[1], price);
+        a.tokens -= (int) price;
+        Account.Order order = new Account.Order(c.server.ids.incrementAndGet(), (String) r[1], price, true);
         a.orders.add(order);
         JsonObject recent = obj("IconLink", "", "RedemptionDate", order.date, "Amount", (int) price,
                 "RewardType", r[3], "CurrencySymbol", "$");
@@ -140,7 +140,7 @@ final class RewardsHandlers {
             throw new ApiError(HomeHandlers.INVALID_GAME, "You can cash out from $10 up to your cash balance");
         }
         a.cash -= amount;
-        a.orders.add(new Account.Order(c.server.ids.incrementAndGet(), "PayPal cash out", amount));
+        a.orders.add(new Account.Order(c.server.ids.incrementAndGet(), "PayPal cash out", amount, false));
         return wallet(a);
     }
 
@@ -153,11 +153,15 @@ final class RewardsHandlers {
         throw new ApiError(HomeHandlers.GAME_IS_NOT_FOUND, "No such order");
     }
 
-    /** An order is cancelled and its amount goes back to the cash wallet. */
+    /** An order is cancelled and its amount goes back to the wallet it was paid from. */
     private static JsonElement refund(Call c) throws ApiError {
         Account.Order o = order(c.account, c.integer("Id", 0));
         c.account.orders.remove(o);
-        c.account.cash += o.amount;
+        if (o.inTokens) {
+            c.account.tokens += (int) o.amount;
+        } else {
+            c.account.cash += o.amount;
+        }
         return wallet(c.account);
     }
 

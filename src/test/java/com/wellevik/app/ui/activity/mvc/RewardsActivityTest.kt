@@ -1,0 +1,39 @@
+package com.wellevik.app.ui.activity.mvc
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.wellevik.app.R
+import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.data.network.dto.response.gifts.InstantRewardResponse
+import com.wellevik.app.ui.fragment.RewardFullInfoFragment.RewardStatus
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The instant rewards catalogue lists the server's gift cards; tapping one opens its redeem flow. */
+@RunWith(RobolectricTestRunner::class)
+class RewardsActivityTest : ServerBackedTest() {
+
+    @Test
+    fun aGiftCardTappedOpensItsRedeemFlow() {
+        // The balance the home page loaded before the user opens the catalogue.
+        component.updateHomePageManager.forceUpdateHomePage()
+        val activity = Robolectric.buildActivity(RewardsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The list takes a tap only half a second (on the wall clock) after it is shown.
+        Thread.sleep(600)
+        val list = activity.findViewById<RecyclerView>(R.id.fr_rewards_mil_list)!!
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itm_instant_reward_bg)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val opened = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(RedeemFlowActivity::class.java.name, opened.component!!.className)
+        assertEquals("Gift card \$5",
+            opened.getParcelableExtra<InstantRewardResponse.Reward>("RedeemFlowActivity.Arg.Gift")!!.title)
+        assertEquals(RewardStatus.OK, opened.getParcelableExtra<RewardStatus>("RedeemFlowActivity.Arg.Status"))
+    }
+}
