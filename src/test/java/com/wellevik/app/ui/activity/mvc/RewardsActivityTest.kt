@@ -1,20 +1,26 @@
 package com.wellevik.app.ui.activity.mvc
 
+import android.content.Intent
 import android.os.Looper
+import android.os.Parcelable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.data.network.dto.response.gifts.InstantRewardResponse
+import com.wellevik.app.data.network.dto.request.gifts.LocationRequest
+import com.wellevik.app.ui.dialog.mvvm.connect_guest.ConnectGuestDialog
 import com.wellevik.app.ui.fragment.RewardFullInfoFragment.RewardStatus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** The instant rewards catalogue lists the server's gift cards; tapping one opens its redeem flow. */
+/** The instant rewards catalogue lists the server's gift cards; tapping one opens its redeem flow, where a guest must connect first. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsActivityTest : ServerBackedTest() {
 
@@ -35,5 +41,18 @@ class RewardsActivityTest : ServerBackedTest() {
         assertEquals("Gift card \$5",
             opened.getParcelableExtra<InstantRewardResponse.Reward>("RedeemFlowActivity.Arg.Gift")!!.title)
         assertEquals(RewardStatus.OK, opened.getParcelableExtra<RewardStatus>("RedeemFlowActivity.Arg.Status"))
+    }
+
+    @Test
+    fun aGuestIsAskedToConnectBeforeRedeeming() {
+        val reward = component.dataManager.postInstantRewards(LocationRequest()).blockingGet().giftCards.first()
+        val intent = Intent(app, RedeemFlowActivity::class.java)
+            .putExtra("RedeemFlowActivity.Arg.Gift", reward).putExtra("RedeemFlowActivity.Arg.Status", RewardStatus.OK as Parcelable)
+        val flow = Robolectric.buildActivity(RedeemFlowActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        flow.findViewById<View>(R.id.fr_pre_redeem_continue)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        assertNotNull(flow.supportFragmentManager.findFragmentByTag(ConnectGuestDialog.TAG))
     }
 }
