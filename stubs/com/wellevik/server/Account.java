@@ -71,6 +71,8 @@ final class Account {
     final List<Order> orders = new ArrayList<>();
     boolean hasPiggy;
     int piggySkin;
+    /** The piggy's attribute levels, by the app's DataType id. */
+    final int[] piggyLevels = {1, 1, 1, 1, 1, 1, 1, 1, 1};
     int laserCount = 1;
     int mapLevel;
     String heistTag;

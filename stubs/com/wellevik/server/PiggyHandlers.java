@@ -20,8 +20,10 @@ import java.util.UUID;
 final class PiggyHandlers {
     static final int PIGGY_BANK_HAS_NOT_CREATED = 5;
     static final int CHALLENGE_NOT_FOUND = 211;
-    /** Nuts and bolts an upgrade costs. */
-    static final int UPGRADE_COST = 100;
+    /** The piggy's attributes (the app's DataType ids 0..8), each from level 1 to LEVELS; level n costs (n - 1) * LEVEL_COST tokens. */
+    static final int ATTRIBUTES = 9;
+    static final int LEVELS = 5;
+    static final int LEVEL_COST = 100;
     /** Weak spots in a heist, and the nuts and bolts each one tapped gives. */
     static final int WEAK_SPOTS = 3;
     static final int BOLTS_PER_SPOT = 5;
@@ -46,7 +48,7 @@ final class PiggyHandlers {
         });
         s.api("POST", "/v3/piggybank/upgrade", PiggyHandlers::upgrade);
         s.api("POST", "/v3/piggybank/unlock", c -> piggy(c.account));
-        s.api("GET", "/v3/piggybank/metadata", c -> obj("Metadata", new JsonArray()));
+        s.api("GET", "/v3/piggybank/metadata", c -> obj("Metadata", metadata()));
         s.api("GET", "/v3/piggybank/speech", c -> obj());
         s.api("POST", "/v3/piggybank/free-laser-trap", c -> {
             c.account.laserCount++;
@@ -124,19 +126,40 @@ final class PiggyHandlers {
         Instant now = Instant.now();
         return wallet(a, "PiggyBankModel", obj("CollectedAt", now.toString(),
                 "FullAt", now.plus(8, ChronoUnit.HOURS).toString(),
-                "PiggyBankAttributes", obj("TokenStorage", 1000, "TokenEarnRate", 100, "CashPrize", 5,
-                        "CashPrizeChance", 10, "MysteryRewardChance", 10, "LuckyTapChance", 10, "SecuritySystem", 0),
+                "PiggyBankAttributes", obj("TokenStorage", a.piggyLevels[0], "TokenEarnRate", a.piggyLevels[1],
+                        "CashPrize", a.piggyLevels[2], "CashPrizeChance", a.piggyLevels[3],
+                        "MysteryRewardChance", a.piggyLevels[4], "LuckyTapChance", a.piggyLevels[5],
+                        "SecuritySystem", a.piggyLevels[8]),
                 "PiggyBankWalletInfo", piggyWallet(a), "LaserCount", a.laserCount, "SelectedSkinId", a.piggySkin,
                 "RarityType", 0, "MapLevel", a.mapLevel));
     }
 
+    /** Each attribute's levels: the level, its cost in tokens, and its value (the level, as a plain measure). */
+    private static JsonArray metadata() {
+        JsonArray all = new JsonArray();
+        for (int id = 0; id < ATTRIBUTES; id++) {
+            JsonArray values = new JsonArray();
+            for (int level = 1; level <= LEVELS; level++) {
+                values.add(obj("Level", level, "Cost", (level - 1) * LEVEL_COST, "RequiredLevel", 0, "Value", level));
+            }
+            all.add(obj("Id", id, "Values", values));
+        }
+        return all;
+    }
+
+    /** Raises the attribute "Type" names by one level, paid in tokens. */
     private static JsonElement upgrade(Call c) throws ApiError {
         Account a = c.account;
-        if (a.nutsBolts < UPGRADE_COST) {
-            throw new ApiError(HomeHandlers.INVALID_GAME, "Not enough nuts and bolts");
+        int type = c.integer("Type", -1);
+        if (type < 0 || type >= ATTRIBUTES || a.piggyLevels[type] >= LEVELS) {
+            throw new ApiError(HomeHandlers.INVALID_GAME, "This attribute can't be upgraded");
         }
-        a.nutsBolts -= UPGRADE_COST;
-        a.mapLevel++;
+        int cost = a.piggyLevels[type] * LEVEL_COST;
+        if (a.tokens < cost) {
+            throw new ApiError(GamesHandlers.NOT_ENOUGH_CHIPS, "Not enough tokens");
+        }
+        a.tokens -= cost;
+        a.piggyLevels[type]++;
         return piggy(a);
     }
 
