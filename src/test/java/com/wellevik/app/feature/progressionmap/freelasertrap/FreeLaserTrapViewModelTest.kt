@@ -21,6 +21,8 @@ class FreeLaserTrapViewModelTest : ServerBackedTest() {
             goldSubscriptionRepository = component.goldSubscriptionRepository
             heistRepository = piggy
         }
+        // The dialog's gold check (checkGoldSubscription on show) has answered before the tap.
+        component.goldSubscriptionRepository.getProfile(null).blockingGet()
         var showAd: Boolean? = null
         viewModel.showAd.observeForever { showAd = it }
         repeat(2) {
