@@ -97,7 +97,7 @@ final class HomeHandlers {
         games.add("Raffles", GamesHandlers.raffles(c, false));
         return wallet(a, "TimeTillNextDay", tillNextDay, "ExpiresTime", 0, "ServerDate", now.toString(),
                 "ShowWelcomeBackMenu", false, "GamesSectionModel", games,
-                "ReferralModel", obj("Reward", 0, "Count", 0), "Offerwall", obj("Reward", 0),
+                "Offerwall", obj("Reward", 0),
                 "PromoApps", obj("IsDiceKingsApp", false),
                 "DailyBonusModel", obj("Coefficient", 1, "Bonus", WHEEL[0], "DaysInApp", 1,
                         "CanPlayBonusGame", !LocalDate.now(ZoneOffset.UTC).toString().equals(a.bonusDay)),
@@ -128,7 +128,7 @@ final class HomeHandlers {
     private static JsonObject scratcher(Account.Scratch s) {
         int i = Arrays.stream(SCRATCHER_IDS).boxed().toList().indexOf(s.scratcherId);
         return obj("Id", s.scratcherId, "Name", SCRATCHER_NAMES[i], "PrizeAmount", 500, "TypeOfImage", i,
-                "PrizeType", 2, "BonusPrizeType", -1, "ScratcherOrderType", 0, "NutsAndBoltsBonus", 0,
+                "PrizeType", 2, "BonusPrizeType", s.prizeType, "ScratcherOrderType", 0, "NutsAndBoltsBonus", 0,
                 "GameResult", gameResult(s));
     }
 
