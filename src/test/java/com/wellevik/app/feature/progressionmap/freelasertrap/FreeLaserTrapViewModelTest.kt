@@ -2,6 +2,9 @@ package com.wellevik.app.feature.progressionmap.freelasertrap
 
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.feature.goldsubscription.repository.GoldSubscriptionRepository.SubscriptionStatus
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,8 +15,16 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FreeLaserTrapViewModelTest : ServerBackedTest() {
 
+    @After
+    fun realClock() {
+        RxJavaPlugins.setComputationSchedulerHandler(null)
+    }
+
     @Test
     fun continueGivesOneLaserOnceThenTheVideo() {
+        // The gold status is fetched on the computation scheduler; the test runs it when it chooses.
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
         val piggy = component.piggyRepositoryAPI
         val lasers = piggy.postPiggy().blockingGet().piggyBankModel.laserCount
         // As FreeLaserTrapDialog makes it and its continue button calls it.
@@ -21,8 +32,6 @@ class FreeLaserTrapViewModelTest : ServerBackedTest() {
             goldSubscriptionRepository = component.goldSubscriptionRepository
             heistRepository = piggy
         }
-        // The dialog's gold check (checkGoldSubscription on show) has answered before the tap.
-        component.goldSubscriptionRepository.getProfile(null).blockingGet()
         var showAd: Boolean? = null
         viewModel.showAd.observeForever { showAd = it }
         repeat(2) {
@@ -30,6 +39,7 @@ class FreeLaserTrapViewModelTest : ServerBackedTest() {
                 viewModel.postFreeLaserTrap(it != SubscriptionStatus.ACTIVE)
             }
         }
+        clock.triggerActions()
         assertEquals(lasers + 1, piggy.getPiggy().blockingGet().piggyBankModel.laserCount)
         assertTrue(showAd!!)
     }
