@@ -11,11 +11,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Free tokens: a rewarded video watched to the end credits the server's video tokens. */
+/** Free tokens and trophies: a rewarded video watched to the end credits the server's video tokens, or a trophy. */
 @RunWith(RobolectricTestRunner::class)
 class FreeTokensActivityTest : ServerBackedTest() {
 
     private fun tokens() = component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips
+    private fun trophies() = component.dataManager.postHomePageInfo().blockingGet().trophyIcons
 
     @Test
     fun aWatchedVideoCreditsFiftyTokens() {
@@ -24,5 +25,14 @@ class FreeTokensActivityTest : ServerBackedTest() {
         activity.findViewById<View>(R.id.ac_free_tokens_watch_videos)!!.performClick()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals(before + 50, tokens())
+    }
+
+    @Test
+    fun aWatchedTrophiesVideoEarnsATrophy() {
+        val before = trophies()
+        val activity = Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.ac_free_tokens_watch_videos_trophies)!!.performClick()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(before + 1, trophies())
     }
 }
