@@ -13,6 +13,7 @@ import com.wellevik.app.ui.dialog.mvvm.connect_guest.ConnectGuestDialog
 import com.wellevik.app.ui.fragment.RewardFullInfoFragment.RewardStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,16 +44,27 @@ class RewardsActivityTest : ServerBackedTest() {
         assertEquals(RewardStatus.OK, opened.getParcelableExtra<RewardStatus>("RedeemFlowActivity.Arg.Status"))
     }
 
-    @Test
-    fun aGuestIsAskedToConnectBeforeRedeeming() {
+    /** Opens the redeem flow of the first gift card with [status], as the catalogue does, and taps its redeem button. */
+    private fun redeem(status: RewardStatus): RedeemFlowActivity {
         val reward = component.dataManager.postInstantRewards(LocationRequest()).blockingGet().giftCards.first()
         val intent = Intent(app, RedeemFlowActivity::class.java)
-            .putExtra("RedeemFlowActivity.Arg.Gift", reward).putExtra("RedeemFlowActivity.Arg.Status", RewardStatus.OK as Parcelable)
+            .putExtra("RedeemFlowActivity.Arg.Gift", reward).putExtra("RedeemFlowActivity.Arg.Status", status as Parcelable)
         val flow = Robolectric.buildActivity(RedeemFlowActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         flow.findViewById<View>(R.id.fr_pre_redeem_continue)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return flow
+    }
 
-        assertNotNull(flow.supportFragmentManager.findFragmentByTag(ConnectGuestDialog.TAG))
+    @Test
+    fun aGuestIsAskedToConnectBeforeRedeeming() {
+        assertNotNull(redeem(RewardStatus.OK).supportFragmentManager.findFragmentByTag(ConnectGuestDialog.TAG))
+    }
+
+    @Test
+    fun tooFewTokensLeadToFreeTokens() {
+        val flow = redeem(RewardStatus.NOT_ENOUGH_CHIPS)
+        assertEquals(FreeTokensActivity::class.java.name, shadowOf(flow).nextStartedActivity.component!!.className)
+        assertTrue(flow.isFinishing)
     }
 }
