@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The piggy room shows the player's piggy; an upgrade raises one attribute a level, paid in tokens. */
+/** The piggy room shows the player's piggy; an upgrade raises one attribute a level, paid in tokens, while they last. */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeViewModelTest : ServerBackedTest() {
 
@@ -40,8 +40,12 @@ class UpgradeViewModelTest : ServerBackedTest() {
             InfoMapper(app, formatter), piggy).apply { updateHomePageManager = component.updateHomePageManager }
         viewModel.loadPiggyParams()
         viewModel.upgrade(DataType.TOKEN_STORAGE)
-
         assertEquals(2, piggy.getPiggy().blockingGet().piggyBankModel.piggyBankAttributes.tokenStorage)
         assertEquals(400, component.dataManager.user.winChips)
+
+        // Level 3 costs 200 of the 400 left; level 4's 300 is more than the 200 then left, so it is not bought.
+        repeat(2) { viewModel.upgrade(DataType.TOKEN_STORAGE) }
+        assertEquals(3, piggy.getPiggy().blockingGet().piggyBankModel.piggyBankAttributes.tokenStorage)
+        assertEquals(200, component.dataManager.user.winChips)
     }
 }
