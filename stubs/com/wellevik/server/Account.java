@@ -71,6 +71,8 @@ final class Account {
     final List<Order> orders = new ArrayList<>();
     boolean hasPiggy;
     int piggySkin;
+    /** The piggy's attribute levels, by the app's DataType id. */
+    final int[] piggyLevels = {1, 1, 1, 1, 1, 1, 1, 1, 1};
     int laserCount = 1;
     int mapLevel;
     String heistTag;
@@ -99,12 +101,15 @@ final class Account {
         final int id;
         final String title;
         final double amount;
+        /** Paid in tokens (a reward), else in cash (a cash-out). */
+        final boolean inTokens;
         final String date = java.time.Instant.now().toString();
 
-        Order(int id, String title, double amount) {
+        Order(int id, String title, double amount, boolean inTokens) {
             this.id = id;
             this.title = title;
             this.amount = amount;
+            this.inTokens = inTokens;
         }
     }
 }

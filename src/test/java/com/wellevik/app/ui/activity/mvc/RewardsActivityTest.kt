@@ -1,0 +1,70 @@
+package com.wellevik.app.ui.activity.mvc
+
+import android.content.Intent
+import android.os.Looper
+import android.os.Parcelable
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.wellevik.app.R
+import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.data.network.dto.response.gifts.InstantRewardResponse
+import com.wellevik.app.data.network.dto.request.gifts.LocationRequest
+import com.wellevik.app.ui.dialog.mvvm.connect_guest.ConnectGuestDialog
+import com.wellevik.app.ui.fragment.RewardFullInfoFragment.RewardStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The instant rewards catalogue lists the server's gift cards; tapping one opens its redeem flow, where a guest must connect first. */
+@RunWith(RobolectricTestRunner::class)
+class RewardsActivityTest : ServerBackedTest() {
+
+    @Test
+    fun aGiftCardTappedOpensItsRedeemFlow() {
+        // The balance the home page loaded before the user opens the catalogue.
+        component.updateHomePageManager.forceUpdateHomePage()
+        val activity = Robolectric.buildActivity(RewardsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The list takes a tap only half a second (on the wall clock) after it is shown.
+        Thread.sleep(600)
+        val list = activity.findViewById<RecyclerView>(R.id.fr_rewards_mil_list)!!
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itm_instant_reward_bg)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val opened = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(RedeemFlowActivity::class.java.name, opened.component!!.className)
+        assertEquals("Gift card \$5",
+            opened.getParcelableExtra<InstantRewardResponse.Reward>("RedeemFlowActivity.Arg.Gift")!!.title)
+        assertEquals(RewardStatus.OK, opened.getParcelableExtra<RewardStatus>("RedeemFlowActivity.Arg.Status"))
+    }
+
+    /** Opens the redeem flow of the first gift card with [status], as the catalogue does, and taps its redeem button. */
+    private fun redeem(status: RewardStatus): RedeemFlowActivity {
+        val reward = component.dataManager.postInstantRewards(LocationRequest()).blockingGet().giftCards.first()
+        val intent = Intent(app, RedeemFlowActivity::class.java)
+            .putExtra("RedeemFlowActivity.Arg.Gift", reward).putExtra("RedeemFlowActivity.Arg.Status", status as Parcelable)
+        val flow = Robolectric.buildActivity(RedeemFlowActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        flow.findViewById<View>(R.id.fr_pre_redeem_continue)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return flow
+    }
+
+    @Test
+    fun aGuestIsAskedToConnectBeforeRedeeming() {
+        assertNotNull(redeem(RewardStatus.OK).supportFragmentManager.findFragmentByTag(ConnectGuestDialog.TAG))
+    }
+
+    @Test
+    fun tooFewTokensLeadToFreeTokens() {
+        val flow = redeem(RewardStatus.NOT_ENOUGH_CHIPS)
+        assertEquals(FreeTokensActivity::class.java.name, shadowOf(flow).nextStartedActivity.component!!.className)
+        assertTrue(flow.isFinishing)
+    }
+}
