@@ -1,9 +1,13 @@
 package com.wellevik.app.ui.activity.mvvm.base
 
+import android.view.View
 import com.facebook.FacebookSdk
+import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.data.network.dto.AccountType
-import com.wellevik.app.ui.dialog.mvvm.account_found.AccountFoundViewModel
+import com.wellevik.app.ui.activity.mvvm.load_data.LoadDataActivity
+import com.wellevik.app.ui.activity.mvvm.pre_signup.PreSignUpActivity
+import com.wellevik.app.ui.dialog.mvvm.account_found.AccountFoundDialog
 import com.wellevik.app.ui.dialog.mvvm.account_found.AccountFoundViewModel_Factory
 import com.wellevik.app.ui.dialog.mvvm.connect_guest.ConnectGuestViewModel_Factory
 import org.junit.Assert.assertEquals
@@ -15,11 +19,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * A guest connects Facebook or Google, as the connect dialog starts it once the SDK hands over a token or code,
- * and a guest whose token another account holds is offered that account (AccountFoundDialog).
+ * and a guest whose token another account holds is offered that account (AccountFoundDialog) or stays a guest.
  */
 @RunWith(RobolectricTestRunner::class)
 class SocialLoginTest : ServerBackedTest() {
@@ -41,7 +49,7 @@ class SocialLoginTest : ServerBackedTest() {
     private fun connect() = ConnectGuestViewModel_Factory.newInstance(component.dataManager)
         .apply { updateHomePageManager = component.updateHomePageManager }
 
-    private fun accountFound(): AccountFoundViewModel = AccountFoundViewModel_Factory.newInstance(component.dataManager)
+    private fun accountFound() = AccountFoundViewModel_Factory.newInstance(component.dataManager)
         .apply { updateHomePageManager = component.updateHomePageManager }
 
     @Test
@@ -74,33 +82,36 @@ class SocialLoginTest : ServerBackedTest() {
     }
 
     @Test
-    fun aGuestWhoseFacebookAnotherAccountHoldsSwitchesToItOrStaysAGuest() {
+    fun aGuestWhoseFacebookAnotherAccountHoldsIsAskedAndMayStayAGuest() {
         connect().loginFacebook("cy@example.com", "fb-cy")
+        loginGuest()
+        onTheHomeScreen()
+        val guestCookie = config.cookie
+        val viewModel = connect()
+        viewModel.loginFacebook("cy@example.com", "fb-cy")
+        assertEquals(AccountType.FACEBOOK, viewModel.popUpData.value?.accountFound?.accountType)
+        assertNull(viewModel.loginData.value)
+
+        accountFound().continueAsGuest()
+        assertTrue(config.isAuthLoginViaGuest)
+        assertEquals("", config.facebookToken)
+        assertEquals(guestCookie, config.cookie)
+    }
+
+    @Test
+    fun onTheSignUpScreenTheFoundAccountDialogsContinueLogsIntoThatAccountAndLoadsIt() {
+        connect().loginFacebook("di@example.com", "fb-di")
+        loginGuest()
+        onTheHomeScreen()
+        val screen = Robolectric.buildActivity(PreSignUpActivity::class.java).setup().get()
+        // As the Facebook SDK hands its token to the screen (BaseLoginActivity.loginFacebook).
+        screen.viewModel.loginFacebook("di@example.com", "fb-di")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val dialog = screen.supportFragmentManager.findFragmentByTag(AccountFoundDialog.TAG) as AccountFoundDialog
+        assertTrue(dialog.requireDialog().findViewById<View>(R.id.dlg_account_found_continue)!!.performClick())
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(LoadDataActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
         assertTrue(config.isAuthLoginViaFacebook)
-
-        for (switch in listOf(true, false)) {
-            loginGuest()
-            onTheHomeScreen()
-            val guestCookie = config.cookie
-            val viewModel = connect()
-            viewModel.loginFacebook("cy@example.com", "fb-cy")
-            val found = viewModel.popUpData.value!!
-            assertEquals(AccountType.FACEBOOK, found.accountFound?.accountType)
-            assertNull(viewModel.loginData.value)
-
-            val dialog = accountFound()
-            if (switch) {
-                dialog.switchUser(found, true)
-                assertNotNull(dialog.loginData.value)
-                assertTrue(config.isAuthLoginViaFacebook)
-                assertFalse(config.isAuthLoginViaGuest)
-                assertNotEquals(guestCookie, config.cookie)
-            } else {
-                dialog.continueAsGuest()
-                assertTrue(config.isAuthLoginViaGuest)
-                assertEquals("", config.facebookToken)
-                assertEquals(guestCookie, config.cookie)
-            }
-        }
+        assertFalse(config.isAuthLoginViaGuest)
     }
 }
