@@ -45,6 +45,8 @@ abstract class ServerBackedTest {
             RxJavaPlugins.reset()
             RxAndroidPlugins.reset()
             ArchTaskExecutor.getInstance().setDelegate(null)
+            // A new process starts in the foreground; tests that send the app to the background leave it there.
+            WelleVikApplication.isAppForeground = true
             server.stop()
             listOf("wellevik.api.host", "wellevik.keys.getApiEncodeKey", "wellevik.keys.getApiDecodeKey")
                 .forEach { System.clearProperty(it) }

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The application builds its component, and every activity the manifest declares is injected when created
@@ -82,10 +83,13 @@ public class ApplicationInjectionTest {
         }
         Activity host = Robolectric.buildActivity(Activity.class).create().get();
         List<String> failures = new ArrayList<>();
+        List<ActivityController<? extends Activity>> created = new ArrayList<>();
         for (ActivityInfo info : manifest.activities) {
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
             try {
-                Activity activity = Robolectric.buildActivity(type, intentFor(type, host)).create().get();
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intentFor(type, host)).create();
+                created.add(controller);
+                Activity activity = controller.get();
                 for (Class<?> c = type; c != Activity.class; c = c.getSuperclass()) {
                     for (Field field : c.getDeclaredFields()) {
                         field.setAccessible(true);
@@ -97,6 +101,13 @@ public class ApplicationInjectionTest {
             } catch (Throwable e) {
                 e.printStackTrace();
                 failures.add(info.name + ": " + e);
+            }
+        }
+        // The host ends them, so their requests still under way deliver nothing after the test.
+        for (ActivityController<? extends Activity> controller : created) {
+            try {
+                controller.destroy();
+            } catch (Throwable ignored) {
             }
         }
         assertTrue(manifest.activities.length + " activities; failures:\n" + String.join("\n", failures), failures.isEmpty());
