@@ -26,6 +26,8 @@ import com.wellevik.app.data.network.utils.EnumConverterFactory;
 import com.wellevik.app.data.prefs.app.AppPreferences;
 import com.wellevik.app.helpers.RequestHelper;
 
+import com.wellevik.app.Launcher;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,24 +45,16 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @RunWith(RobolectricTestRunner.class)
 public class GameServerTest {
 
-    private static GameServer server;
     private final Context context = RuntimeEnvironment.getApplication();
 
     @BeforeClass
     public static void start() throws Exception {
-        // Different keys each way, as the native "keys" stand-in answers them.
-        System.setProperty("wellevik.keys.getApiEncodeKey", "t3stK3y!");
-        System.setProperty("wellevik.keys.getApiDecodeKey", "an0therK");
-        server = GameServer.start(0);
-        System.setProperty("wellevik.api.host", server.url());
+        Launcher.startServer();
     }
 
     @AfterClass
     public static void stop() {
-        server.stop();
-        System.clearProperty("wellevik.api.host");
-        System.clearProperty("wellevik.keys.getApiEncodeKey");
-        System.clearProperty("wellevik.keys.getApiDecodeKey");
+        Launcher.stopServer();
     }
 
     /** Built as ApiModule builds the "HttpClient" WelleVikApi, at the host the setting names. */

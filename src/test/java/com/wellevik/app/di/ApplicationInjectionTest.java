@@ -24,7 +24,6 @@ import com.wellevik.app.ui.activity.mvc.RaffleActivity;
 import com.wellevik.app.ui.activity.mvc.RedeemFlowActivity;
 import com.wellevik.app.ui.activity.mvc.WinnerStoryActivity;
 import com.wellevik.app.ui.fragment.RewardFullInfoFragment;
-import com.wellevik.server.GameServer;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -34,6 +33,8 @@ import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import com.wellevik.app.Launcher;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -51,22 +52,15 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationInjectionTest {
 
-    private static GameServer server;
 
     @BeforeClass
     public static void start() throws Exception {
-        System.setProperty("wellevik.keys.getApiEncodeKey", "t3stK3y!");
-        System.setProperty("wellevik.keys.getApiDecodeKey", "an0therK");
-        server = GameServer.start(0);
-        System.setProperty("wellevik.api.host", server.url());
+        Launcher.startServer();
     }
 
     @AfterClass
     public static void stop() {
-        server.stop();
-        System.clearProperty("wellevik.api.host");
-        System.clearProperty("wellevik.keys.getApiEncodeKey");
-        System.clearProperty("wellevik.keys.getApiDecodeKey");
+        Launcher.stopServer();
     }
 
     @Test
