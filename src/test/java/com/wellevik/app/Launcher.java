@@ -110,6 +110,8 @@ public class Launcher {
     public static void stopServer() {
         server.stop();
         System.clearProperty("wellevik.api.host");
+        System.clearProperty("wellevik.keys.getApiEncodeKey");
+        System.clearProperty("wellevik.keys.getApiDecodeKey");
     }
 
     @Test
@@ -131,6 +133,13 @@ public class Launcher {
         }
     }
 
+    /** The platform creates the manifest's providers (WorkManager's start-up among them) as the app starts. */
+    public static void createProviders(Context app) throws Exception {
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
+    }
+
     /** Starts the manifest's MAIN/LAUNCHER activity and follows the app until it waits. */
     void launch() throws Exception {
         // Frames come as the host lets time pass, as on a device: the splash screen never lets a frame
@@ -138,10 +147,7 @@ public class Launcher {
         ShadowChoreographer.setPaused(true);
         Context app = RuntimeEnvironment.getApplication();
         if (screens.isEmpty()) {
-            // The platform creates the manifest's providers (WorkManager's start-up among them) as the app starts.
-            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-            }
+            createProviders(app);
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ActivityInfo launcher = app.getPackageManager().resolveActivity(main, 0).activityInfo;

@@ -3,7 +3,6 @@ package com.wellevik.app
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import com.wellevik.app.data.prefs.app.model.AdvertisingInfo
-import com.wellevik.server.GameServer
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -20,15 +19,10 @@ import org.robolectric.RuntimeEnvironment
 abstract class ServerBackedTest {
 
     companion object {
-        private lateinit var server: GameServer
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("wellevik.keys.getApiEncodeKey", "t3stK3y!")
-            System.setProperty("wellevik.keys.getApiDecodeKey", "an0therK")
-            server = GameServer.start(0)
-            System.setProperty("wellevik.api.host", server.url())
+            Launcher.startServer()
             // Before the app starts: its Retrofit takes Schedulers.io() when the component builds it.
             RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
             RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
@@ -47,9 +41,7 @@ abstract class ServerBackedTest {
             ArchTaskExecutor.getInstance().setDelegate(null)
             // A new process starts in the foreground; tests that send the app to the background leave it there.
             WelleVikApplication.isAppForeground = true
-            server.stop()
-            listOf("wellevik.api.host", "wellevik.keys.getApiEncodeKey", "wellevik.keys.getApiDecodeKey")
-                .forEach { System.clearProperty(it) }
+            Launcher.stopServer()
         }
     }
 

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.os.Bundle;
 
 import com.google.gson.Gson;
@@ -69,12 +67,8 @@ public class ApplicationInjectionTest {
         assertTrue(app.androidInjector() instanceof DispatchingAndroidInjector);
         assertNotNull(WelleVikApplication.getAppComponent(app).getDataManager());
 
-        PackageInfo manifest = app.getPackageManager().getPackageInfo(app.getPackageName(),
-                PackageManager.GET_ACTIVITIES | PackageManager.GET_PROVIDERS);
-        // The platform creates the manifest's providers (WorkManager's start-up among them) as the app starts.
-        for (ProviderInfo provider : manifest.providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create();
-        }
+        PackageInfo manifest = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES);
+        Launcher.createProviders(app);
         Activity host = Robolectric.buildActivity(Activity.class).create().get();
         List<String> failures = new ArrayList<>();
         List<ActivityController<? extends Activity>> created = new ArrayList<>();
