@@ -53,8 +53,10 @@ import java.util.logging.Handler;
  * The host's part of a start, run by the README's start command: starts the stand-in game server and
  * points the app at it, starts the manifest's launcher activity as a tap on the app's icon does, then
  * follows each screen the app starts, printing its visible texts and saving a screenshot under
- * target/screens, until the app waits for the user. With -Dwellevik.start.press=NAME the host then
- * presses the view with that id (ac_pre_sign_up_guest: play as a guest) and follows on.
+ * target/screens, until the app waits for the user. With -Dwellevik.start.press=STEP,STEP,... the host
+ * then, step by step, presses the shown view with that id name (ac_pre_sign_up_guest: play as a guest), or with
+ * "text=WORDS" the shown view with that text (or its nearest clickable parent), or with "back" the back key,
+ * and follows on after each.
  */
 @RunWith(Launcher.Host.class)
 public class Launcher {
@@ -127,10 +129,57 @@ public class Launcher {
         }
         root.addHandler(new ConsoleHandler());
         launch();
-        String press = System.getProperty("wellevik.start.press");
-        if (press != null && press(press)) {
+        String steps = System.getProperty("wellevik.start.press");
+        for (String step : steps == null ? new String[0] : steps.split(",")) {
+            if (!step(step.trim())) {
+                System.out.println("-- not shown: " + step.trim());
+                break;
+            }
             follow();
         }
+    }
+
+    /** One step of the user's: "back", "text=WORDS" or a view's id name; false when nothing to press shows. */
+    boolean step(String step) {
+        if (step.equals("back")) {
+            System.out.println("-- back");
+            controller.get().onBackPressed();
+            return true;
+        }
+        return step.startsWith("text=") ? pressText(step.substring(5)) : press(step);
+    }
+
+    /** Clicks the shown view with that text, or its nearest clickable parent; false when none shows. */
+    boolean pressText(String text) {
+        for (View root : roots(controller.get())) {
+            View view = find(root, text);
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            if (view != null) {
+                System.out.println("-- press \"" + text + "\"");
+                return view.performClick();
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The platform creates the manifest's providers (WorkManager's start-up among them) as the app starts. */
