@@ -76,6 +76,26 @@ final class Account {
     int laserCount = 1;
     int mapLevel;
     String heistTag;
+    boolean onboardingHeistPlayed;
+    /** The map's slot-machine prize drawn for the next level, until collected; the prizes won, by level. */
+    com.google.gson.JsonObject slotPrize;
+    final Map<Integer, com.google.gson.JsonObject> mapPrizes = new HashMap<>();
+    /** Skin ids won, and heist alerts left by other players (newest last). */
+    final List<Integer> skins = new ArrayList<>();
+    final List<Alert> alerts = new ArrayList<>();
+    /** The other player a revenge heist robs. */
+    Account heistVictim;
+    /** Each safe's challenge as this player plays it, by safe id. */
+    final Map<String, SafeChallenge> safes = new HashMap<>();
+    /** Who invited this player, and when. */
+    Account invitedBy;
+    java.time.Instant invitedAt;
+    int friendsRewarded;
+    /** Winner stories this player has viewed, by story id. */
+    final List<Integer> storiesViewed = new ArrayList<>();
+    /** Trophies held when each competition was first seen running; the competitions whose rewards were paid. */
+    final Map<String, Integer> trophiesAt = new HashMap<>();
+    final List<String> competitionsPaid = new ArrayList<>();
 
     Account(int id) {
         this.id = id;
@@ -103,13 +123,56 @@ final class Account {
         final double amount;
         /** Paid in tokens (a reward), else in cash (a cash-out). */
         final boolean inTokens;
-        final String date = java.time.Instant.now().toString();
+        final String date;
+        final java.time.Instant placed;
+        /** The app's OrderType: 0 PayPal cash-out, 1 gift card, 2 gift; its worth in dollars. */
+        final int type;
+        final double worth;
+        /** Refused by the retailer (drawn when ordered): it fails, and can be refunded. */
+        final boolean refused;
+        boolean refunded;
+        /** The gift card's credentials once claimed. */
+        String credentials;
 
-        Order(int id, String title, double amount, boolean inTokens) {
+        Order(int id, String title, double amount, boolean inTokens, java.time.Instant placed, int type, double worth,
+              boolean refused) {
             this.id = id;
             this.title = title;
             this.amount = amount;
             this.inTokens = inTokens;
+            this.placed = placed;
+            this.date = placed.toString();
+            this.type = type;
+            this.worth = worth;
+            this.refused = refused;
         }
+    }
+
+    /** A heist another player made on this account's piggy. */
+    static final class Alert {
+        final String id;
+        final Account thief;
+        final java.time.Instant at;
+        final int nutsBolts;
+        boolean viewed;
+        boolean avenged;
+
+        Alert(String id, Account thief, java.time.Instant at, int nutsBolts) {
+            this.id = id;
+            this.thief = thief;
+            this.at = at;
+            this.nutsBolts = nutsBolts;
+        }
+    }
+
+    /** How far this player got in one safe's challenge. */
+    static final class SafeChallenge {
+        int challengeStatus = 1;
+        String tag;
+        String hackerId;
+        java.time.Instant protectedUntil;
+        java.time.Instant unlockAt;
+        boolean claimed;
+        boolean exchanged;
     }
 }

@@ -106,6 +106,9 @@ final class AccountHandlers {
             a = guestOrNew(c);
             a.email = email;
             a.password = password;
+            if (a.firstName.isEmpty() || a.firstName.equals("Guest")) {
+                nameFromEmail(a);
+            }
         }
         return login(c, a, isNew);
     }
@@ -157,6 +160,11 @@ final class AccountHandlers {
     }
 
     private static JsonObject login(Call c, Account a, boolean isNew) {
+        if (a.firstName.isEmpty() && a.lastName.isEmpty()) {
+            // The names the views show: "Guest" and the account's id until the player gives others.
+            a.firstName = "Guest";
+            a.lastName = String.valueOf(a.id);
+        }
         JsonElement place = c.body.get("Location");
         if (place != null && place.isJsonObject()) {
             JsonObject p = place.getAsJsonObject();
@@ -169,6 +177,18 @@ final class AccountHandlers {
         c.login(a);
         return wallet(a, "Tutorial", obj("ShowBlackJackTutorial", isNew, "ShowNewUserTutorial", isNew,
                 "ShowSecuritySystemTooltip", isNew));
+    }
+
+    /** A new e-mail account's names, from the e-mail: ann.lee@example.com gives Ann Lee, ann@example.com Ann Example. */
+    private static void nameFromEmail(Account a) {
+        String[] at = a.email.split("@", 2);
+        String[] parts = at[0].split("[._+-]+", 2);
+        a.firstName = capital(parts[0]);
+        a.lastName = capital(parts.length > 1 ? parts[1] : at.length > 1 ? at[1].split("\\.")[0] : "Player");
+    }
+
+    private static String capital(String word) {
+        return word.isEmpty() ? "Player" : Character.toUpperCase(word.charAt(0)) + word.substring(1);
     }
 
     private static JsonElement forgotPassword(Call c) throws ApiError {
@@ -242,7 +262,7 @@ final class AccountHandlers {
     static JsonObject onboarding(Call c) {
         Account a = c.account;
         return obj("IsHeistRevengeModalShown", false, "IsWasSafe", false, "UpdateOldUserBonus", 0,
-                "MapOnboardingStatus", a.mapOnboardingStatus, "IsOnboardingHeistPlayed", false,
+                "MapOnboardingStatus", a.mapOnboardingStatus, "IsOnboardingHeistPlayed", a.onboardingHeistPlayed,
                 "IsMetadataCreated", a.metadataCreated, "InviteOnboardingStatus", 0,
                 "OnboardingProgress", a.onboardingProgress);
     }

@@ -71,7 +71,9 @@ final class HomeHandlers {
         s.api("GET", "/v3/FreeChips", c -> obj("IsAvailable", true));
         s.api("POST", "/v3/FreeChips/Videos", c -> {
             c.account.tokens += VIDEO_TOKENS;
-            return wallet(c.account, "IsVideoAvailable", true);
+            JsonObject o = wallet(c.account, "IsVideoAvailable", true);
+            o.getAsJsonObject("ActualWallet").addProperty("WalletFlowStatement", VIDEO_TOKENS);
+            return o;
         });
         s.api("POST", "/v3/FreeChips/Grants", c -> wallet(c.account));
         s.api("GET", "/v3/Trophies/AdAvailability", c -> obj("IsAvailable", true));
@@ -89,7 +91,7 @@ final class HomeHandlers {
         for (Account.Scratch s : a.scratches.values()) {
             scratchers.add(scratcher(s));
         }
-        ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
+        ZonedDateTime now = c.server.now().atZone(ZoneOffset.UTC);
         long tillNextDay = Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay(ZoneOffset.UTC)).toMillis();
         JsonObject games = obj("IsLottoAvailable", a.lottoNumbers == null, "Lotto", GamesHandlers.lotto(a),
                 "SpecialScratcher", new JsonArray(), "IAPScratchers", new JsonArray());
@@ -105,7 +107,7 @@ final class HomeHandlers {
                         "LastName", a.lastName, "AvatarUrl", a.avatarUrl, "CreatedDate", a.created,
                         "Token", inviteToken(a), "PromoCode", a.luckyCode, "Country", a.country, "StayInAppDays", 1,
                         "IsIdentifyWithUserId", true),
-                "TrophyIcons", a.trophies);
+                "TrophyIcons", a.trophies, "PiggyBankSafe", PiggyHandlers.homeSafe(c));
     }
 
     /** Every scratcher on offer gets a card; each card's prize is the next in PRIZE_CYCLE. */

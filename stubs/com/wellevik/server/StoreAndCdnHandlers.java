@@ -40,7 +40,6 @@ final class StoreAndCdnHandlers {
         s.plain("/LandingPage/winner.json", c -> obj("Winners", new JsonArray()));
         s.plain("/FyberOfferwall/Offers.json", c -> obj("campaignIds", new JsonArray()));
         s.plain("/WinnerStories/RandomWinners.json", c -> obj("Stories", new JsonArray()));
-        s.plain("/Website/stats.json", c -> obj("paid_out", 0));
         // No place database here: every place id is unknown, as Places says it.
         s.plain("/maps/api/place/details/json", c -> obj("status", "NOT_FOUND"));
         s.plain("/feed/v1/offers.json", c -> obj("code", "OK", "message", "", "count", 0, "pages", 0,

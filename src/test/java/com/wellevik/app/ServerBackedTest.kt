@@ -2,7 +2,11 @@ package com.wellevik.app
 
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.wellevik.app.data.prefs.app.model.AdvertisingInfo
+import com.wellevik.server.GameServer
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -47,6 +51,28 @@ abstract class ServerBackedTest {
 
     protected val app = RuntimeEnvironment.getApplication()
     protected val component = WelleVikApplication.getAppComponent(app)
+
+    /** The stand-in server, whose clock a test may move on. */
+    protected val server: GameServer get() = Launcher.server
+
+    /** Runs [play] as another player, a guest on [device], through the app's own API, then comes back to this test's guest. */
+    protected fun <T> asOtherPlayer(device: String, play: () -> T): T {
+        val me = component.dataManager.advertisingInfo.advertisingId
+        assertNull(component.dataManager.loginGuest(device).blockingGet().baseError)
+        try {
+            return play()
+        } finally {
+            component.dataManager.loginGuest(me).blockingGet()
+        }
+    }
+
+    /** The texts a view shows, in order. */
+    protected fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     /** A test whose user signs in otherwise starts with no account. */
     protected open val startAsGuest = true

@@ -3,7 +3,9 @@ package com.wellevik.app.ui.activity.mvc
 import android.view.View
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
+import androidx.fragment.app.DialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -11,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Free tokens and trophies: a rewarded video watched to the end credits the server's video tokens, or a trophy. */
+/** Free tokens and trophies: a rewarded video watched to the end credits the server's video tokens, and says how many, or a trophy. */
 @RunWith(RobolectricTestRunner::class)
 class FreeTokensActivityTest : ServerBackedTest() {
 
@@ -19,12 +21,15 @@ class FreeTokensActivityTest : ServerBackedTest() {
     private fun trophies() = component.dataManager.postHomePageInfo().blockingGet().trophyIcons
 
     @Test
-    fun aWatchedVideoCreditsFiftyTokens() {
+    fun aWatchedVideoCreditsFiftyTokensAndSaysSo() {
         val before = tokens()
         val activity = Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.ac_free_tokens_watch_videos)!!.performClick()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals(before + 50, tokens())
+        val earned = activity.supportFragmentManager.findFragmentByTag("ConfettiWinningDialogTag") as DialogFragment
+        val shown = texts(earned.dialog!!.window!!.decorView)
+        assertTrue(shown.toString(), shown.any { "50 tokens" in it })
     }
 
     @Test

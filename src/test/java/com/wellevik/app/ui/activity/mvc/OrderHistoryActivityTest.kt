@@ -1,33 +1,60 @@
 package com.wellevik.app.ui.activity.mvc
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Order history lists what the user redeemed, from the server's first page. */
+/** Order history: redeemed gift cards move through their statuses; a ready one is claimed with its code, a failed one refunded. */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryActivityTest : ServerBackedTest() {
 
+    private fun tokens() = component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips
+
     @Test
-    fun aRedeemedGiftCardIsListed() {
-        // As the checkout buys it.
-        assertNull(component.dataManager.postPurchaseGiftCard("ann@example.com", 1).blockingGet().baseError)
+    fun aReadyGiftCardIsClaimedWithItsCodeAndAFailedOneRefunded() {
+        // With seed 1 the retailer takes the first card and refuses the second. Bought as the checkout buys them.
+        server.seed(1)
+        repeat(2) { assertNull(component.dataManager.postPurchaseGiftCard("ann@example.com", 1).blockingGet().baseError) }
+        assertEquals(0, tokens())
+        server.advance(Duration.ofHours(2))
 
         val activity = Robolectric.buildActivity(OrderHistoryActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.findViewById<RecyclerView>(R.id.ac_order_history_list)!!
-        val names = (0 until list.childCount).mapNotNull {
-            list.getChildAt(it).findViewById<TextView>(R.id.vw_order_history_name)?.text?.toString()
+        // The list shows a row or two at a time: each is scrolled to. Its first row is a header; the newest order follows.
+        fun row(position: Int): View {
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            return list.findViewHolderForAdapterPosition(position)!!.itemView
         }
-        assertEquals(listOf("Gift card \$5"), names)
+        fun status(position: Int) = row(position).findViewById<TextView>(R.id.vw_order_history_status_value)!!.text.toString()
+        fun dialog() = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        assertEquals(listOf("Order failed", "Click to claim"), listOf(status(1), status(2)))
+
+        row(2).findViewById<View>(R.id.main)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val claimed = texts(dialog().dialog!!.window!!.decorView)
+        assertTrue(claimed.toString(), claimed.any { Regex("Code : \\p{XDigit}{4}-\\p{XDigit}{4}-\\p{XDigit}{4}").containsMatchIn(it) })
+        dialog().dismiss()
+
+        row(1).findViewById<View>(R.id.main)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog().dialog!!.findViewById<View>(R.id.btn_refund_your_tokens)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(250, tokens())
+        assertEquals("Refunded", status(1))
     }
 }
