@@ -34,6 +34,9 @@ final class RewardsHandlers {
     static final String SKILL_QUESTION = "(6 x 4) + 8 - 2 = ?";
     static final int SKILL_ANSWER = 30;
 
+    /** A winner's story picture when the winner has no photo: one plain gold pixel. */
+    static final String NO_PHOTO = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4dNAbAASnAf8hjcBuAAAAAElFTkSuQmCC";
+
     /** The app's OrderType codes. */
     static final int PAY_PAL = 0;
     static final int GIFT_CARD = 1;
@@ -342,7 +345,7 @@ final class RewardsHandlers {
             }
             told.add(a);
             JsonArray links = new JsonArray();
-            links.add(a.avatarUrl.isEmpty() ? c.server.url() + "/stories/" + a.id + ".jpg" : a.avatarUrl);
+            links.add(a.avatarUrl.isEmpty() ? NO_PHOTO : a.avatarUrl);
             list.add(obj("Id", a.id, "StoryLinks", links, "SourceMessage", ((Account.Order) w[1]).title, "Duration", 5,
                     "IsViewed", c.account.storiesViewed.contains(a.id), "User", user(a)));
         }

@@ -1,0 +1,57 @@
+package com.wellevik.app.ui.activity.mvc
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.wellevik.app.R
+import com.wellevik.app.ServerBackedTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Recent winners: another player's redeemed reward is listed, counted in the amount paid out and told as a story, which stays viewed. */
+@RunWith(RobolectricTestRunner::class)
+class WinnersActivityTest : ServerBackedTest() {
+
+    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    @Test
+    fun anotherPlayersRewardIsListedCountedAndToldAsAStoryThatStaysViewed() {
+        // With seed 1 the retailer takes the card.
+        server.seed(1)
+        val winner = asOtherPlayer("winner-device") {
+            assertNull(component.dataManager.postPurchaseGiftCard("bob@example.com", 2).blockingGet().baseError)
+            component.dataManager.postHomePageInfo().blockingGet().userData.firstName
+        }
+
+        val controller = Robolectric.buildActivity(WinnersActivity::class.java).setup()
+        val activity = controller.get()
+        idle(3)
+        assertEquals("$10", activity.findViewById<TextView>(R.id.ac_lucky_winners_total_amount_given_away)!!.text.toString())
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.any { it.startsWith(winner) })
+
+        // The story is opened and watched to its end, as a tap on it does.
+        val stories = activity.findViewById<RecyclerView>(R.id.ac_lucky_winners_story_rv)!!
+        assertEquals(1, stories.adapter!!.itemCount)
+        stories.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itm_winner_story_photo)!!.performClick()
+        val opened = shadowOf(activity).nextStartedActivityForResult.intent
+        val story = Robolectric.buildActivity(WinnerStoryActivity::class.java, opened).setup().get()
+        // The picture loads on Glide's own threads.
+        repeat(30) {
+            idle(1)
+            Thread.sleep(50)
+        }
+        story.closeActivityWithResults()
+        shadowOf(activity).receiveResult(opened, shadowOf(story).resultCode, shadowOf(story).resultIntent)
+        controller.pause().stop()
+        assertTrue(component.dataManager.winnersStories.blockingGet().single().isViewed)
+    }
+}
