@@ -130,7 +130,7 @@ class TrophyRoyaleCollectListDialog : BaseTrophyCompetitionCollectDialog() {
                 // dismiss() runs, so closing this dialog does not fire it; it fires once the
                 // redeem dialog closes.
                 this@TrophyRoyaleCollectListDialog.onBaseDismissListener = null
-                show(parentFragmentManager, "TrophyRoyaleRedeemDialog")
+                show(this@TrophyRoyaleCollectListDialog.parentFragmentManager, "TrophyRoyaleRedeemDialog")
             }
             dismiss()
         }
