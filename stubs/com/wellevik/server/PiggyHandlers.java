@@ -33,7 +33,8 @@ final class PiggyHandlers {
 
     /**
      * The map's sets (the app's PiggyBankSetType codes), three levels each, in order: common, rare, legendary and
-     * exotic sets; each set has three skins, id set * 10 + 1..3 (0 is the default piggy).
+     * exotic sets; each set has three skins, ids (set - 1) * 3 + 1..3 as the app's skin pictures number them (0 is
+     * the default piggy).
      */
     static final int[] SETS = {1, 2, 3, 4, 5, 6, 10, 12, 11, 15};
     static final String[] SET_NAMES = {"Pink", "Wood", "Iron", "Jade", "Marble", "Silver", "Emerald", "Ruby", "Gold", "Diamond"};
@@ -169,7 +170,7 @@ final class PiggyHandlers {
                         "MysteryRewardChance", a.piggyLevels[4], "LuckyTapChance", a.piggyLevels[5],
                         "SecuritySystem", a.piggyLevels[8]),
                 "PiggyBankWalletInfo", piggyWallet(a), "LaserCount", a.laserCount, "SelectedSkinId", a.piggySkin,
-                "RarityType", a.piggySkin == 0 ? 0 : rarity(setIndex(a.piggySkin / 10)), "MapLevel", a.mapLevel));
+                "RarityType", a.piggySkin == 0 ? 0 : rarity(setIndex(setOf(a.piggySkin))), "MapLevel", a.mapLevel));
     }
 
     /** Each attribute's levels: the level, its cost in tokens, and its value (the level, as a plain measure). */
@@ -316,10 +317,18 @@ final class PiggyHandlers {
         return level % 9 == 0 && level < MAP_LEVELS ? level / 9 : 0;
     }
 
+    private static int setOf(int skinId) {
+        return (skinId - 1) / 3 + 1;
+    }
+
+    private static int firstSkin(int setCode) {
+        return (setCode - 1) * 3 + 1;
+    }
+
     private static JsonObject skin(int skinId) {
-        int set = setIndex(skinId / 10);
+        int set = setIndex(setOf(skinId));
         return obj("Id", skinId, "SetType", SETS[set], "RarityType", rarity(set),
-                "Name", SET_NAMES[set] + " piggy " + skinId % 10);
+                "Name", SET_NAMES[set] + " piggy " + ((skinId - 1) % 3 + 1));
     }
 
     private static JsonArray levels() {
@@ -337,7 +346,7 @@ final class PiggyHandlers {
         JsonArray progress = new JsonArray();
         for (int level = 1; level <= c.account.mapLevel; level++) {
             JsonObject prize = c.account.mapPrizes.get(level);
-            JsonObject levelSkin = skin(SETS[(level - 1) / 3] * 10 + 1);
+            JsonObject levelSkin = skin(firstSkin(SETS[(level - 1) / 3]));
             JsonArray rewards = new JsonArray();
             rewards.add(obj("Type", milestone(level) == 0 ? 0 : 2, "SubType", milestone(level), "Amount", 0, "PiggySkin", levelSkin));
             rewards.add(obj("Type", 1, "SubType", prize.get("Type"), "Amount", prize.get("Amount"),
@@ -361,17 +370,17 @@ final class PiggyHandlers {
             }
             int[] prize = (level - 1) % 3 == 0 ? SLOT_PRIZES[4] : SLOT_PRIZES[c.server.random.nextInt(SLOT_PRIZES.length)];
             JsonObject original = obj("Type", prize[0], "Amount", prize[1]);
-            a.slotPrize = obj("OriginalPrize", original);
+            int first = firstSkin(SETS[(level - 1) / 3]);
+            int skinId = first;
+            while (skinId < first + 3 && a.skins.contains(skinId)) {
+                skinId++;
+            }
             if (prize[0] == SKIN) {
-                int set = SETS[(level - 1) / 3];
-                int skinId = set * 10 + 1;
-                while (skinId <= set * 10 + 3 && a.skins.contains(skinId)) {
-                    skinId++;
-                }
-                original.add("PiggySkin", skin(skinId > set * 10 + 3 ? set * 10 + 1 : skinId));
-                if (skinId > set * 10 + 3) {
-                    a.slotPrize.add("ExchangedPrize", obj("Type", SLOT_BOLTS, "Amount", 5));
-                }
+                original.add("PiggySkin", skin(skinId == first + 3 ? first : skinId));
+            }
+            a.slotPrize = obj("OriginalPrize", original);
+            if (prize[0] == SKIN && skinId == first + 3) {
+                a.slotPrize.add("ExchangedPrize", obj("Type", SLOT_BOLTS, "Amount", 5));
             }
         }
         return obj("MilestoneReward", milestone(level) == 0 ? null : obj("Type", milestone(level)),
@@ -415,7 +424,7 @@ final class PiggyHandlers {
         JsonArray sets = new JsonArray();
         for (int set = 0; set < SETS.length; set++) {
             JsonArray skins = new JsonArray();
-            for (int skinId = SETS[set] * 10 + 1; skinId <= SETS[set] * 10 + 3; skinId++) {
+            for (int skinId = firstSkin(SETS[set]); skinId < firstSkin(SETS[set]) + 3; skinId++) {
                 if (all || a.skins.contains(skinId)) {
                     skins.add(skin(skinId));
                 }
