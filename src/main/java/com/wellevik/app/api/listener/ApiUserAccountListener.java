@@ -1,6 +1,6 @@
 package com.wellevik.app.api.listener;
 
-import com.wellevik.app.api.dto.response.account.UserAccountResponse;
+import com.wellevik.app.data.network.dto.response.account.UserAccountResponse;
 
 /**
  * Success-only callback with the user account response.

@@ -1,8 +1,9 @@
 package com.wellevik.app.api.dto.request.gifts;
 
 import com.google.gson.annotations.SerializedName;
-import com.wellevik.app.api.dto.builder.Builder;
-import com.wellevik.app.api.dto.builder.GenericBuilder;
+import com.wellevik.app.data.network.dto.builder.Builder;
+import com.wellevik.app.data.network.dto.builder.GenericBuilder;
+import com.wellevik.app.data.network.dto.request.gifts.LocationRequest;
 
 public class GiftsRequest {
 

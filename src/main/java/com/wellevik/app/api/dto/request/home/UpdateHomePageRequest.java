@@ -1,8 +1,8 @@
 package com.wellevik.app.api.dto.request.home;
 
 import com.google.gson.annotations.SerializedName;
-import com.wellevik.app.api.dto.builder.Builder;
-import com.wellevik.app.api.dto.builder.GenericBuilder;
+import com.wellevik.app.data.network.dto.builder.Builder;
+import com.wellevik.app.data.network.dto.builder.GenericBuilder;
 
 public class UpdateHomePageRequest {
 

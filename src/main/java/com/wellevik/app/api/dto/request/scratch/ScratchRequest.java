@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
-import com.wellevik.app.api.dto.builder.Builder;
-import com.wellevik.app.api.dto.builder.GenericBuilder;
+import com.wellevik.app.data.network.dto.builder.Builder;
+import com.wellevik.app.data.network.dto.builder.GenericBuilder;
 
 public class ScratchRequest {
 

@@ -2,7 +2,7 @@ package com.wellevik.app.api.dto.response.account;
 
 import android.util.Log;
 
-import com.wellevik.app.api.dto.request.gifts.LocationRequest;
+import com.wellevik.app.data.network.dto.request.gifts.LocationRequest;
 import com.wellevik.app.api.dto.response.BaseResponse;
 
 /**

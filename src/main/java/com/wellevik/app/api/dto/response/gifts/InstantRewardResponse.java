@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
-import com.wellevik.app.api.dto.Image;
+import com.wellevik.app.data.network.dto.Image;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,6 +10,7 @@ import com.wellevik.app.api.dto.ScratchCheckpoint;
 import com.wellevik.app.api.dto.Scratcher;
 import com.wellevik.app.api.dto.SpecialScratcher;
 import com.wellevik.app.api.dto.response.BaseResponse;
+import com.wellevik.app.data.network.dto.response.home.UserData;
 
 import java.util.List;
 
