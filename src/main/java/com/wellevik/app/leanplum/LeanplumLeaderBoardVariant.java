@@ -20,4 +20,9 @@ public enum LeanplumLeaderBoardVariant {
                 return VARIANT_A;
         }
     }
+
+    /** The code create() reads back: CONTROL 0, the variant 1. */
+    public int getVariant() {
+        return ordinal();
+    }
 }

@@ -16,4 +16,9 @@ public enum  LeanplumOnboardingQuickTips {
                 return CONTROL;
         }
     }
+
+    /** The code create() reads back: CONTROL 0, the variant 1. */
+    public int getVariant() {
+        return ordinal();
+    }
 }

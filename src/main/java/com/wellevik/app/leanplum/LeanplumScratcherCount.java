@@ -14,4 +14,9 @@ public enum LeanplumScratcherCount {
                 return VARIANT_A;
         }
     }
+
+    /** The code create() reads back: CONTROL 0, the variant 1. */
+    public int getVariant() {
+        return ordinal();
+    }
 }

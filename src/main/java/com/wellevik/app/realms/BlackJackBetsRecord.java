@@ -69,7 +69,7 @@ public class BlackJackBetsRecord extends RealmObject
     }
 
     @Override
-    public void realmSet$bets(RealmList bets) {
+    public void realmSet$bets(RealmList<NumberRecord> bets) {
         this.bets = bets;
     }
 

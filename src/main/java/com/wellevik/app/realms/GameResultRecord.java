@@ -132,7 +132,7 @@ public class GameResultRecord extends RealmObject implements com_wellevik_app_re
     }
 
     @Override
-    public void realmSet$rows(RealmList rows) {
+    public void realmSet$rows(RealmList<Integer> rows) {
         this.rows = rows;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
+import com.wellevik.app.data.network.dto.response.BaseResponse;
 
 /**
  * The signed-in user's profile as the home page reports it.
@@ -32,6 +33,8 @@ public class UserData implements Parcelable {
     private int stayInAppDays;
     @SerializedName("IsIdentifyWithUserId")
     private boolean isIdentifyWithUserId;
+    @SerializedName("ActualWallet")
+    private BaseResponse.ActualWallet actualWallet;
 
     protected UserData(Parcel in) {
         id = in.readInt();
@@ -45,6 +48,7 @@ public class UserData implements Parcelable {
         country = in.readString();
         stayInAppDays = in.readInt();
         isIdentifyWithUserId = in.readByte() != 0;
+        actualWallet = in.readParcelable(BaseResponse.ActualWallet.class.getClassLoader());
     }
 
     public int getId() {
@@ -91,6 +95,11 @@ public class UserData implements Parcelable {
         return isIdentifyWithUserId;
     }
 
+    /** The wallet the older Realm profile copies (RealmManager, ProfileRecord.fromLoginResponse). */
+    public BaseResponse.ActualWallet getActualWallet() {
+        return actualWallet;
+    }
+
     public static final Creator<UserData> CREATOR = new Creator<UserData>() {
         @Override
         public UserData createFromParcel(Parcel in) {
@@ -121,5 +130,6 @@ public class UserData implements Parcelable {
         dest.writeString(country);
         dest.writeInt(stayInAppDays);
         dest.writeByte((byte) (isIdentifyWithUserId ? 1 : 0));
+        dest.writeParcelable(actualWallet, flags);
     }
 }
