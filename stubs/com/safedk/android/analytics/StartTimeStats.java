@@ -1,5 +1,5 @@
-// Stand-in for the SafeDK runtime's start-up timing (SafeDK is not on Maven Central): the
-// instrumented calls mark where an SDK call starts and stops; nothing here collects the times.
+// Stand-in for the SafeDK runtime's start-time statistics (SafeDK is not on Maven Central): the
+// instrumented code brackets each SDK call with startMeasure/stopMeasure; no statistics are kept.
 package com.safedk.android.analytics;
 
 public final class StartTimeStats {
@@ -12,7 +12,7 @@ public final class StartTimeStats {
         return INSTANCE;
     }
 
-    public void startMeasure(String sdkPackage, String call) {
+    public void startMeasure(String sdk, String call) {
     }
 
     public void stopMeasure(String call) {

@@ -1,23 +1,26 @@
 // Stand-in for the SafeDK runtime's bridge (SafeDK is not on Maven Central). No SDK in this build
-// is instrumented, so there is nothing to set up when the application starts, and every SDK counts
-// as enabled: the instrumented calls go through to the SDK.
+// is instrumented or switched off: every SDK counts as enabled, so the instrumented code always
+// takes the real call, and no empty stand-in objects are made. The application's start hands its
+// context to SafeDK, as the instrumented code reads it from there.
 package com.safedk.android.internal;
 
 import android.app.Application;
+
+import com.safedk.android.SafeDK;
 
 public final class DexBridge {
     private DexBridge() {
     }
 
     public static void appClassOnCreateBefore(Application application) {
+        SafeDK.getInstance().setApplicationContext(application);
     }
 
-    public static boolean isSDKEnabled(String sdkPackage) {
+    public static boolean isSDKEnabled(String sdk) {
         return true;
     }
 
-    /** Asked only for a disabled SDK's call, which never happens here: there is no empty object to give. */
-    public static Object generateEmptyObject(String typeDescriptor) {
+    public static Object generateEmptyObject(String type) {
         return null;
     }
 }
