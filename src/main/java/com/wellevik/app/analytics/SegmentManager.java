@@ -9,6 +9,7 @@ import com.appsflyer.AppsFlyerLib;
 import com.wellevik.app.ab_varianat.RedDotVariant;
 import com.wellevik.app.data.BaseDataManager;
 import com.wellevik.app.data.prefs.helper.PreferenceHelper;
+import com.wellevik.app.leanplum.LeanplumBlackjackVariant;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,6 +39,7 @@ public class SegmentManager {
     private boolean scratcherCheckpointInterstitial = true;
     private int freeTokensMultiplier = 1;
     private RedDotVariant menuRedDotVariant = RedDotVariant.create(2);
+    private LeanplumBlackjackVariant leanplumBlackjackVariant = LeanplumBlackjackVariant.CONTROL;
     private boolean expiredRafflesHomepage = false;
     private int freeTokensFloatingIcon = 1;
     private int scratcherInterstitialFrequency = 5;
@@ -104,6 +106,13 @@ public class SegmentManager {
 
     public void sendSegmentEvent(String event, Map<String, String> properties) {
         Log.d(TAG, "track \"" + event + "\" " + properties + " user " + userId);
+    }
+
+    /**
+     * The older screens' plain events (their Leanplum track), written to the log as the others are.
+     */
+    public void sendEvent(String event) {
+        Log.d(TAG, "event \"" + event + "\" user " + userId);
     }
 
     public void sendAppsFlyerEvent(String event) {
@@ -188,6 +197,10 @@ public class SegmentManager {
 
     public RedDotVariant getMenuRedDotVariant() {
         return menuRedDotVariant;
+    }
+
+    public LeanplumBlackjackVariant getLeanplumBlackjackVariant() {
+        return leanplumBlackjackVariant;
     }
 
     public void setRedDot(int redDot) {

@@ -57,8 +57,7 @@ public final class BlackjackUnavailableDialogFragment_MembersInjector implements
   public void injectMembers(BlackjackUnavailableDialogFragment instance) {
     // get() is called on every injection, so whether instances are shared depends on each
     // provider's scope. Injecting the same instance again overwrites all four fields.
-    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
     BaseDialogFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseDialogFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());

@@ -7,11 +7,17 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Sends debounced clicks on the continue button to onClose, so rapid repeat taps do not call it
  * again.
+ * On RedeemNoCashDialogFragment it handles the close button: the debouncing base class collapses
+ * rapid repeated taps into one dismissDialog call.
  */
 class CloseClickListener extends DebouncingOnClickListener {
-  final BlackjackUnavailableDialogFragment_ViewBinding binding;
+  BlackjackUnavailableDialogFragment_ViewBinding binding;
 
-  final BlackjackUnavailableDialogFragment target;
+  BlackjackUnavailableDialogFragment target;
+
+  RedeemNoCashDialogFragment_ViewBinding redeemNoCashBinding;
+
+  RedeemNoCashDialogFragment redeemNoCashTarget;
 
   CloseClickListener(BlackjackUnavailableDialogFragment_ViewBinding binding,
       BlackjackUnavailableDialogFragment target) {
@@ -20,8 +26,17 @@ class CloseClickListener extends DebouncingOnClickListener {
     this.target = target;
   }
 
+  CloseClickListener(RedeemNoCashDialogFragment_ViewBinding binding, RedeemNoCashDialogFragment fragment) {
+    this.redeemNoCashBinding = binding;
+    this.redeemNoCashTarget = fragment;
+  }
+
   @Override
   public void doClick(View view) {
-    target.onClose();
+    if (target != null) {
+      target.onClose();
+    } else {
+      this.redeemNoCashTarget.dismissDialog();
+    }
   }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Sends debounced clicks on the okay button to onClickOkay, so rapid repeat taps do not start the
- * animation twice.
+ * Sends debounced clicks on the okay button to onClickOkay, so rapid repeat taps do not tell the
+ * listener twice.
  */
 class OkayClickListener extends DebouncingOnClickListener {
-  final BoldContentFragmentDialog_ViewBinding binding;
+  final PasswordUpdatedFragmentDialog_ViewBinding binding;
 
-  final BoldContentFragmentDialog target;
+  final PasswordUpdatedFragmentDialog target;
 
-  OkayClickListener(BoldContentFragmentDialog_ViewBinding binding,
-      BoldContentFragmentDialog target) {
+  OkayClickListener(PasswordUpdatedFragmentDialog_ViewBinding binding,
+      PasswordUpdatedFragmentDialog target) {
     super();
     this.binding = binding;
     this.target = target;

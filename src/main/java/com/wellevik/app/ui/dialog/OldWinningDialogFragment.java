@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.RenderMode;
 import com.wellevik.app.R;
 import com.wellevik.app.analytics.SegmentManager;
 import com.wellevik.app.helpers.AnimUtil;
@@ -162,7 +163,7 @@ public class OldWinningDialogFragment extends BaseDialogFragment {
 
 
     private void animateConfetti() {
-        confetti.useHardwareAcceleration();
+        confetti.setRenderMode(RenderMode.HARDWARE);
 
         // Cash swaps in its own animation and image folder; tokens keep what the layout sets and
         // only play faster.

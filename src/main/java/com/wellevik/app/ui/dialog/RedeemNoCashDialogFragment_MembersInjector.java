@@ -50,7 +50,7 @@ public final class RedeemNoCashDialogFragment_MembersInjector implements Members
   public void injectMembers(RedeemNoCashDialogFragment instance) {
     // Each get() is called on every injection. Two injected dialogs share an instance only if its
     // provider is scoped. The child fragment injector comes before the base dialog fields.
-    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
     BaseDialogFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseDialogFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
