@@ -21,6 +21,9 @@ object ApiKey {
     @JvmStatic
     val fyberAppId: String get() = JNICall.getFyberAppId()
 
+    @JvmStatic
+    val googleApiKey: String get() = JNICall.getGoogleApiKey()
+
     /** Fyber signs its offer requests with the security token. */
     @JvmStatic
     val fyberApiKey: String get() = JNICall.getFyberSecurityToken()

@@ -12,7 +12,7 @@ import com.wellevik.app.api.dto.Tutorial;
 import com.wellevik.app.api.dto.response.NewUserWelcomeGameData;
 import com.wellevik.app.api.dto.response.blackjack.BlackJackStartGameResponse;
 import com.wellevik.app.api.dto.response.home.UpdateHomePageResponse;
-import com.wellevik.app.api.dto.response.home.UserData;
+import com.wellevik.app.data.network.dto.response.home.UserData;
 import com.wellevik.app.event.ChangedBalanceEvent;
 import com.wellevik.app.realms.BlackJackBetsRecord;
 import com.wellevik.app.realms.GameResultRecord;
@@ -846,7 +846,7 @@ public class RealmManager {
      * that thread.
      */
     public RealmManager() {
-        safedk_Realm_init_8200447202a8b9a756962449110740a6(WelleVikApplication.getContext());
+        safedk_Realm_init_8200447202a8b9a756962449110740a6(WelleVikApplication.Companion.getContext());
 
         // Schema version 43 together with deleteRealmIfMigrationNeeded means a migration is never
         // run here. When the stored file was written with another schema or version, Realm deletes

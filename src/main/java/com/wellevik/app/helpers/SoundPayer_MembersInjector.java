@@ -1,5 +1,7 @@
 package com.wellevik.app.helpers;
 
+import com.wellevik.app.data.prefs.helper.PreferenceHelper;
+
 import dagger.MembersInjector;
 
 import javax.inject.Provider;

@@ -2,7 +2,7 @@ package com.wellevik.app.notification;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.content.WakefulBroadcastReceiver;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 /**
  * BroadcastReceiver for receiving notification messages

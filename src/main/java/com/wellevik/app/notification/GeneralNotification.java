@@ -114,6 +114,13 @@ public class GeneralNotification {
     }
 
     /**
+     * GCMReceiver's broadcast: its extras are the message's data.
+     */
+    public static void notify(final Context context, Intent intent) {
+        notify(context, new RemoteMessage(intent.getExtras()));
+    }
+
+    /**
      * Uses the app name as the title.
      */
     public static void notify(final Context context, Intent intent, String text) {
