@@ -20,6 +20,7 @@ public final class FormatHelper {
     public static final String PATTERN_NUMBER_GROUP_WITH_2_MARK = "###,##0.00";
     public static final String PATTERN_DOLLAR_NUMBER_GROUP_WITH_2_MARK = "$###,##0.00";
     public static final String PATTERN_DOLLAR_NUMBER_NOT_GROUP_WITH_2_MARK = "$##0.00";
+    public static final String PATTERN_DOLLAR_NUMBER_NOT_GROUP_WITHOUT_MARK = "$##0";
     /**
      * The quoted 'T' is a literal letter between the date and time parts.
      */

@@ -407,6 +407,20 @@ public class Utils {
         return false;
     }
 
+    /**
+     * Hours, minutes and seconds with their units, hours not capped at 24: 3,725,000 ms gives
+     * "1h 02m 05s".
+     */
+    public static String millisToTimeSpaceString(long millis) {
+        int hours = (int) TimeUnit.MILLISECONDS.toHours(millis);
+        millis -= TimeUnit.HOURS.toMillis(hours);
+        int minutes = (int) TimeUnit.MILLISECONDS.toMinutes(millis);
+        millis -= TimeUnit.MINUTES.toMillis(minutes);
+        int seconds = (int) TimeUnit.MILLISECONDS.toSeconds(millis);
+
+        return String.format(Locale.getDefault(), "%01dh %02dm %02ds", hours, minutes, seconds);
+    }
+
     public static String millisToTimeString(long millis) {
         int hours = (int) TimeUnit.MILLISECONDS.toHours(millis);
         millis -= TimeUnit.HOURS.toMillis(hours);

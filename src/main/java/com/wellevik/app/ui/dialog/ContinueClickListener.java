@@ -9,13 +9,13 @@ import butterknife.internal.DebouncingOnClickListener;
  * repeat clicks first.
  */
 class ContinueClickListener extends DebouncingOnClickListener {
-  final ManageRewardVideoDialogFragment_ViewBinding binding;
-  final ManageRewardVideoDialogFragment target;
+  final ScratcherNotAvailableDialogFragment_ViewBinding binding;
+  final ScratcherNotAvailableDialogFragment target;
 
-  ContinueClickListener(ManageRewardVideoDialogFragment_ViewBinding manageRewardVideoDialogFragment_ViewBinding, ManageRewardVideoDialogFragment manageRewardVideoDialogFragment) {
+  ContinueClickListener(ScratcherNotAvailableDialogFragment_ViewBinding binding, ScratcherNotAvailableDialogFragment target) {
     super();
-    this.binding = manageRewardVideoDialogFragment_ViewBinding;
-    this.target = manageRewardVideoDialogFragment;
+    this.binding = binding;
+    this.target = target;
   }
 
   /**

@@ -8,12 +8,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced: after one click, further clicks are dropped until the posted re-enable runs.
  */
 class PlayNowClickListener extends DebouncingOnClickListener {
-  final DailyMenuDialogFragment_ViewBinding binding;
+  final ScratcherFlowDialogFragment_ViewBinding binding;
 
-  final DailyMenuDialogFragment fragment;
+  final ScratcherFlowDialogFragment fragment;
 
-  PlayNowClickListener(DailyMenuDialogFragment_ViewBinding binding,
-      DailyMenuDialogFragment fragment) {
+  PlayNowClickListener(ScratcherFlowDialogFragment_ViewBinding binding,
+      ScratcherFlowDialogFragment fragment) {
     this.binding = binding;
     this.fragment = fragment;
   }

@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.RenderMode;
 import com.wellevik.app.R;
 import com.wellevik.app.event.UpdateHomeUIEvent;
 import com.wellevik.app.helpers.FormatHelper;
@@ -147,7 +148,7 @@ public class WinningDialogFragment extends BaseDialogFragment {
     }
 
     private void animateConfetti() {
-        confetti.useHardwareAcceleration();
+        confetti.setRenderMode(RenderMode.HARDWARE);
         // Only the cash win swaps in its own Lottie file and image folder. The token win keeps the
         // view's default animation and only plays it faster.
         if (detailsAnimation.getWinType() == WinType.CASH) {

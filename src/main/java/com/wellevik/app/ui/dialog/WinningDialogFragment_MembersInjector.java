@@ -50,7 +50,7 @@ public final class WinningDialogFragment_MembersInjector implements MembersInjec
   public void injectMembers(WinningDialogFragment instance) {
     // Superclass fields are set before BaseDialogFragment fields, following the class hierarchy
     // from the top down.
-    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
     BaseDialogFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseDialogFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
