@@ -1,6 +1,6 @@
 package com.wellevik.app.menu;
 
-import android.support.annotation.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 import com.wellevik.app.R;
 import com.wellevik.app.ui.activity.AppSettingsActivity;

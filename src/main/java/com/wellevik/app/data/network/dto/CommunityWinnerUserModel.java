@@ -56,6 +56,11 @@ public class CommunityWinnerUserModel implements Parcelable {
         this.lastName = lastName;
     }
 
+    /** "Ann L." for Ann Lee; the first name alone without a last name (as BigWinnerView shows it). */
+    public String getShortUserName() {
+        return lastName == null || lastName.isEmpty() ? firstName : firstName + " " + lastName.charAt(0) + ".";
+    }
+
     public String getAvatarUrl() {
         return avatarUrl;
     }
