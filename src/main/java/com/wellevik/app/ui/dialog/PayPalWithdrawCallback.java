@@ -7,7 +7,7 @@ import com.wellevik.app.data.network.dto.response.BaseResponse;
 import com.wellevik.app.data.network.utils.CallbackWrapper;
 import com.wellevik.app.helpers.FormatHelper;
 import com.wellevik.app.helpers.Utils;
-import com.wellevik.app.ui.activity.mvc.BaseActivity;
+import com.wellevik.app.core.activity.BaseActivity;
 
 import java.util.Locale;
 
@@ -25,7 +25,7 @@ class PayPalWithdrawCallback extends CallbackWrapper<BaseResponse> {
 
   @Override
   protected void onWrapSuccess(BaseResponse response) {
-    owner.updateHomePageManager.setResponse(response);
+    owner.updateHomePageManager.updateResponse(response);
     // Shows owner.amount, read in onViewCreated, which may differ from the balance read when the
     // withdrawal was posted.
     owner.title.setText(String.format(owner.getString(Utils.getCurrentLocale(owner.getContext()).getCountry().equals(Locale.US.getCountry())? R.string.widget_text_dlg_redeem_title_redeemed : R.string.widget_text_dlg_redeem_title_redeemed_international),

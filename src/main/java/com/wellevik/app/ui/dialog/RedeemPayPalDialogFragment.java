@@ -28,7 +28,7 @@ import com.wellevik.app.helpers.AnimUtil;
 import com.wellevik.app.helpers.CanadaGameOfSkillHelper;
 import com.wellevik.app.helpers.FormatHelper;
 import com.wellevik.app.helpers.Utils;
-import com.wellevik.app.ui.activity.mvc.BaseActivity;
+import com.wellevik.app.core.activity.BaseActivity;
 import com.wellevik.app.ui.activity.mvc.MathematicalQuestionActivity;
 import com.safedk.android.analytics.StartTimeStats;
 import com.safedk.android.internal.DexBridge;

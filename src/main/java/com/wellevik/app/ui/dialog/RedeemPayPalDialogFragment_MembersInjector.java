@@ -52,7 +52,7 @@ public final class RedeemPayPalDialogFragment_MembersInjector implements Members
   public void injectMembers(RedeemPayPalDialogFragment instance) {
     // The child fragment injector from the DaggerAppCompatDialogFragment level is set first, then
     // the three BaseDialogFragment fields.
-    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
     BaseDialogFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseDialogFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());

@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.RenderMode;
 import com.wellevik.app.R;
 import com.wellevik.app.analytics.SegmentManager;
 import com.wellevik.app.data.network.dto.response.BaseResponse;
@@ -27,7 +28,7 @@ import com.wellevik.app.data.network.utils.CallbackWrapper;
 import com.wellevik.app.data.prefs.app.model.User;
 import com.wellevik.app.event.UpdateHomeUIEvent;
 import com.wellevik.app.helpers.FormatHelper;
-import com.wellevik.app.ui.activity.mvc.BaseActivity;
+import com.wellevik.app.core.activity.BaseActivity;
 import com.wellevik.app.ui.widget.CashChipsView;
 
 import de.greenrobot.event.EventBus;
@@ -131,7 +132,7 @@ public class ScratchChkptsCompletedDialogFragment extends BaseDialogFragment {
       // Target chip count taken from the stored user before the request, then used as the end
       // value of the balance animation.
       int winChips = dataManager.getUser().getWinChips() + prize;
-      disposables.add(dataManager.postScratcherCheckpoint(prize)
+      disposables.add(dataManager.postScratcherCheckpoint(prize, 0)
         .compose(composeSingleSchedulerWithProgress())
         .subscribeWith(new CallbackWrapper<BaseResponse>((BaseActivity) getActivity()) {
           @Override
@@ -140,7 +141,7 @@ public class ScratchChkptsCompletedDialogFragment extends BaseDialogFragment {
             map.put("Status", "Success");
             map.put("Amount", Integer.toString(prize));
             SegmentManager.get().sendSegmentEvent("Scratch Checkpoint", map);
-            updateHomePageManager.setResponse(response);
+            updateHomePageManager.updateResponse(response);
             // Zeroed after storing the response, so the held checkpoint shows no pending prize.
             updateHomePageManager.getScratchCheckpoint().setPrize(0);
             balance.updateBalance(dataManager.getUser().getWinChips(), winChips, 0.0, prize, true);
@@ -164,7 +165,7 @@ public class ScratchChkptsCompletedDialogFragment extends BaseDialogFragment {
   }
 
   private void animateConfetti() {
-    confetti.useHardwareAcceleration();
+    confetti.setRenderMode(RenderMode.HARDWARE);
     confetti.setSpeed(2.5f);
     confetti.addAnimatorListener(new AnimatorListenerAdapter() {
       @Override

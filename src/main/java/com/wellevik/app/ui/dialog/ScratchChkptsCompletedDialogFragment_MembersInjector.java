@@ -46,7 +46,7 @@ public final class ScratchChkptsCompletedDialogFragment_MembersInjector implemen
    */
   @Override
   public void injectMembers(ScratchChkptsCompletedDialogFragment instance) {
-    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
     BaseDialogFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseDialogFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
