@@ -16,6 +16,8 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.wellevik.server.GameServer;
 
 import org.junit.AfterClass;
@@ -89,6 +91,17 @@ public class Launcher {
         }
     }
 
+    /** The same Play services give Firebase Messaging the device's messaging token (its GmsRpc asks them). */
+    @Implements(className = "com.google.firebase.messaging.GmsRpc")
+    public static class PlayServicesTokens {
+        public static final String TOKEN = "fcm-" + UUID.randomUUID();
+
+        @Implementation
+        protected Task<String> getToken(String installationId) {
+            return Tasks.forResult(TOKEN);
+        }
+    }
+
     /** Rounds of one second of app time (and a moment for the app's network threads) with nothing started. */
     private static final int QUIET_ROUNDS = 30;
 
@@ -104,6 +117,8 @@ public class Launcher {
         // The keys the native "keys" stand-in answers for the API's bodies, one each way.
         System.setProperty("wellevik.keys.getApiEncodeKey", "t3stK3y!");
         System.setProperty("wellevik.keys.getApiDecodeKey", "an0therK");
+        // As the native library's keys: a made-up AppsFlyer OneLink template id for the invite links.
+        System.setProperty("wellevik.keys.appsFlyerOneLinkId", "wvk1");
         server = GameServer.start(0);
         System.setProperty("wellevik.api.host", server.url());
     }
@@ -114,6 +129,7 @@ public class Launcher {
         System.clearProperty("wellevik.api.host");
         System.clearProperty("wellevik.keys.getApiEncodeKey");
         System.clearProperty("wellevik.keys.getApiDecodeKey");
+        System.clearProperty("wellevik.keys.appsFlyerOneLinkId");
     }
 
     @Test

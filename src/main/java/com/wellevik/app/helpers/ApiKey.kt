@@ -29,6 +29,7 @@ object ApiKey {
     @JvmStatic
     val appsFlyerApiKey: String = ""
 
+    /** Nor a OneLink template id: a setting gives it, as the native library's keys (the start sets a made-up one). */
     @JvmStatic
-    val appsFlyerOneLinkId: String = ""
+    val appsFlyerOneLinkId: String get() = System.getProperty("wellevik.keys.appsFlyerOneLinkId", "")
 }

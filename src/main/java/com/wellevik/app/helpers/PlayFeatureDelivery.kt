@@ -10,7 +10,8 @@ object PlayFeatureDelivery {
     fun getDrawable(drawableName: String): Uri {
         return Uri.Builder()
             .scheme(ContentResolver.SCHEME_ANDROID_RESOURCE)
-            .authority("${WelleVikApplication.context.packageName}.progressionmap")
+            // The progression map's pictures live in the app's one resource table (README).
+            .authority(WelleVikApplication.context.packageName)
             .appendPath("drawable")
             .appendPath(drawableName)
             .build()

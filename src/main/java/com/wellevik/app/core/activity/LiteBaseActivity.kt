@@ -168,6 +168,9 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
         if( isRewardedVideoAvailable()) {
             rewardedEndAction = endAction
             rewardedEventSource = eventSource
+            // The ad unit's one instance calls back the screen that shows it.
+            rewardedAd.setListener(this)
+            rewardedAd.setRevenueListener(this)
             rewardedAd.showAd()
 
 

@@ -26,6 +26,7 @@ import com.wellevik.app.core.activity.BaseActivity
 import com.wellevik.app.core.activity.LiteBaseActivity
 import com.wellevik.app.core.viewmodel.LiteBaseViewModel
 import com.wellevik.app.helpers.RxScheduler
+import com.wellevik.app.ui.activity.mvc.MVCBaseLoginActivity
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -53,11 +54,10 @@ abstract class LiteBaseDialog : AppCompatDialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (context is BaseActivity) {
-            baseActivity = context
-        }
-        if (context is BaseActivity) {
+        if (context is MVCBaseLoginActivity) {
             mvcBaseActivity = context
+        } else if (context is BaseActivity) {
+            baseActivity = context
         }
 
     }

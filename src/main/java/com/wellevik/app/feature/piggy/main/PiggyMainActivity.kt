@@ -189,6 +189,11 @@ class PiggyMainActivity : BaseActivity() {
                 upgradeInfoListener
             ).show(supportFragmentManager, "UpgradeInfoDialog")
         }
+        // Deep link 8 asks for the upgrade modal: it opens once its data is here.
+        if (intent.getBooleanExtra(IS_OPEN_UPGRADE_MODAL, false)) {
+            intent.removeExtra(IS_OPEN_UPGRADE_MODAL)
+            binding.piggyMainUpgradeInfo.performClick()
+        }
     }
 
     private fun initViews() {

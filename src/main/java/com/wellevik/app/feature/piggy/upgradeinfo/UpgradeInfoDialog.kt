@@ -92,6 +92,8 @@ class UpgradeInfoDialog : BaseDialog() {
             listener?.onClosed(isUpdateNeed = false)
             dismissAllowingStateLoss()
         }
+        // The bolts' progress towards the next level opens the upgrade.
+        dlgPiggyUpgradeInfoProgress.setOnClickListener { upgradePiggy(cutoutHeight) }
 
         val image = dlgPiggyUpgradeInfoTitle.createVerticalImageSpan(
             drawable = R.drawable.ic_nuts_and_bolts,

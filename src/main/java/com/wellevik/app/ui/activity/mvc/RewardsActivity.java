@@ -15,6 +15,7 @@ import com.wellevik.app.R;
 import com.wellevik.app.ab_varianat.RedDotVariant;
 import com.wellevik.app.analytics.SegmentManager;
 import com.wellevik.app.data.network.dto.request.gifts.LocationRequest;
+import com.wellevik.app.data.prefs.app.model.UserPlace;
 import com.wellevik.app.data.network.dto.response.gifts.InstantRewardResponse;
 import com.wellevik.app.databinding.ActivityRewardsBinding;
 import com.wellevik.app.feature.goldsubscription.repository.GoldSubscriptionRepository;
@@ -115,6 +116,10 @@ public class RewardsActivity extends OfferwallActivity {
     private void loadInstantRewards() {
         LocationRequest request = new LocationRequest();
         request.setCountry(Utils.getUserCountry(this));
+        // The logins hand the user's place on to the server, whose answer says where the user is from.
+        UserPlace place = dataManager.getUserPlace();
+        place.setCountry(request.getCountry());
+        dataManager.setUserPlace(place);
 
         disposables.add(dataManager.postInstantRewards(request)
                 .compose(RxScheduler.composeSingleSchedulerWithProgress())

@@ -97,21 +97,19 @@ public class RateDialogFragment extends BaseDialog {
 
         binding.dlgRateUsSend.setOnClickListener(v -> {
             if (!isSendReviewClicked) {
-                // The flag is set before the animation, so repeated taps cannot post the review
-                // twice.
-                isSendReviewClicked = true;
                 AnimUtil.animateButton(binding.dlgRateUsSend, () -> {
-                    if (binding.dlgRateUsReview != null && binding.dlgRateUsReview.getText().toString().length() > 0) {
+                    if (!isSendReviewClicked && binding.dlgRateUsReview != null && binding.dlgRateUsReview.getText().toString().length() > 0) {
+                        // Set once a review is sent, so repeated taps cannot post it twice.
+                        isSendReviewClicked = true;
                         getDisposable().add(dataManager.postFeedback(binding.dlgRateUsReview.getText().toString(), getRating())
                                 .compose(RxScheduler.composeSingleScheduler())
                                 .subscribeWith(new CallbackWrapper<BaseResponse>((BaseActivity) getActivity()) {
                                     @Override
                                     protected void onWrapSuccess(BaseResponse response) {
+                                        // Closed once the server has the review: closing clears the request.
+                                        dismissAllowingStateLoss();
                                     }
                                 }));
-                        // The dialog closes right after the request is queued, without waiting for
-                        // the response.
-                        dismissAllowingStateLoss();
                     }
                 });
             }

@@ -7,7 +7,6 @@ import com.wellevik.app.core.viewmodel.BaseViewModel
 import com.wellevik.app.data.BaseDataManager
 import com.wellevik.app.data.network.dto.response.onboarding.InviteOnboardingLocalStatus
 import com.wellevik.app.data.network.dto.response.onboarding.InviteOnboardingStatus
-import com.wellevik.app.data.network.dto.response.onboarding.OnBoardingResponse
 import com.wellevik.app.data.network.dto.response.onboarding.OnBoardingStep
 import com.wellevik.app.data.prefs.app.model.AppData
 import com.wellevik.app.data.prefs.helper.PreferenceHelper
@@ -22,7 +21,6 @@ import com.tapjoy.TJConnectListener
 import com.tapjoy.Tapjoy
 import com.tapr.sdk.TapResearch
 import io.reactivex.Single
-import io.reactivex.functions.BiFunction
 import java.util.Hashtable
 import javax.inject.Inject
 
@@ -38,10 +36,11 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
     internal val startMainActivityEvent = SingleLiveEvent<Unit>()
 
     private var initTrophyRoyaleAttemptCounter = 0
+    /** The piggy's update, run once the home page is in: its reminders take the home page's server time and user id. */
+    private var piggyObservable = Single.just("PiggyBank")
 
     private fun startLoadData() {
         initAttributes()
-        var piggyObservable = Single.just("PiggyBank")
         if (dataManager.isRunPiggyBankForceUpgrade) {
             heistRepository.clearPiggy()
             heistRepository.clearPiggyUpgradeSettings()
@@ -70,10 +69,9 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
                         }
                     }
                 }
-        // Both sources must succeed before anything else runs. The piggy result is discarded and
-        // only the onboarding response is passed on. An error in either one stops the whole load
+        // The onboarding must succeed before anything else runs: an error stops the whole load
         // chain at the stack-trace handler.
-        Single.zip(piggyObservable, zipObservable, BiFunction<String, OnBoardingResponse, OnBoardingResponse> { _, onboardingResponse -> onboardingResponse })
+        zipObservable
                 .compose(RxScheduler.composeSingleScheduler())
                 .subscribe(
                         { response ->
@@ -168,7 +166,7 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
                 initTapJoy()
                 initDralatecUserIdentifier()
                 initTapResearchUserIdentifier()
-                startMainActivityEvent.call()
+                piggyObservable.subscribe({ startMainActivityEvent.call() }, { it.printStackTrace() }).addTo(disposable)
             }
         }, false)
         updateHomePageManager.forceUpdateHomePage()
