@@ -34,6 +34,7 @@ import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -212,6 +213,8 @@ public class Launcher {
         ShadowChoreographer.setPaused(true);
         Context app = RuntimeEnvironment.getApplication();
         if (screens.isEmpty()) {
+            // The app's process, named as its manifest names it (WorkManager runs work only there).
+            ShadowApplication.setProcessName(app.getApplicationInfo().processName);
             createProviders(app);
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

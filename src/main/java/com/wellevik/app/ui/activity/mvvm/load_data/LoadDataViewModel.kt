@@ -166,7 +166,8 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
                 initTapJoy()
                 initDralatecUserIdentifier()
                 initTapResearchUserIdentifier()
-                piggyObservable.subscribe({ startMainActivityEvent.call() }, { it.printStackTrace() }).addTo(disposable)
+                piggyObservable.compose(RxScheduler.composeSingleScheduler())
+                        .subscribe({ startMainActivityEvent.call() }, { it.printStackTrace() }).addTo(disposable)
             }
         }, false)
         updateHomePageManager.forceUpdateHomePage()
