@@ -1,7 +1,7 @@
 package com.wellevik.app.ui.adapter;
 
 import android.annotation.SuppressLint;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -140,7 +140,7 @@ public class WinnersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                                                   model.getPhotoUrl(),
                                                   R.drawable.profile_photo_placeholder)
                              .placeholder(R.drawable.profile_photo_placeholder)
-                             .transform(new CircleTransformation())
+                             .circleCrop()
                              .into(imgPhoto);
         }
     }
