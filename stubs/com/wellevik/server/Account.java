@@ -76,6 +76,10 @@ final class Account {
     int laserCount = 1;
     int mapLevel;
     String heistTag;
+    // In-app purchases credited (token → product id), the packs' tokens the app is yet to consume, gold until (epoch ms).
+    final Map<String, String> purchases = new HashMap<>();
+    final List<String> unconsumedTokens = new ArrayList<>();
+    long goldUntil;
 
     Account(int id) {
         this.id = id;

@@ -214,7 +214,7 @@ final class AccountHandlers {
                 "Location", location, "InstagramHandle", p.instagram, "DateCreated", p.created,
                 "UserGamesStatistics", obj("ScratchersPlayed", p.scratchersPlayed,
                         "RafflesEntered", p.rafflesEntered, "LotteriesEntered", p.lotteriesEntered),
-                "Subscription", obj("TimeLeft", 0));
+                "Subscription", obj("TimeLeft", Math.max(0, p.goldUntil - System.currentTimeMillis())));
     }
 
     private static JsonElement updateProfile(Call c) throws ApiError {

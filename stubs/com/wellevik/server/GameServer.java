@@ -132,6 +132,11 @@ public final class GameServer {
     /** Seed of every outcome the server draws (lotto, raffles, blackjack decks); settable. */
     long seed = Long.getLong("wellevik.server.seed", 8);
     java.util.Random random = new java.util.Random(seed);
+    /**
+     * Whether the app store holds a paid purchase of the product (id, then purchase token). There is no store to
+     * ask here, so nothing is paid; only a test points it at its stand-in store.
+     */
+    public java.util.function.BiPredicate<String, String> paidInStore = (productId, purchaseToken) -> false;
 
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;

@@ -10,14 +10,35 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.IBinder;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClient.BillingResponseCode;
+import com.android.billingclient.api.BillingClient.SkuType;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.PriceChangeConfirmationListener;
+import com.android.billingclient.api.PriceChangeFlowParams;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.wellevik.server.GameServer;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,6 +53,8 @@ import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -43,8 +66,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.ConsoleHandler;
 import java.util.logging.Handler;
@@ -89,6 +117,192 @@ public class Launcher {
         }
     }
 
+    /**
+     * The device's Play Store billing, which this host lacks: the billing client that the app builds is a store
+     * where no payment goes through. It connects, lists those of the app's products that the app asks for, each
+     * with a title and a price as the store lists them; a purchase flow ends unpaid (no purchase, no token); nothing
+     * is owned, so nothing can be acknowledged or consumed. Only a test makes a flow end paid (payNextFlow).
+     * robolectric.properties gives it to every test.
+     */
+    @Implements(className = "com.android.billingclient.api.BillingClient$Builder", isInAndroidSdk = false)
+    public static class PlayStore {
+        /** The app's products in the store: id, type, title, price in US dollars, billing period. */
+        private static final Object[][] PRODUCTS = {
+                {BuildConfig.SKU_SUBSCRIPTIONS[0], SkuType.SUBS, "1 Week Gold Package", 2.99, "P1W"},
+                {BuildConfig.SKU_SUBSCRIPTIONS[1], SkuType.SUBS, "1 Month Gold Package", 7.99, "P1M"},
+                {BuildConfig.SKU_SUBSCRIPTIONS[2], SkuType.SUBS, "3 Month Gold Package", 17.99, "P3M"},
+                {BuildConfig.SKU_IAP[0], SkuType.INAPP, "Small Scratcher Pack", 1.99, ""},
+                {BuildConfig.SKU_IAP[1], SkuType.INAPP, "Medium Scratcher Pack", 4.99, ""},
+                {BuildConfig.SKU_IAP[2], SkuType.INAPP, "Large Scratcher Pack", 9.99, ""},
+                {BuildConfig.SKU_IAP_STARTER_PACK[0], SkuType.INAPP, "Starter Pack", 0.99, ""}};
+        /** Paid purchases not consumed yet, by token: only a test's payNextFlow makes one. */
+        private static final Map<String, Purchase> OWNED = new ConcurrentHashMap<>();
+        private static boolean payNextFlow;
+
+        @RealObject
+        private BillingClient.Builder builder;
+        private PurchasesUpdatedListener purchases;
+
+        /** For tests alone: the user's payment goes through in the next purchase flow. */
+        public static void payNextFlow() {
+            payNextFlow = true;
+        }
+
+        /** Whether the store holds a paid purchase of the product with that token (the game's server asks it). */
+        public static boolean paid(String sku, String token) {
+            Purchase purchase = OWNED.get(token);
+            return purchase != null && purchase.getSkus().contains(sku);
+        }
+
+        @Resetter
+        public static void reset() {
+            OWNED.clear();
+            payNextFlow = false;
+        }
+
+        @Implementation
+        protected BillingClient.Builder setListener(PurchasesUpdatedListener listener) {
+            purchases = listener;
+            return builder;
+        }
+
+        @Implementation
+        protected BillingClient build() {
+            return new Client(purchases);
+        }
+
+        /** The store as the app's billing client reaches it; it answers on the main thread, as the library does. */
+        private static final class Client extends BillingClient {
+            private final android.os.Handler main = new android.os.Handler(Looper.getMainLooper());
+            private final PurchasesUpdatedListener purchases;
+            private boolean ready;
+
+            Client(PurchasesUpdatedListener purchases) {
+                this.purchases = purchases;
+            }
+
+            @Override
+            public void startConnection(BillingClientStateListener listener) {
+                ready = true;
+                main.post(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK)));
+            }
+
+            @Override
+            public boolean isReady() {
+                return ready;
+            }
+
+            @Override
+            public int getConnectionState() {
+                return ready ? ConnectionState.CONNECTED : ConnectionState.DISCONNECTED;
+            }
+
+            @Override
+            public void endConnection() {
+                ready = false;
+            }
+
+            @Override
+            public BillingResult isFeatureSupported(String feature) {
+                return result(BillingResponseCode.OK);
+            }
+
+            @Override
+            public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
+                List<SkuDetails> details = new ArrayList<>();
+                for (Object[] p : PRODUCTS) {
+                    if (p[1].equals(params.getSkuType()) && params.getSkusList().contains(p[0])) {
+                        details.add(json(() -> new SkuDetails(new JSONObject().put("productId", p[0]).put("type", p[1])
+                                .put("title", p[2]).put("description", p[2]).put("price", String.format(Locale.US, "$%.2f", (double) p[3]))
+                                .put("price_amount_micros", Math.round((double) p[3] * 1e6)).put("price_currency_code", "USD")
+                                .put("subscriptionPeriod", p[4]).toString())));
+                    }
+                }
+                main.post(() -> listener.onSkuDetailsResponse(result(BillingResponseCode.OK), details));
+            }
+
+            @Override
+            public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+                if (!payNextFlow) {
+                    main.post(() -> purchases.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED), null));
+                    return result(BillingResponseCode.OK);
+                }
+                payNextFlow = false;
+                // The flow's product: this version of BillingFlowParams has no public getter for it.
+                String sku = params.zzj().get(0).getSku();
+                String token = UUID.randomUUID().toString();
+                Purchase purchase = json(() -> new Purchase(new JSONObject().put("orderId", "GPA." + token)
+                        .put("packageName", activity.getPackageName()).put("productId", sku)
+                        .put("purchaseTime", System.currentTimeMillis()).put("purchaseState", 0).put("purchaseToken", token)
+                        .put("acknowledged", false).toString(), ""));
+                OWNED.put(token, purchase);
+                main.post(() -> purchases.onPurchasesUpdated(result(BillingResponseCode.OK), Collections.singletonList(purchase)));
+                return result(BillingResponseCode.OK);
+            }
+
+            @Override
+            public void launchPriceChangeConfirmationFlow(Activity activity, PriceChangeFlowParams params,
+                                                          PriceChangeConfirmationListener listener) {
+                main.post(() -> listener.onPriceChangeConfirmationResult(result(BillingResponseCode.FEATURE_NOT_SUPPORTED)));
+            }
+
+            @Override
+            public Purchase.PurchasesResult queryPurchases(String skuType) {
+                return new Purchase.PurchasesResult(result(BillingResponseCode.OK), owned(skuType));
+            }
+
+            @Override
+            public void queryPurchasesAsync(String skuType, PurchasesResponseListener listener) {
+                List<Purchase> owned = owned(skuType);
+                main.post(() -> listener.onQueryPurchasesResponse(result(BillingResponseCode.OK), owned));
+            }
+
+            @Override
+            public void queryPurchaseHistoryAsync(String skuType, PurchaseHistoryResponseListener listener) {
+                // The store keeps no history of consumed purchases.
+                main.post(() -> listener.onPurchaseHistoryResponse(result(BillingResponseCode.OK), new ArrayList<>()));
+            }
+
+            @Override
+            public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
+                boolean owned = OWNED.containsKey(params.getPurchaseToken());
+                main.post(() -> listener.onAcknowledgePurchaseResponse(
+                        result(owned ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED)));
+            }
+
+            @Override
+            public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
+                boolean owned = OWNED.remove(params.getPurchaseToken()) != null;
+                main.post(() -> listener.onConsumeResponse(result(owned ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED),
+                        params.getPurchaseToken()));
+            }
+
+            private static List<Purchase> owned(String skuType) {
+                List<Purchase> owned = new ArrayList<>();
+                for (Purchase purchase : OWNED.values()) {
+                    for (Object[] p : PRODUCTS) {
+                        if (p[0].equals(purchase.getSkus().get(0)) && p[1].equals(skuType)) {
+                            owned.add(purchase);
+                        }
+                    }
+                }
+                return owned;
+            }
+
+            private static BillingResult result(int code) {
+                return BillingResult.newBuilder().setResponseCode(code).build();
+            }
+
+            private static <T> T json(Callable<T> parse) {
+                try {
+                    return parse.call();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
     /** Rounds of one second of app time (and a moment for the app's network threads) with nothing started. */
     private static final int QUIET_ROUNDS = 30;
 
@@ -97,6 +311,8 @@ public class Launcher {
     /** Every screen opened so far, in order. */
     final List<Activity> screens = new ArrayList<>();
     private ActivityController<? extends Activity> controller;
+    /** The screens under the shown one, not finished, the top one last. */
+    private final List<ActivityController<? extends Activity>> beneath = new ArrayList<>();
     private int shots;
 
     @BeforeClass
@@ -210,13 +426,18 @@ public class Launcher {
             controller.pause().stop();
             if (controller.get().isFinishing()) {
                 controller.destroy();
+            } else {
+                beneath.add(controller);
             }
         }
         controller = Robolectric.buildActivity(screen, intent).setup();
         screens.add(controller.get());
     }
 
-    /** Runs the app, opening each screen it starts, until nothing starts for a while; shows the last. */
+    /**
+     * Runs the app, opening each screen it starts and coming back to the one beneath a screen that finishes,
+     * until nothing changes for a while; shows the last.
+     */
     void follow() throws Exception {
         for (int quiet = 0; quiet < QUIET_ROUNDS; quiet++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -226,9 +447,27 @@ public class Launcher {
                 show();
                 open(next);
                 quiet = -1;
+            } else if (controller.get().isFinishing() && !beneath.isEmpty()) {
+                comeBack();
+                quiet = -1;
             }
         }
         show();
+    }
+
+    /** The shown screen finished: the one beneath it comes back, with the finished one's result if it asked for one. */
+    private void comeBack() {
+        Activity finished = controller.get();
+        controller.pause().stop().destroy();
+        controller = beneath.remove(beneath.size() - 1);
+        controller.restart();
+        try {
+            Shadows.shadowOf(controller.get()).receiveResult(finished.getIntent(),
+                    Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
+        } catch (NullPointerException startedWithoutAskingForAResult) {
+            // Robolectric knows no request code for it.
+        }
+        controller.resume();
     }
 
     /** Clicks the shown view with that id name; false when none shows. */
