@@ -36,6 +36,8 @@ import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.wellevik.server.GameServer;
 
 import org.json.JSONObject;
@@ -55,6 +57,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -114,6 +117,17 @@ public class Launcher {
         @Implementation
         protected static AdvertisingIdClient.Info getAdvertisingIdInfo(Context context) {
             return new AdvertisingIdClient.Info(ADVERTISING_ID, false);
+        }
+    }
+
+    /** The same Play services give Firebase Messaging the device's messaging token (its GmsRpc asks them). */
+    @Implements(className = "com.google.firebase.messaging.GmsRpc")
+    public static class PlayServicesTokens {
+        public static final String TOKEN = "fcm-" + UUID.randomUUID();
+
+        @Implementation
+        protected Task<String> getToken(String installationId) {
+            return Tasks.forResult(TOKEN);
         }
     }
 
@@ -320,6 +334,8 @@ public class Launcher {
         // The keys the native "keys" stand-in answers for the API's bodies, one each way.
         System.setProperty("wellevik.keys.getApiEncodeKey", "t3stK3y!");
         System.setProperty("wellevik.keys.getApiDecodeKey", "an0therK");
+        // As the native library's keys: a made-up AppsFlyer OneLink template id for the invite links.
+        System.setProperty("wellevik.keys.appsFlyerOneLinkId", "wvk1");
         server = GameServer.start(0);
         System.setProperty("wellevik.api.host", server.url());
     }
@@ -330,6 +346,7 @@ public class Launcher {
         System.clearProperty("wellevik.api.host");
         System.clearProperty("wellevik.keys.getApiEncodeKey");
         System.clearProperty("wellevik.keys.getApiDecodeKey");
+        System.clearProperty("wellevik.keys.appsFlyerOneLinkId");
     }
 
     @Test
@@ -412,6 +429,8 @@ public class Launcher {
         ShadowChoreographer.setPaused(true);
         Context app = RuntimeEnvironment.getApplication();
         if (screens.isEmpty()) {
+            // The app's process, named as its manifest names it (WorkManager runs work only there).
+            ShadowApplication.setProcessName(app.getApplicationInfo().processName);
             createProviders(app);
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

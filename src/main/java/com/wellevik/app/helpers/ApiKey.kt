@@ -21,6 +21,9 @@ object ApiKey {
     @JvmStatic
     val fyberAppId: String get() = JNICall.getFyberAppId()
 
+    @JvmStatic
+    val googleApiKey: String get() = JNICall.getGoogleApiKey()
+
     /** Fyber signs its offer requests with the security token. */
     @JvmStatic
     val fyberApiKey: String get() = JNICall.getFyberSecurityToken()
@@ -29,6 +32,7 @@ object ApiKey {
     @JvmStatic
     val appsFlyerApiKey: String = ""
 
+    /** Nor a OneLink template id: a setting gives it, as the native library's keys (the start sets a made-up one). */
     @JvmStatic
-    val appsFlyerOneLinkId: String = ""
+    val appsFlyerOneLinkId: String get() = System.getProperty("wellevik.keys.appsFlyerOneLinkId", "")
 }
