@@ -96,6 +96,10 @@ final class Account {
     /** Trophies held when each competition was first seen running; the competitions whose rewards were paid. */
     final Map<String, Integer> trophiesAt = new HashMap<>();
     final List<String> competitionsPaid = new ArrayList<>();
+    // In-app purchases credited (token → product id), the packs' tokens the app is yet to consume, gold until (epoch ms).
+    final Map<String, String> purchases = new HashMap<>();
+    final List<String> unconsumedTokens = new ArrayList<>();
+    long goldUntil;
 
     Account(int id) {
         this.id = id;

@@ -134,6 +134,11 @@ public final class GameServer {
     java.util.Random random = new java.util.Random(seed);
     /** How far the server's clock runs ahead of the real one (advance() lets time pass). */
     private java.time.Duration ahead = java.time.Duration.ZERO;
+    /**
+     * Whether the app store holds a paid purchase of the product (id, then purchase token). There is no store to
+     * ask here, so nothing is paid; only a test points it at its stand-in store.
+     */
+    public java.util.function.BiPredicate<String, String> paidInStore = (productId, purchaseToken) -> false;
 
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;

@@ -33,8 +33,8 @@ final class PiggyHandlers {
 
     /**
      * The map's sets (the app's PiggyBankSetType codes), three levels each, in order: common, rare, legendary and
-     * exotic sets; each set has three skins, ids (set - 1) * 3 + 1..3 as the app's skin pictures number them (0 is
-     * the default piggy).
+     * exotic sets; each set has three skins, ids (set - 1) * 3 + 1..3 as the app's skin pictures number them; the
+     * default piggy is the first pink one, which every player has.
      */
     static final int[] SETS = {1, 2, 3, 4, 5, 6, 10, 12, 11, 15};
     static final String[] SET_NAMES = {"Pink", "Wood", "Iron", "Jade", "Marble", "Silver", "Emerald", "Ruby", "Gold", "Diamond"};
@@ -67,18 +67,21 @@ final class PiggyHandlers {
     private PiggyHandlers() {
     }
 
+    /** The skin a new piggy wears (the app's skins start at 1, and it treats 0 as no skin chosen). */
+    static final int DEFAULT_SKIN = 1;
+
     static void register(GameServer s) {
         s.api("GET", "/v3/piggybank", c -> piggy(c.account));
         s.api("POST", "/v3/piggybank", PiggyHandlers::create);
         s.api("POST", "/v3/piggybank/create", PiggyHandlers::create);
         s.api("PUT", "/v3/piggybank/force-update", c -> piggy(c.account));
         s.api("POST", "/v3/piggybank/default-skin", c -> {
-            c.account.piggySkin = 0;
+            c.account.piggySkin = DEFAULT_SKIN;
             return piggy(c.account);
         });
         s.api("POST", "/v3/piggybank/skin", c -> {
             int skin = c.integer("PiggyBankSkinId", 0);
-            if (skin != 0 && !c.account.skins.contains(skin)) {
+            if (!owns(c.account, skin)) {
                 throw new ApiError(HomeHandlers.INVALID_GAME, "This piggy isn't in your collection");
             }
             c.account.piggySkin = skin;
@@ -154,6 +157,7 @@ final class PiggyHandlers {
 
     private static JsonElement create(Call c) throws ApiError {
         c.account.hasPiggy = true;
+        c.account.piggySkin = DEFAULT_SKIN;
         return piggy(c.account);
     }
 
@@ -170,7 +174,7 @@ final class PiggyHandlers {
                         "MysteryRewardChance", a.piggyLevels[4], "LuckyTapChance", a.piggyLevels[5],
                         "SecuritySystem", a.piggyLevels[8]),
                 "PiggyBankWalletInfo", piggyWallet(a), "LaserCount", a.laserCount, "SelectedSkinId", a.piggySkin,
-                "RarityType", a.piggySkin == 0 ? 0 : rarity(setIndex(setOf(a.piggySkin))), "MapLevel", a.mapLevel));
+                "RarityType", rarity(setIndex(setOf(a.piggySkin))), "MapLevel", a.mapLevel));
     }
 
     /** Each attribute's levels: the level, its cost in tokens, and its value (the level, as a plain measure). */
@@ -317,6 +321,10 @@ final class PiggyHandlers {
         return level % 9 == 0 && level < MAP_LEVELS ? level / 9 : 0;
     }
 
+    private static boolean owns(Account a, int skinId) {
+        return skinId == DEFAULT_SKIN || a.skins.contains(skinId);
+    }
+
     private static int setOf(int skinId) {
         return (skinId - 1) / 3 + 1;
     }
@@ -372,7 +380,7 @@ final class PiggyHandlers {
             JsonObject original = obj("Type", prize[0], "Amount", prize[1]);
             int first = firstSkin(SETS[(level - 1) / 3]);
             int skinId = first;
-            while (skinId < first + 3 && a.skins.contains(skinId)) {
+            while (skinId < first + 3 && owns(a, skinId)) {
                 skinId++;
             }
             if (prize[0] == SKIN) {
@@ -425,7 +433,7 @@ final class PiggyHandlers {
         for (int set = 0; set < SETS.length; set++) {
             JsonArray skins = new JsonArray();
             for (int skinId = firstSkin(SETS[set]); skinId < firstSkin(SETS[set]) + 3; skinId++) {
-                if (all || a.skins.contains(skinId)) {
+                if (all || owns(a, skinId)) {
                     skins.add(skin(skinId));
                 }
             }

@@ -47,15 +47,10 @@ class SlotMachineActivityTest : ServerBackedTest() {
         heists.postPiggyBankHeistGamePlay(heist.tag, heist.weakSpots.map {
             PiggyBankHeistGamePlayRequest.WeakSpot(it.weakSpotId, 30L, false)
         }, 0.0, false).blockingGet()
-
-        println("DEBUG prize=" + heists.getSlotMachinePrize().blockingGet().let { it.baseError?.message + " " + it.slotMachineReward })
         val activity = Robolectric.buildActivity(SlotMachineActivity::class.java).setup().get()
         run(1)
-        org.robolectric.shadows.ShadowLog.stream = System.out
         activity.findViewById<View>(R.id.vwSlotMachineWinSpin)!!.performClick()
         run(5)
-
-        println("DEBUG level=" + heists.getPiggy().blockingGet().piggyBankModel.mapLevel + " fragments=" + activity.supportFragmentManager.fragments + " spinVisible=" + activity.findViewById<View>(R.id.vwSlotMachineWinSpin)!!.visibility)
         val reward = activity.supportFragmentManager.fragments.filterIsInstance<SlotWinRewardFragment>().single()
         val shown = texts(reward.requireView())
         assertTrue(shown.toString(), shown.any { "Pink" in it })
