@@ -1,7 +1,7 @@
 package com.wellevik.app.ad;
 
 import com.wellevik.app.analytics.SegmentManager;
-import com.wellevik.app.helpers.ApiKey;
+import com.wellevik.app.helpers.JNICall;
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubRewardedVideos;
 import com.safedk.android.analytics.StartTimeStats;
@@ -40,19 +40,19 @@ public class AdHelper {
         currentIndexAdUnitId = 0;
         switch (SegmentManager.get().getAdUnitGroup()) {
             case CONTROL:
-                listOfAdUnitIds.add(ApiKey.getMopubAdUnitIdA1("prod_google_play"));
-                listOfAdUnitIds.add(ApiKey.getMopubAdUnitIdA2("prod_google_play"));
-                listOfAdUnitIds.add(ApiKey.getMopubAdUnitIdA3("prod_google_play"));
+                listOfAdUnitIds.add(JNICall.getMopubAdUnitIdA1("prod_google_play"));
+                listOfAdUnitIds.add(JNICall.getMopubAdUnitIdA2("prod_google_play"));
+                listOfAdUnitIds.add(JNICall.getMopubAdUnitIdA3("prod_google_play"));
                 break;
             case GROUP_A:
-                listOfAdUnitIds.add(ApiKey.getMopubAdUnitIdB1("prod_google_play"));
-                listOfAdUnitIds.add(ApiKey.getMopubAdUnitIdB2("prod_google_play"));
-                listOfAdUnitIds.add(ApiKey.getMopubAdUnitIdB3("prod_google_play"));
+                listOfAdUnitIds.add(JNICall.getMopubAdUnitIdB1("prod_google_play"));
+                listOfAdUnitIds.add(JNICall.getMopubAdUnitIdB2("prod_google_play"));
+                listOfAdUnitIds.add(JNICall.getMopubAdUnitIdB3("prod_google_play"));
                 break;
             case GROUP_B:
-                listOfAdUnitIds.add(ApiKey.getMopubAdUnitIdC1("prod_google_play"));
-                listOfAdUnitIds.add(ApiKey.getMopubAdUnitIdC2("prod_google_play"));
-                listOfAdUnitIds.add(ApiKey.getMopubAdUnitIdC3("prod_google_play"));
+                listOfAdUnitIds.add(JNICall.getMopubAdUnitIdC1("prod_google_play"));
+                listOfAdUnitIds.add(JNICall.getMopubAdUnitIdC2("prod_google_play"));
+                listOfAdUnitIds.add(JNICall.getMopubAdUnitIdC3("prod_google_play"));
                 break;
         }
     }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.util.Log;
 
 import com.appsflyer.AppsFlyerLib;
+import com.wellevik.app.ab_varianat.AdUnitGroup;
 import com.wellevik.app.ab_varianat.RedDotVariant;
 import com.wellevik.app.data.BaseDataManager;
 import com.wellevik.app.data.prefs.helper.PreferenceHelper;
@@ -39,6 +40,8 @@ public class SegmentManager {
     private boolean scratcherCheckpointInterstitial = true;
     private int freeTokensMultiplier = 1;
     private RedDotVariant menuRedDotVariant = RedDotVariant.create(2);
+    // No A/B test assigns an ad unit group: every user is in the control group.
+    private final AdUnitGroup adUnitGroup = AdUnitGroup.CONTROL;
     private LeanplumBlackjackVariant leanplumBlackjackVariant = LeanplumBlackjackVariant.CONTROL;
     private boolean expiredRafflesHomepage = false;
     private int freeTokensFloatingIcon = 1;
@@ -193,6 +196,10 @@ public class SegmentManager {
 
     public void setFreeTokensMultiplier(int freeTokensMultiplier) {
         this.freeTokensMultiplier = freeTokensMultiplier;
+    }
+
+    public AdUnitGroup getAdUnitGroup() {
+        return adUnitGroup;
     }
 
     public RedDotVariant getMenuRedDotVariant() {

@@ -36,7 +36,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.wellevik.app.R;
-import com.wellevik.app.core.dialog.BaseDialog;
+import androidx.fragment.app.DialogFragment;
 import com.wellevik.app.data.network.dto.response.rewards.ClaimCodeResponse;
 import com.wellevik.app.ui.widget.BoldTypefaceSpan;
 import com.safedk.android.utils.Logger;
@@ -329,7 +329,7 @@ public class Utils {
      * never shown twice. An IllegalStateException, such as one from showing after state is saved,
      * is passed to the listener and logged instead of thrown.
      */
-    public static void showDialog(BaseDialog dialog, FragmentManager fragmentManager, String tag, Utils.OnErrorShowDialogListener listener) {
+    public static void showDialog(DialogFragment dialog, FragmentManager fragmentManager, String tag, Utils.OnErrorShowDialogListener listener) {
         if (fragmentManager == null || dialog == null) return;
 
         if (!dialog.isAdded()) {

@@ -56,8 +56,7 @@ public final class MessageDialog_MembersInjector implements MembersInjector<Mess
    */
   @Override
   public void injectMembers(MessageDialog instance) {
-    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(
-        instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
     BaseDialogFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseDialogFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());

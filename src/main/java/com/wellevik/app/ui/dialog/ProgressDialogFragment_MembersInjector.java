@@ -52,7 +52,7 @@ public final class ProgressDialogFragment_MembersInjector implements MembersInje
   public void injectMembers(ProgressDialogFragment instance) {
     // The child fragment injector is set first, then the three BaseDialogFragment fields. All four
     // must be set before the fragment uses dataManager, preferenceHelper or updateHomePageManager.
-    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
     BaseDialogFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseDialogFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());

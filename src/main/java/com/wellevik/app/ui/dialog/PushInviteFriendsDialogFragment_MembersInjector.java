@@ -51,7 +51,7 @@ public final class PushInviteFriendsDialogFragment_MembersInjector implements Me
   public void injectMembers(PushInviteFriendsDialogFragment instance) {
     // The child fragment injector is set first, then the BaseDialogFragment fields. dataManager
     // must be set before onContinue credits the reward.
-    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
     BaseDialogFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseDialogFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());

@@ -49,7 +49,7 @@ public final class WebErrorDialogFragment_MembersInjector implements MembersInje
      */
     public void injectMembers(WebErrorDialogFragment instance)
     {
-        DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, this.childFragmentInjectorProvider.get());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) this.childFragmentInjectorProvider.get());
         BaseDialogFragment_MembersInjector.injectDataManager(instance, this.dataManagerProvider.get());
         BaseDialogFragment_MembersInjector.injectPreferenceHelper(instance, this.preferenceHelperProvider.get());
         BaseDialogFragment_MembersInjector.injectUpdateHomePageManager(instance, this.updateHomePageManagerProvider.get());

@@ -50,7 +50,7 @@ public final class BaseFragment_MembersInjector implements MembersInjector<BaseF
    */
   @Override
   public void injectMembers(BaseFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     injectPreferenceHelper(instance, preferenceHelperProvider.get());
     injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
     injectDataManager(instance, dataManagerProvider.get());

@@ -58,7 +58,7 @@ public final class LuckyActionBarFragment_MembersInjector implements MembersInje
     // Each provider is queried once per injectMembers call, so whether instances are shared
     // depends on each binding's scope. The child fragment injector is set first, then the
     // BaseFragment fields.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
     BaseFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());

@@ -43,12 +43,13 @@ import com.wellevik.app.helpers.image.ImageUtils;
 import com.wellevik.app.helpers.listeners.GCMRegistrationIdListener;
 import com.wellevik.app.helpers.share.ShareSource;
 import com.wellevik.app.social.facebook.FacebookManager;
-import com.wellevik.app.ui.dialog.InviteFriendsDialogFragment;
+import com.wellevik.app.ui.dialog.mvc.InviteFriendsDialogFragment;
 import com.wellevik.app.ui.dialog.MessageDialog;
 import com.wellevik.app.ui.dialog.ProgressDialogFragment;
 import com.wellevik.app.ui.dialog.PushInviteFriendsDialogFragment;
 import com.wellevik.app.ui.dialog.WebErrorDialogFragment;
 import com.wellevik.app.ui.widget.LuckyActionBarFragment;
+import com.wellevik.app.ui.activity.mvvm.splash.SplashActivity;
 
 import io.reactivex.CompletableTransformer;
 import io.reactivex.SingleTransformer;
@@ -89,7 +90,7 @@ public abstract class BaseActivity extends MVCInitActivity implements GoogleApiC
         // The location client is built only when coarse location is already granted and this is
         // not SplashActivity. Otherwise googleApiClient stays null, destroyApp skips its cleanup,
         // and getLastLocation keeps returning the empty Location set at construction.
-        if (!(this instanceof SplashActivity) && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (!((Object) this instanceof SplashActivity) && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             buildGoogleApiClient();
             createLocationRequest();
         }
@@ -602,7 +603,7 @@ public abstract class BaseActivity extends MVCInitActivity implements GoogleApiC
 
     @SuppressLint("StaticFieldLeak")
     public void updateGCMRegistrationID(final GCMRegistrationIdListener listener) {
-        FCMNotification fcmNotification = dataManager.getFCMNotification();
+        FCMNotification fcmNotification = dataManager.getFcmNotification();
         // A token is fetched only when none is stored and the network is available; otherwise the
         // listener completes at once.
         if (TextUtils.isEmpty(fcmNotification.getFcmToken())
@@ -625,7 +626,7 @@ public abstract class BaseActivity extends MVCInitActivity implements GoogleApiC
                         e.printStackTrace();
                     }
                     fcmNotification.setFcmToken(token);
-                    dataManager.setFCMNotification(fcmNotification);
+                    dataManager.setFcmNotification(fcmNotification);
                     listener.onGCMRegistrationIdCompleted();
                 });
             } catch (Exception e) {

@@ -79,10 +79,7 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   public void injectMembers(BaseActivity instance) {
     // Superclass fields are set first, following the class hierarchy. The four calls below fill
     // the fields declared in MVCInitActivity.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
-        instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-        instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     MVCInitActivity_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     MVCInitActivity_MembersInjector.injectRedDotManager(instance, redDotManagerProvider.get());
     MVCInitActivity_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());

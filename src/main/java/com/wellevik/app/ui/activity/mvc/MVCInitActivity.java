@@ -14,7 +14,7 @@ import com.wellevik.app.ad.AdHelper;
 import com.wellevik.app.analytics.SegmentManager;
 import com.wellevik.app.data.BaseDataManager;
 import com.wellevik.app.data.prefs.helper.PreferenceHelper;
-import com.wellevik.app.helpers.ApiKey;
+import com.wellevik.app.helpers.JNICall;
 import com.wellevik.app.helpers.RedDotManager;
 import com.wellevik.app.helpers.UpdateHomePageManager;
 import com.mopub.common.MoPub;
@@ -61,7 +61,7 @@ public abstract class MVCInitActivity extends DaggerAppCompatActivity {
         // registered until showAd is called.
         if (!MoPub.isSdkInitialized()) {
             SdkConfiguration.Builder configBuilder = new SdkConfiguration
-                    .Builder(ApiKey.getMopubAdUnitIdA1("prod_google_play"));
+                    .Builder(JNICall.getMopubAdUnitIdA1("prod_google_play"));
             MoPub.initializeSdk(this, configBuilder.build(), () -> {
                 Log.d("tab_log", "initMoPub: ");
                 onInitializationMoPubFinished();
@@ -191,7 +191,7 @@ public abstract class MVCInitActivity extends DaggerAppCompatActivity {
         super.onDestroy();
         // Only MainActivity clears the global listener, so closing other screens leaves the
         // current registration in place.
-        if (MoPub.isSdkInitialized() && this.getClass() == MainActivity.class) {
+        if (MoPub.isSdkInitialized() && this.getClass().equals(MainActivity.class)) {
             MoPubRewardedVideos.setRewardedVideoListener(null);
         }
         disposables.clear();

@@ -46,8 +46,7 @@ public final class MVCInitActivity_MembersInjector implements MembersInjector<MV
     @Override
     public void injectMembers(MVCInitActivity instance) {
         // Superclass fields first, the same order the subclass injectors follow.
-        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, this.supportFragmentInjectorProvider.get());
-        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, this.frameworkFragmentInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) this.supportFragmentInjectorProvider.get());
         injectPreferenceHelper(instance, this.preferenceHelperProvider.get());
         injectRedDotManager(instance, this.redDotManagerProvider.get());
         injectUpdateHomePageManager(instance, this.updateHomePageManagerProvider.get());

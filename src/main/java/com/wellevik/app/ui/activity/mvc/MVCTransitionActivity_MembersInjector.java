@@ -63,8 +63,7 @@ public final class MVCTransitionActivity_MembersInjector implements MembersInjec
    */
   @Override
   public void injectMembers(MVCTransitionActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     // These four setters belong to MVCInitActivity_MembersInjector, so a field added there needs a
     // provider and a call here as well.
     MVCInitActivity_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
