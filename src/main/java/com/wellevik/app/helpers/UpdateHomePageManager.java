@@ -349,6 +349,11 @@ public class UpdateHomePageManager {
         }
         piggyRepository.setPiggyBankSafeModel(piggySafeBankModel);
 
+        // The day's reward comes with the home page; it is held until the daily reward dialog
+        // takes it.
+        if (updateHomePageResponse.getDailyBonusModel() != null) {
+            setDailyBonusModel(updateHomePageResponse.getDailyBonusModel());
+        }
         // This runs before updateUserBalance so the stored chips exclude a pending daily bonus.
         // For example, 500 chips with a bonus of 100 are stored as 400. The wallet object is
         // changed in place.
