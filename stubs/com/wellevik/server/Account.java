@@ -32,6 +32,7 @@ final class Account {
     String city = "";
     String country = "";
     String notificationToken = "";
+    /** The friend's lucky code this player entered. */
     String luckyCode = "";
     boolean rateDisplayed;
 
@@ -55,6 +56,21 @@ final class Account {
     Scratch lastWin;
     int checkpointsClaimed;
     String bonusDay = "";
+    /** The last day a daily reward was given, and the days in a row it was. */
+    String rewardDay = "";
+    int daysInRow;
+    /** Cards lost (every second offers a replay) and the played card a replay may regenerate. */
+    int cardsLost;
+    Scratch replay;
+    /** Membership card: pieces won in scratchers, its MembershipCardStatus code. */
+    int membershipPieces;
+    int membershipStatus = 1;
+    /** The day the Cash Cars cards were dealt. */
+    String cashCarsDay = "";
+    /** Friends who joined by this player's invite, not credited yet; offerwall credit pending; survey rewards taken. */
+    int referrals;
+    int offerwallPending;
+    final java.util.Set<String> surveysCredited = new java.util.HashSet<>();
     /** Raffle game id → tickets bought. */
     final Map<Integer, Integer> raffleTickets = new HashMap<>();
     final List<Integer> rafflesRevealed = new ArrayList<>();
@@ -81,18 +97,23 @@ final class Account {
         this.id = id;
     }
 
-    /** A card dealt on the home page and its prize, decided when dealt. */
+    /** A card dealt on the home page, its plate and its prize, decided when dealt. */
     static final class Scratch {
         final int scratcherId;
         final String resultId;
         final int prizeType;
         final double prize;
+        /** Won in the main game (three of the card's symbol), else a bonus or nothing. */
+        final boolean main;
+        final Integer[] rows;
 
-        Scratch(int scratcherId, String resultId, int prizeType, double prize) {
+        Scratch(int scratcherId, String resultId, int prizeType, double prize, boolean main, Integer[] rows) {
             this.scratcherId = scratcherId;
             this.resultId = resultId;
             this.prizeType = prizeType;
             this.prize = prize;
+            this.main = main;
+            this.rows = rows;
         }
     }
 

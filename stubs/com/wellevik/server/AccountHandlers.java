@@ -54,12 +54,6 @@ final class AccountHandlers {
             c.account.notificationToken = c.str("NotificationToken");
             return null;
         });
-        s.api("POST", "/v3/PromoCodes/Edit", c -> {
-            c.account.luckyCode = c.str("PromoCode");
-            return null;
-        });
-        s.api("GET", "/v3/PromoCodes/Entered", c -> obj("EnteredLuckyCode", c.account.luckyCode));
-        s.api("POST", "/v3/PromoCodes/Apply", c -> wallet(c.account));
         s.api("GET", "/v3/Onboarding", AccountHandlers::onboarding);
         s.api("POST", "/v3/Onboarding/UserMetaData", c -> {
             c.account.metadataCreated = true;

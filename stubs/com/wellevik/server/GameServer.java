@@ -132,6 +132,8 @@ public final class GameServer {
     /** Seed of every outcome the server draws (lotto, raffles, blackjack decks); settable. */
     long seed = Long.getLong("wellevik.server.seed", 8);
     java.util.Random random = new java.util.Random(seed);
+    /** How far the server's clock runs ahead of the real one (advance() lets time pass). */
+    private java.time.Duration ahead = java.time.Duration.ZERO;
 
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
@@ -167,6 +169,16 @@ public final class GameServer {
     public void seed(long seed) {
         this.seed = seed;
         random = new java.util.Random(seed);
+    }
+
+    /** The server's clock: now, moved on by what advance() added. */
+    java.time.Instant now() {
+        return java.time.Instant.now().plus(ahead);
+    }
+
+    /** Lets time pass on the server's clock (schedules, orders, competitions, safes). */
+    public synchronized void advance(java.time.Duration time) {
+        ahead = ahead.plus(time);
     }
 
     /** Runs the server until the process ends: port from the first argument, else any free one. */

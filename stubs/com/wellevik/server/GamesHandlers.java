@@ -6,6 +6,7 @@ package com.wellevik.server;
 
 import static com.wellevik.server.GameServer.obj;
 import static com.wellevik.server.GameServer.wallet;
+import static com.wellevik.server.HomeHandlers.paid;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -33,8 +34,9 @@ final class GamesHandlers {
     /** Tickets other players hold in every raffle: a player's odds are mine / (mine + these). */
     static final int OTHER_TICKETS = 100;
 
-    // Lotto: 5 numbers and a lucky number, each 1..60; one ticket a day.
-    static final int LOTTO_MAX = 60;
+    // Lotto: 5 numbers and a lucky number, each 0..59 as the app's grid offers them; one ticket a day, drawn at
+    // the day's end (midnight UTC) and revealed after.
+    static final int LOTTO_MAX = 59;
     static final int JACKPOT = 1_000_000;
     /** Tokens for 0..5 numbers matched; 4 and 5 pay cash instead (LOTTO_CASH). */
     private static final int[] LOTTO_TOKENS = {0, 0, 100, 500, 0, 0};
@@ -55,18 +57,18 @@ final class GamesHandlers {
             buyTickets(c);
             return wallet(c.account, "Amount", c.account.raffleTickets.get(c.integer("GameId", 0)));
         });
-        s.api("POST", "/v3/RaffleGames/TicketOdds", c -> obj("Amount", 1 + c.server.random.nextInt(3)));
+        s.api("POST", "/v3/RaffleGames/TicketOdds", GamesHandlers::ticketOdds);
         s.api("POST", "/v3/RaffleGames/RevealTickets", GamesHandlers::reveal);
 
         s.api("POST", "/v3/Games/Lotto/Details", c -> lottoDetails(c));
         s.api("POST", "/v3/Games/Lotto/StartGame", GamesHandlers::lottoTicket);
         s.api("POST", "/v3/Games/Lotto/RevealWin", GamesHandlers::lottoReveal);
 
-        s.api("GET", "/v3/Games/BlackJack/HandsStatus", c -> hands(c.account));
-        s.api("POST", "/v3/Games/BlackJack/HandsStatus", c -> hands(c.account));
+        s.api("GET", "/v3/Games/BlackJack/HandsStatus", GamesHandlers::hands);
+        s.api("POST", "/v3/Games/BlackJack/HandsStatus", GamesHandlers::hands);
         s.api("POST", "/v3/Games/BlackJack/ViewedAd", c -> {
             c.account.blackjackHands++;
-            return hands(c.account);
+            return hands(c);
         });
         s.api("POST", "/v3/Games/BlackJack/Start", GamesHandlers::blackjackStart);
         s.api("POST", "/v3/Games/BlackJack/Split", c -> {
@@ -77,29 +79,32 @@ final class GamesHandlers {
         s.api("POST", "/v3/Games/BlackJack/Complete", GamesHandlers::blackjackComplete);
     }
 
-    private static long today() {
-        return LocalDate.now(ZoneOffset.UTC).toEpochDay();
+    /** The server's day (UTC), as an epoch day. */
+    private static long today(GameServer s) {
+        return s.now().atZone(ZoneOffset.UTC).toLocalDate().toEpochDay();
     }
 
-    private static long tillMidnight() {
-        ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
+    private static long tillMidnight(GameServer s) {
+        ZonedDateTime now = s.now().atZone(ZoneOffset.UTC);
         return java.time.Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay(ZoneOffset.UTC)).toMillis();
     }
 
     // Raffles
 
-    /** Today's raffles, or the past ones the player holds tickets in. */
+    /**
+     * Today's raffles, with (for the home page) the drawn ones the player holds tickets in and has not revealed;
+     * or (expired) every drawn one the player holds tickets in.
+     */
     static JsonArray raffles(Call c, boolean expired) {
         JsonArray list = new JsonArray();
         if (!expired) {
             for (int kind = 0; kind < RAFFLE_TITLES.length; kind++) {
-                list.add(raffle(c.server, c.account, (int) today() * 10 + kind));
+                list.add(raffle(c.server, c.account, (int) today(c.server) * 10 + kind));
             }
-        } else {
-            for (int gameId : c.account.raffleTickets.keySet()) {
-                if (gameId / 10 < today()) {
-                    list.add(raffle(c.server, c.account, gameId));
-                }
+        }
+        for (int gameId : c.account.raffleTickets.keySet()) {
+            if (gameId / 10 < today(c.server) && (expired || !c.account.rafflesRevealed.contains(gameId))) {
+                list.add(raffle(c.server, c.account, gameId));
             }
         }
         return list;
@@ -111,16 +116,20 @@ final class GamesHandlers {
             kind = 0;
         }
         int mine = a.raffleTickets.getOrDefault(gameId, 0);
-        boolean live = gameId / 10 >= today();
+        boolean live = gameId / 10 >= today(s);
         LocalDate day = LocalDate.ofEpochDay(gameId / 10);
         boolean revealed = a.rafflesRevealed.contains(gameId);
-        return obj("RaffleType", kind == 0 ? 6 : 0, "GameId", gameId, "Title", RAFFLE_TITLES[kind],
+        JsonObject o = obj("RaffleType", kind == 0 ? 6 : 0, "GameId", gameId, "Title", RAFFLE_TITLES[kind],
                 "DisplayName", RAFFLE_TITLES[kind], "Price", RAFFLE_PRICES[kind],
                 "PrizeAmount", RAFFLE_PRIZES[kind][1], "PrizeType", (int) RAFFLE_PRIZES[kind][0],
-                "Descriptions", "Drawn at midnight UTC", "TimeTillNextGame", live ? tillMidnight() : 0,
+                "Descriptions", "Drawn at midnight UTC", "TimeTillNextGame", live ? tillMidnight(s) : 0,
                 "UserTicketsCount", mine, "TotalTicketsCount", mine + OTHER_TICKETS,
-                "IsWinner", revealed && raffleWon(s, a, gameId), "IsAvailableFreeTicket", live && a.freeTickets.get(gameId) == null,
+                "IsWinner", !live && raffleWon(s, a, gameId), "IsAvailableFreeTicket", live && a.freeTickets.get(gameId) == null,
                 "DateInfo", day.toString(), "IsRevealed", revealed, "RewardDescription", RAFFLE_TITLES[kind]);
+        if (revealed) {
+            o.add("WinnerModel", winner(a, gameId, raffleWon(s, a, gameId)));
+        }
+        return o;
     }
 
     private static JsonElement buyTickets(Call c) throws ApiError {
@@ -128,7 +137,7 @@ final class GamesHandlers {
         int gameId = c.integer("GameId", 0);
         int amount = c.integer("Amount", 0);
         boolean free = c.body.has("IsFreeTickets") && c.body.get("IsFreeTickets").getAsBoolean();
-        if (gameId / 10 != today() || gameId % 10 >= RAFFLE_TITLES.length || amount <= 0) {
+        if (gameId / 10 != today(c.server) || gameId % 10 >= RAFFLE_TITLES.length || amount <= 0) {
             throw new ApiError(HomeHandlers.GAME_IS_NOT_FOUND, "This raffle is closed");
         }
         if (free) {
@@ -152,6 +161,22 @@ final class GamesHandlers {
         return wallet(a);
     }
 
+    /**
+     * The free ticket's wheel, once a raffle after its free ticket is claimed: draws how many tickets it turns
+     * into (1 to 3, from the server's seeded Random) and grants the ones beyond the claimed one.
+     */
+    private static JsonElement ticketOdds(Call c) throws ApiError {
+        Account a = c.account;
+        int gameId = c.integer("GameId", 0);
+        if (a.freeTickets.getOrDefault(gameId, 0) != 1 || gameId / 10 != today(c.server)) {
+            throw new ApiError(HomeHandlers.INVALID_GAME, "No free ticket to spin for");
+        }
+        int amount = 1 + c.server.random.nextInt(3);
+        a.freeTickets.put(gameId, amount);
+        a.raffleTickets.merge(gameId, amount - 1, Integer::sum);
+        return obj("Amount", amount);
+    }
+
     /** The winning ticket is drawn by a Random seeded with the server's seed and the game id. */
     private static boolean raffleWon(GameServer s, Account a, int gameId) {
         int mine = a.raffleTickets.getOrDefault(gameId, 0);
@@ -161,30 +186,41 @@ final class GamesHandlers {
     private static JsonElement reveal(Call c) throws ApiError {
         Account a = c.account;
         int gameId = c.integer("GameId", 0);
-        if (!a.raffleTickets.containsKey(gameId) || gameId / 10 >= today()) {
+        if (!a.raffleTickets.containsKey(gameId) || gameId / 10 >= today(c.server)) {
             throw new ApiError(HomeHandlers.GAME_IS_NOT_FOUND, "No drawn raffle to reveal");
         }
         boolean won = raffleWon(c.server, a, gameId);
+        double paid = 0;
         if (!a.rafflesRevealed.contains(gameId)) {
             a.rafflesRevealed.add(gameId);
             double[] prize = RAFFLE_PRIZES[gameId % 10];
+            paid = won ? prize[1] : 0;
             if (won && prize[0] == 0) {
                 a.cash += prize[1];
             } else if (won) {
                 a.tokens += (int) prize[1];
             }
         }
+        return paid(wallet(a, "DateInfo", LocalDate.ofEpochDay(gameId / 10).toString(), "WinnerModel",
+                winner(a, gameId, won)), paid);
+    }
+
+    private static JsonObject winner(Account a, int gameId, boolean won) {
         String name = won ? (a.firstName + " " + a.lastName).trim() : "Player " + (gameId % 97 + 1);
-        return wallet(a, "DateInfo", LocalDate.ofEpochDay(gameId / 10).toString(), "WinnerModel",
-                obj("UserName", name, "Address", won ? a.city : "", "DateInfo",
-                        LocalDate.ofEpochDay(gameId / 10).toString(), "Image", won ? a.avatarUrl : "",
-                        "UserId", won ? a.id : 0));
+        return obj("UserName", name, "Address", won ? a.city : "", "DateInfo", LocalDate.ofEpochDay(gameId / 10).toString(),
+                "Image", won ? a.avatarUrl : "", "UserId", won ? a.id : 0);
     }
 
     // Lotto
 
-    static JsonObject lotto(Account a) {
-        return obj("IsRevealAvailable", a.lottoNumbers != null, "TimeTillNextDrawing", tillMidnight(),
+    /** A ticket's drawing is past: it can be revealed, and no other bought until it is. */
+    private static boolean drawn(Call c) {
+        return c.account.lottoNumbers != null && c.account.lottoDay < today(c.server);
+    }
+
+    static JsonObject lotto(Call c) {
+        Account a = c.account;
+        return obj("IsRevealAvailable", drawn(c), "TimeTillNextDrawing", tillMidnight(c.server),
                 "IsLottoAvailable", a.lottoNumbers == null, "CurrentJackPotAmount", JACKPOT,
                 "JackPotAmountEntered", a.lottoNumbers == null ? 0 : JACKPOT);
     }
@@ -193,12 +229,12 @@ final class GamesHandlers {
     private static List<Integer> draw(GameServer s, long day) {
         Random r = new Random(s.seed * 1_000_003L + day);
         List<Integer> all = new ArrayList<>();
-        for (int n = 1; n <= LOTTO_MAX; n++) {
+        for (int n = 0; n <= LOTTO_MAX; n++) {
             all.add(n);
         }
         Collections.shuffle(all, r);
         List<Integer> drawn = new ArrayList<>(all.subList(0, 5));
-        drawn.add(1 + r.nextInt(LOTTO_MAX));
+        drawn.add(r.nextInt(LOTTO_MAX + 1));
         return drawn;
     }
 
@@ -206,15 +242,24 @@ final class GamesHandlers {
         return obj("Id", id, "Numbers", numbers, "LuckyNumber", lucky);
     }
 
+    /**
+     * The jackpot, yesterday's draw, the player's ticket with its drawing time (LottoActivity reads it as
+     * yyyy-MM-dd'T'HH:mm:ss) and, once that drawing is past, its drawn numbers.
+     */
     private static JsonElement lottoDetails(Call c) {
         Account a = c.account;
-        List<Integer> yesterday = draw(c.server, today() - 1);
-        JsonObject o = wallet(a, "JackPot", JACKPOT, "TimeTillNextDrawing", tillMidnight(),
-                "PreviousGameNumbers", numbers((int) today() - 1, yesterday.subList(0, 5), yesterday.get(5)),
-                "DescriptionTimeOfReveal", "Drawn at midnight UTC",
+        List<Integer> yesterday = draw(c.server, today(c.server) - 1);
+        long drawingDay = a.lottoNumbers != null ? a.lottoDay : today(c.server);
+        JsonObject o = wallet(a, "JackPot", JACKPOT, "TimeTillNextDrawing", tillMidnight(c.server),
+                "PreviousGameNumbers", numbers((int) today(c.server) - 1, yesterday.subList(0, 5), yesterday.get(5)),
+                "DescriptionTimeOfReveal", LocalDate.ofEpochDay(drawingDay + 1).atStartOfDay().toString() + ":00",
                 "JackPotAmountEntered", a.lottoNumbers == null ? 0 : JACKPOT);
         if (a.lottoNumbers != null) {
             o.add("UserNumbers", numbers((int) a.lottoDay, a.lottoNumbers, a.lottoLucky));
+        }
+        if (drawn(c)) {
+            List<Integer> winning = draw(c.server, a.lottoDay);
+            o.add("WinningNumbers", numbers((int) a.lottoDay, winning.subList(0, 5), winning.get(5)));
         }
         if (a.lottoWin != null) {
             o.add("WinInfo", a.lottoWin);
@@ -238,16 +283,19 @@ final class GamesHandlers {
         }
         a.lottoNumbers = numbers;
         a.lottoLucky = lucky;
-        a.lottoDay = today();
+        a.lottoDay = today(c.server);
         a.lotteriesEntered++;
         return wallet(a);
     }
 
-    /** Pays the ticket against its day's draw: LOTTO_TOKENS/LOTTO_CASH by numbers matched, JACKPOT for all and the lucky one. */
+    /** Pays a drawn ticket against its day's draw: LOTTO_TOKENS/LOTTO_CASH by numbers matched, JACKPOT for all and the lucky one. */
     private static JsonElement lottoReveal(Call c) throws ApiError {
         Account a = c.account;
         if (a.lottoNumbers == null) {
             throw new ApiError(HomeHandlers.GAME_IS_NOT_FOUND, "No ticket to reveal");
+        }
+        if (!drawn(c)) {
+            throw new ApiError(HomeHandlers.INVALID_GAME, "Your ticket is drawn at midnight UTC");
         }
         List<Integer> drawn = draw(c.server, a.lottoDay);
         int matched = (int) a.lottoNumbers.stream().filter(drawn.subList(0, 5)::contains).count();
@@ -259,13 +307,15 @@ final class GamesHandlers {
         a.cash += cash;
         a.lottoWin = obj("Amount", cash > 0 ? (int) cash : tokens, "Type", cash > 0 ? 0 : 2, "IsJackPot", jackpot);
         a.lottoNumbers = null;
-        return wallet(a, "message", matched + " numbers matched" + (lucky ? " and the lucky number" : ""));
+        return paid(wallet(a, "message", matched + " numbers matched" + (lucky ? " and the lucky number" : "")),
+                cash > 0 ? cash : tokens);
     }
 
     // Blackjack
 
-    private static JsonElement hands(Account a) {
-        return wallet(a, "TimeTillNextGame", a.blackjackHands > 0 ? 0 : tillMidnight(),
+    private static JsonElement hands(Call c) {
+        Account a = c.account;
+        return wallet(a, "TimeTillNextGame", a.blackjackHands > 0 ? 0 : tillMidnight(c.server),
                 "HandsLeft", a.blackjackHands, "Allotment", BLACKJACK_ALLOTMENT,
                 "IsWinBlackJackHandsScratcher", false);
     }
@@ -340,7 +390,8 @@ final class GamesHandlers {
 
     /**
      * The dealer draws from the deck's unused cards to 17; each hand (H1..H3, with its bet from
-     * Start, doubled by IsDouble) pays 2x on a win, 2.5x on a two-card 21 and back on a push.
+     * Start, doubled by IsDouble) pays 2x on a win, 2.5x on a two-card 21 and back on a push. The
+     * answer's WalletFlowStatement is the net win.
      */
     private static JsonElement blackjackComplete(Call c) throws ApiError {
         Account a = c.account;
@@ -380,21 +431,26 @@ final class GamesHandlers {
             }
         }
         int dealerTotal = total(dealer);
+        int staked = 0;
+        int returned = 0;
         for (int i = 0; i < hands.size(); i++) {
             List<Integer> hand = hands.get(i);
             int mine = total(hand);
             int bet = handBets.get(i);
+            staked += bet;
             if (mine > 21) {
                 continue;
             }
             if (mine == 21 && hand.size() == 2 && !(dealerTotal == 21 && dealer.size() == 2)) {
-                a.tokens += bet * 5 / 2;
+                returned += bet * 5 / 2;
             } else if (dealerTotal > 21 || mine > dealerTotal) {
-                a.tokens += bet * 2;
+                returned += bet * 2;
             } else if (mine == dealerTotal) {
-                a.tokens += bet;
+                returned += bet;
             }
         }
-        return wallet(a, "DealerCards", dealer);
+        a.tokens += returned;
+        // What the game won beyond its stakes: BlackJackActivity shows a win when it is positive, else a tie.
+        return paid(wallet(a, "DealerCards", dealer), Math.max(0, returned - staked));
     }
 }

@@ -94,7 +94,9 @@ final class PiggyHandlers {
         s.api("GET", "/v3/piggybank/map/settings", c -> obj("Levels", new JsonArray()));
         s.api("GET", "/v3/piggybank/map/progress", c -> obj("Progress", new JsonArray()));
         s.api("PUT", "/v3/piggybank/map/onboarding", c -> {
-            c.account.mapOnboardingStatus = c.integer("Status", 0);
+            // NOTHING is put as an existing player's welcome scratcher starts: a status past it stays.
+            int status = c.integer("Status", 0);
+            c.account.mapOnboardingStatus = status > 0 ? status : c.account.mapOnboardingStatus;
             return obj("Status", c.account.mapOnboardingStatus);
         });
         GameServer.Handler noPrize = c -> {
