@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.TextView;
 
+import com.wellevik.app.feature.scratch.ScratchActivity;
 import com.wellevik.app.ui.activity.mvc.MainActivity;
 import com.wellevik.app.ui.activity.mvvm.load_data.LoadDataActivity;
 import com.wellevik.app.ui.activity.mvvm.pre_signup.PreSignUpActivity;
@@ -51,7 +52,7 @@ public class LaunchFlowTest {
     }
 
     @Test
-    public void guestReachesTheHomeScreenWithTheServersBalanceAndTheNextStartGoesStraightToLoadData() throws Exception {
+    public void guestReachesTheHomeScreenWithTheServersBalanceAndTheNextStartGoesStraightToLoadDataAndHome() throws Exception {
         Launcher host = new Launcher();
         host.launch();
         // No credentials stored: the splash screen hands on to sign-up, which waits for the user.
@@ -63,11 +64,16 @@ public class LaunchFlowTest {
         // The 500 tokens the server gives a new account (a new user's local balance is 0).
         TextView tokens = host.screens.get(3).findViewById(R.id.toolbarProfileTokens);
         assertEquals("500", tokens.getText().toString());
+        // The new player's welcome scratcher opens over the home screen, and is scratched by touch.
+        assertEquals(ScratchActivity.class, host.screens.get(4).getClass());
+        assertTrue(host.drag(new String[]{"vwScratch"}));
+        host.follow();
 
         int started = host.screens.size();
         host.launch();
-        assertEquals(Arrays.asList(SplashActivity.class, LoadDataActivity.class),
-                types(host.screens.subList(started, started + 2)));
+        // Once played, the welcome scratcher does not open again.
+        assertEquals(Arrays.asList(SplashActivity.class, LoadDataActivity.class, MainActivity.class),
+                types(host.screens.subList(started, host.screens.size())));
     }
 
     @Test

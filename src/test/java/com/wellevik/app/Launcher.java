@@ -10,6 +10,7 @@ import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.IBinder;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -55,8 +56,10 @@ import java.util.logging.Handler;
  * follows each screen the app starts, printing its visible texts and saving a screenshot under
  * target/screens, until the app waits for the user. With -Dwellevik.start.press=STEP,STEP,... the host
  * then, step by step, presses the shown view with that id name (ac_pre_sign_up_guest: play as a guest), or with
- * "text=WORDS" the shown view with that text (or its nearest clickable parent), or with "back" the back key,
- * and follows on after each.
+ * "text=WORDS" the shown view with that text (or its nearest clickable parent), with "drag=ID" a finger rubbed
+ * across the whole shown view (a scratch), with "drag=ID:ID" a finger carried from the first view's centre to the
+ * second's (a chip dropped on a hand, or a list scrolled), with "wait=HOURS" the user away from the app that long
+ * (on the server's clock and the device's), or with "back" the back key, and follows on after each.
  */
 @RunWith(Launcher.Host.class)
 public class Launcher {
@@ -91,12 +94,16 @@ public class Launcher {
 
     /** Rounds of one second of app time (and a moment for the app's network threads) with nothing started. */
     private static final int QUIET_ROUNDS = 30;
+    /** App time passes a frame at a time, so that each frame an animation asks for comes in time, as on a device. */
+    private static final int FRAME_MILLIS = 16;
 
     static GameServer server;
 
     /** Every screen opened so far, in order. */
     final List<Activity> screens = new ArrayList<>();
     private ActivityController<? extends Activity> controller;
+    /** The screens under the current one, the last opened first. */
+    private final java.util.Deque<ActivityController<? extends Activity>> below = new java.util.ArrayDeque<>();
     private int shots;
 
     @BeforeClass
@@ -139,14 +146,81 @@ public class Launcher {
         }
     }
 
-    /** One step of the user's: "back", "text=WORDS" or a view's id name; false when nothing to press shows. */
-    boolean step(String step) {
+    /** One step of the user's: "back", "text=WORDS", "drag=ID[:ID]", "wait=HOURS" or a view's id name; false when nothing to press shows. */
+    boolean step(String step) throws InterruptedException {
         if (step.equals("back")) {
             System.out.println("-- back");
             controller.get().onBackPressed();
             return true;
         }
+        if (step.startsWith("drag=")) {
+            return drag(step.substring(5).split(":"));
+        }
+        if (step.startsWith("wait=")) {
+            // The user leaves the app for that many hours, on the server's clock and the device's, and comes back.
+            long hours = Long.parseLong(step.substring(5));
+            System.out.println("-- wait " + hours + " hours");
+            controller.pause().stop();
+            server.advance(java.time.Duration.ofHours(hours));
+            ShadowLooper.idleMainLooper(hours, TimeUnit.HOURS);
+            controller.restart().start().resume();
+            return true;
+        }
         return step.startsWith("text=") ? pressText(step.substring(5)) : press(step);
+    }
+
+    /**
+     * A finger on the window of the shown view with the first id: rubbed across it in rows 20 px apart, or, with a
+     * second id, carried from the first view's centre to the second's; false when a view is not shown.
+     */
+    boolean drag(String[] ids) throws InterruptedException {
+        Activity activity = controller.get();
+        List<float[]> path = new ArrayList<>();
+        View root = null;
+        for (String idName : ids) {
+            int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+            View view = null;
+            for (View r : roots(activity)) {
+                View found = r.findViewById(id);
+                if (found != null && found.isShown()) {
+                    view = found;
+                    root = root == null ? r : root;
+                }
+            }
+            if (view == null) {
+                return false;
+            }
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            if (ids.length == 1) {
+                for (int y = 2, row = 0; y < view.getHeight(); y += 20, row++) {
+                    for (int x = 2; x < view.getWidth(); x += 10) {
+                        path.add(new float[]{at[0] + (row % 2 == 0 ? x : view.getWidth() - x), at[1] + y});
+                    }
+                }
+            } else {
+                path.add(new float[]{at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f});
+            }
+        }
+        if (ids.length == 2) {
+            float[] from = path.remove(0);
+            float[] to = path.remove(0);
+            for (int step = 0; step <= 10; step++) {
+                path.add(new float[]{from[0] + (to[0] - from[0]) * step / 10, from[1] + (to[1] - from[1]) * step / 10});
+            }
+        }
+        System.out.println("-- drag " + String.join(":", ids));
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < path.size(); i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == path.size() - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + i * 16L, action, path.get(i)[0], path.get(i)[1], 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+            // As a finger moves in real time: what the app works out on its own threads meanwhile comes in.
+            Thread.sleep(FRAME_MILLIS);
+            ShadowLooper.idleMainLooper(FRAME_MILLIS, TimeUnit.MILLISECONDS);
+        }
+        return true;
     }
 
     /** Clicks the shown view with that text, or its nearest clickable parent; false when none shows. */
@@ -210,21 +284,46 @@ public class Launcher {
             controller.pause().stop();
             if (controller.get().isFinishing()) {
                 controller.destroy();
+            } else {
+                below.push(controller);
             }
         }
         controller = Robolectric.buildActivity(screen, intent).setup();
         screens.add(controller.get());
     }
 
+    /**
+     * The current screen finished: as on a device, the screen under it comes back, with the result the finished one
+     * set when it was started for one.
+     */
+    private void back() {
+        Activity done = controller.get();
+        controller.pause().stop().destroy();
+        controller = below.pop();
+        try {
+            Shadows.shadowOf(controller.get()).receiveResult(done.getIntent(), Shadows.shadowOf(done).getResultCode(),
+                    Shadows.shadowOf(done).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // Started without asking for a result.
+        }
+        controller.restart().start().resume();
+    }
+
     /** Runs the app, opening each screen it starts, until nothing starts for a while; shows the last. */
     void follow() throws Exception {
         for (int quiet = 0; quiet < QUIET_ROUNDS; quiet++) {
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            for (int time = 0; time < 1000; time += FRAME_MILLIS) {
+                ShadowLooper.idleMainLooper(FRAME_MILLIS, TimeUnit.MILLISECONDS);
+            }
             Thread.sleep(100);
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 show();
                 open(next);
+                quiet = -1;
+            } else if (controller.get().isFinishing() && !below.isEmpty()) {
+                show();
+                back();
                 quiet = -1;
             }
         }

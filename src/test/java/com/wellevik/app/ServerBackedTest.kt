@@ -48,6 +48,9 @@ abstract class ServerBackedTest {
     protected val app = RuntimeEnvironment.getApplication()
     protected val component = WelleVikApplication.getAppComponent(app)
 
+    /** A day passes on the server's clock (its draws and daily rewards). */
+    protected fun nextDay() = Launcher.server.advance(java.time.Duration.ofDays(1))
+
     /** A test whose user signs in otherwise starts with no account. */
     protected open val startAsGuest = true
 

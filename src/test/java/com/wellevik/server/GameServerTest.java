@@ -20,6 +20,7 @@ import com.wellevik.app.data.network.dto.request.homepage.HomePageUpdateRequest;
 import com.wellevik.app.data.network.dto.request.scratch.ScratchRequest;
 import com.wellevik.app.data.network.dto.response.BaseResponse;
 import com.wellevik.app.data.network.dto.response.account.BaseLoginResponse;
+import com.wellevik.app.data.network.dto.response.piggy.PrizeType;
 import com.wellevik.app.data.network.dto.response.home.UpdateHomePageResponse;
 import com.wellevik.app.data.network.utils.AddCookiesInterceptor;
 import com.wellevik.app.data.network.utils.EnumConverterFactory;
@@ -89,7 +90,7 @@ public class GameServerTest {
         assertEquals(500, home.getActualWallet().getWinChips());
         Scratcher winning = null;
         for (Scratcher s : home.getGamesSectionModel().getAllScratchers()) {
-            if (s.getGameResult().getBonus() > 0) {
+            if (winning == null && s.getGameResult().getBonusType() == PrizeType.CHIPS) {
                 winning = s;
             }
         }

@@ -2,8 +2,10 @@ package com.wellevik.app.feature.scratch
 
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.data.network.dto.GameResult
+import com.wellevik.app.data.network.dto.Play99CardScratcher
 import com.wellevik.app.data.network.dto.Scratcher
 import com.wellevik.app.data.network.dto.response.onboarding.MapOnboardingStatus
+import com.wellevik.app.data.network.dto.request.scratch.ScratchRequest
 import com.wellevik.app.data.network.dto.response.piggy.PrizeType
 import com.wellevik.app.data.prefs.helper.PreferenceHelper
 import com.wellevik.app.feature.scratch.ScratchViewModel.VictoryModel
@@ -33,11 +35,12 @@ class ScratchViewModelTest : ServerBackedTest() {
         goldSubscriptionRepository = component.goldSubscriptionRepository
     }
 
+    private fun dealt() = component.dataManager.postHomePageInfo().blockingGet().gamesSectionModel.allScratchers
+
     /** Plays a card the server dealt, showing [rows], as ScratchActivity does: set up, reveal, finish scratching. */
     private fun play(rows: List<Int>, bonusType: PrizeType = PrizeType.CHIPS, bonus: Double = 100.0,
+                     dealt: Scratcher = dealt().first { it.id == Scratcher.ScratcherId.GameDay },
                      watch: ScratchViewModel.() -> Unit = {}): ScratchViewModel {
-        val dealt = component.dataManager.postHomePageInfo().blockingGet().gamesSectionModel.allScratchers
-            .first { it.id == Scratcher.ScratcherId.GameDay }
         return viewModel().apply {
             scratcher = Scratcher(0, dealt.id, dealt.name, dealt.prizeAmount, 0, dealt.typeOfImage, dealt.prizeType,
                 bonusType, dealt.scratcherOrderType, GameResult(rows, bonus, dealt.gameResult.resultId, bonusType))
@@ -73,22 +76,45 @@ class ScratchViewModelTest : ServerBackedTest() {
         assertEquals(pieces + 1, component.dataManager.membershipCardPieces)
         assertEquals(118..118, play(listOf(118, 118, 118) + other).piggyCashHeistVictoryEvent.value!!.bonusCellRange)
         var lost = false
-        play(listOf(101, 101, 105, 105, 109, 109, 0, 0, 111)) { loseGame.observeForever { lost = true } }.apply {
+        play(listOf(101, 101, 105, 105, 109, 109, 0, 0, 111), watch = { loseGame.observeForever { lost = true } }).apply {
             assertTrue(lost)
             assertNull(bonusTokenVictoryEvent.value)
         }
     }
 
     @Test
+    fun theServersCardsShowWhatTheyPayByTheAppsRule() {
+        // Dealt in turn: nothing, 100 tokens, a membership card piece.
+        val (nothing, tokens, piece) = listOf(Scratcher.ScratcherId.DreamBig, Scratcher.ScratcherId.GameDay,
+            Scratcher.ScratcherId.Challenge).map { id -> dealt().first { it.id == id } }
+        fun playDealt(card: Scratcher, watch: ScratchViewModel.() -> Unit = {}) =
+            play(card.gameResult.rows, card.bonusPrizeType, card.gameResult.bonus, card, watch)
+        var lost = false
+        playDealt(nothing) { loseGame.observeForever { lost = true } }
+        assertTrue(lost)
+        assertEquals(VictoryModel(100.0, PrizeType.CHIPS, 101..104), playDealt(tokens).bonusTokenVictoryEvent.value)
+        assertEquals(1, playDealt(piece).membershipCardVictoryEvent.value!!.pieceToAddCount)
+    }
+
+    @Test
     fun aWinIsDoubledOnceAndTheBalanceFollowsTheServer() {
         component.updateHomePageManager.forceUpdateHomePage()
-        // The server's first Game Day card wins 100 tokens; the guest starts with 500.
-        val viewModel = play(listOf(0, 0, 0, 1, 2, 3, 4, 5, 6))
-        assertEquals(600, component.dataManager.user.winChips)
+        // Cards are played until the server deals one that wins the main game: three of its symbol (row 0).
+        fun mainGame() = dealt().firstOrNull { card -> card.gameResult.rows.count { it == 0 } == 3 }
+        while (mainGame() == null) {
+            component.dataManager.postScratcherGamePlay(ScratchRequest.ScratcherPlayedArea.MAIN_PAGE,
+                dealt().first { it.gameResult.rows.count { row -> row == 0 } < 3 && it !is Play99CardScratcher }.gameResult.resultId,
+                false).blockingGet()
+        }
+        val card = mainGame()!!
+        val before = component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips
+        val viewModel = play(card.gameResult.rows, card.bonusPrizeType, card.gameResult.bonus, card)
+        assertEquals(before + card.prizeAmount.toInt(), component.dataManager.user.winChips)
         assertTrue(viewModel.isDoubleWinAvailable)
         viewModel.postDoubleWin()
-        assertEquals(PrizeType.CHIPS, viewModel.doubleWinVictoryEvent.value!!.prizeType)
-        assertEquals(700, component.dataManager.user.winChips)
+        // The doubled win's dialog shows what the server paid again.
+        assertEquals(card.prizeAmount, viewModel.doubleWinVictoryEvent.value!!.prizeAmount, 0.0)
+        assertEquals(before + 2 * card.prizeAmount.toInt(), component.dataManager.user.winChips)
 
         viewModel.postDoubleWin()
         assertEquals("No win to double", viewModel.showMessageDialogEvent.value)
@@ -97,6 +123,8 @@ class ScratchViewModelTest : ServerBackedTest() {
     @Test
     fun theNextScratcherOnTheHomePageFollowsACard() {
         component.updateHomePageManager.forceUpdateHomePage()
+        // The day's reward, which the home page hands on, was taken.
+        component.updateHomePageManager.dailyBonusModel = null
         val viewModel = play(listOf(1, 2, 3, 4, 5, 6, 7, 8, 9)).apply { onGameFinish() }
         val next = viewModel.startPlayNextScratcherWithAnimEvent.value!!
         assertEquals(Scratcher.ScratcherId.DreamBig, next.id)

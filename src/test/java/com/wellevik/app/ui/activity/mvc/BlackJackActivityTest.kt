@@ -1,10 +1,12 @@
 package com.wellevik.app.ui.activity.mvc
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,17 +14,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Blackjack: the bet placed on a hand is dealt by the server, which takes it from the balance. */
+/** Blackjack: the table and its chips lie on the screen; a chip dropped on a hand is dealt, and charged by the server. */
 @RunWith(RobolectricTestRunner::class)
 class BlackJackActivityTest : ServerBackedTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     @Test
-    fun theBetOnTheCentreHandIsDealtAndCharged() {
+    fun theChipDroppedOnTheCentreHandIsDealtAndCharged() {
         component.updateHomePageManager.forceUpdateHomePage()
         val activity = Robolectric.buildActivity(BlackJackActivity::class.java).setup().get()
         idle()
+        // The bet view, over the whole screen, maps chips and hands by where they are on it.
+        val screen = Rect(0, 0, activity.window.decorView.width, activity.window.decorView.height)
+        fun onScreen(id: Int) = activity.findViewById<View>(id)!!.let { view ->
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            view.width > 0 && view.height > 0 && screen.contains(Rect(at[0], at[1], at[0] + view.width, at[1] + view.height))
+        }
+        for (id in listOf(R.id.dragable_bet_view, R.id.ac_blackjack_bj_view, R.id.ac_blackjack_center_action, R.id.left_bet,
+                R.id.center_left_bet, R.id.center_bet, R.id.center_right_bet, R.id.right_bet)) {
+            assertTrue(activity.resources.getResourceEntryName(id), onScreen(id))
+        }
         // The bet view reports the first chip (100 tokens) dropped on the centre hand.
         activity.onDragEnd(2, 0)
         idle()

@@ -3,15 +3,19 @@ package com.wellevik.app.ui.activity.mvc
 import android.view.View
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
+import com.tapr.sdk.RewardListener
+import com.tapr.sdk.TRReward
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
-/** Free tokens and trophies: a rewarded video watched to the end credits the server's video tokens, or a trophy. */
+/** Free tokens and trophies: a rewarded video watched to the end credits the server's video tokens, or a trophy; a survey's reward is credited once. */
 @RunWith(RobolectricTestRunner::class)
 class FreeTokensActivityTest : ServerBackedTest() {
 
@@ -34,5 +38,19 @@ class FreeTokensActivityTest : ServerBackedTest() {
         activity.findViewById<View>(R.id.ac_free_tokens_watch_videos_trophies)!!.performClick()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals(before + 1, trophies())
+    }
+
+    @Test
+    fun aSurveyRewardIsCreditedOnceAndNoOfferwallCreditIsOfferedWithoutOne() {
+        assertNull(component.dataManager.postHomePageInfo().blockingGet().offerwall)
+        val before = tokens()
+        val activity = Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
+        val surveys = ReflectionHelpers.getField<RewardListener>(activity, "rewardListenerTapResearch")
+        // TapResearch reports the same completed survey twice.
+        repeat(2) {
+            surveys.onDidReceiveReward(TRReward("survey-1", "tokens", 30, 1, "free-tokens"))
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        }
+        assertEquals(before + 30, tokens())
     }
 }

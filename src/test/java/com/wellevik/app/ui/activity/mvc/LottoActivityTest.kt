@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Lotto: quick-picked numbers and lucky number are sent as the day's ticket. */
+/** Lotto: quick-picked numbers and lucky number are sent as the day's ticket, revealed once drawn. */
 @RunWith(RobolectricTestRunner::class)
 class LottoActivityTest : ServerBackedTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     @Test
-    fun quickPickedNumbersAreSentAsTheDaysTicket() {
+    fun quickPickedNumbersAreSentAsTheDaysTicketAndRevealedOnceDrawn() {
         component.updateHomePageManager.forceUpdateHomePage()
         assertNull(component.dataManager.postLottoDetails().blockingGet().userNumbers)
         val intent = Intent(app, LottoActivity::class.java)
@@ -36,5 +36,12 @@ class LottoActivityTest : ServerBackedTest() {
         }
         val ticket = component.dataManager.postLottoDetails().blockingGet().userNumbers!!
         assertEquals(5, ticket.numbers.distinct().size)
+
+        // The next day the ticket's drawing is past: the lotto screen reveals it, and the server pays it.
+        nextDay()
+        component.updateHomePageManager.forceUpdateHomePage()
+        Robolectric.buildActivity(LottoActivity::class.java, intent).setup()
+        idle()
+        assertNull(component.dataManager.postLottoDetails().blockingGet().userNumbers)
     }
 }

@@ -7,10 +7,14 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.data.network.dto.Play99CardScratcher
 import com.wellevik.app.data.network.dto.request.scratch.ScratchRequest
 import com.wellevik.app.data.network.dto.response.BaseResponse
+import com.wellevik.app.ui.activity.mvc.MainActivity
 import com.wellevik.app.ui.activity.mvvm.contact_support.ContactSupportActivity
+import com.wellevik.app.ui.dialog.mvvm.confetti.ConfettiWinningDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The home screen's dialogs that call the server: the scratch checkpoint prize, the bonus wheel, the rating. */
+/** The home screen's dialogs that call the server: the scratch checkpoint prize, the day's reward and its wheel, a lucky code's credit, the rating. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDialogsTest : ServerBackedTest() {
 
@@ -40,7 +44,7 @@ class HomeDialogsTest : ServerBackedTest() {
     @Test
     fun theCheckpointPrizeIsPaidOnceItsCardsArePlayed() {
         repeat(10) {
-            val card = dataManager.postHomePageInfo().blockingGet().gamesSectionModel.allScratchers.first()
+            val card = dataManager.postHomePageInfo().blockingGet().gamesSectionModel.allScratchers.first { it !is Play99CardScratcher }
             dataManager.postScratcherGamePlay(ScratchRequest.ScratcherPlayedArea.GAME_SECTION, card.gameResult.resultId, false)
                 .blockingGet()
         }
@@ -58,13 +62,39 @@ class HomeDialogsTest : ServerBackedTest() {
     }
 
     @Test
-    fun theBonusWheelStopsAtTheServersSectorAndHandsOnItsWallet() {
+    fun theDaysRewardOpensOnTheHomeScreenAndItsWheelSaysWhatItPaid() {
+        component.updateHomePageManager.forceUpdateHomePage()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertTrue(home.supportFragmentManager.fragments.any { it is DailyRewardDialogFragment })
+
         val before = tokens()
         var paid: BaseResponse.ActualWallet? = null
         BonusWheelDialogFragment.getInstance { paid = it }.shown()
         idle(9)
         assertTrue(paid!!.winChips > before)
         assertEquals(paid!!.winChips, tokens())
+        // The confetti shows what the wheel paid.
+        assertEquals((paid!!.winChips - before).toDouble(), paid!!.walletFlowStatement, 0.0)
+    }
+
+    @Test
+    fun aFriendsEnteredLuckyCodeIsCreditedOnTheHomeScreen() {
+        val code = dataManager.postHomePageInfo().blockingGet().userData.promoCode
+        val device = dataManager.advertisingInfo.advertisingId
+        // A friend, on another device, enters the player's lucky code.
+        dataManager.dropAllStorage()
+        dataManager.loginGuest("device-friend-" + System.nanoTime()).blockingGet()
+        assertNull(dataManager.postSaveLuckyCode(code).blockingGet().baseError)
+        dataManager.dropAllStorage()
+        dataManager.loginGuest(device).blockingGet()
+
+        val before = tokens()
+        component.updateHomePageManager.forceUpdateHomePage()
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertTrue(home.supportFragmentManager.fragments.any { it is ConfettiWinningDialog })
+        assertEquals(before + 100, tokens())
     }
 
     @Test
