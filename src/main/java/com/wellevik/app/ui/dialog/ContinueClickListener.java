@@ -7,21 +7,34 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Sends a click on the continue button to onContinue. The debouncing base class filters rapid
  * repeat clicks first.
+ * On ScratchChkptsCompletedDialogFragment the debouncing base class ignores repeat clicks until the
+ * main thread runs its reset, so a double tap calls onClickContinue once.
  */
 class ContinueClickListener extends DebouncingOnClickListener {
-  final ManageRewardVideoDialogFragment_ViewBinding binding;
-  final ManageRewardVideoDialogFragment target;
+  ScratcherNotAvailableDialogFragment_ViewBinding binding;
+  ScratcherNotAvailableDialogFragment target;
+  ScratchChkptsCompletedDialogFragment_ViewBinding chkptsBinding;
+  ScratchChkptsCompletedDialogFragment fragment;
 
-  ContinueClickListener(ManageRewardVideoDialogFragment_ViewBinding manageRewardVideoDialogFragment_ViewBinding, ManageRewardVideoDialogFragment manageRewardVideoDialogFragment) {
+  ContinueClickListener(ScratcherNotAvailableDialogFragment_ViewBinding binding, ScratcherNotAvailableDialogFragment target) {
     super();
-    this.binding = manageRewardVideoDialogFragment_ViewBinding;
-    this.target = manageRewardVideoDialogFragment;
+    this.binding = binding;
+    this.target = target;
+  }
+
+  ContinueClickListener(ScratchChkptsCompletedDialogFragment_ViewBinding binding, ScratchChkptsCompletedDialogFragment fragment) {
+    this.chkptsBinding = binding;
+    this.fragment = fragment;
   }
 
   /**
    * Called by the debouncing base class, not directly by the view's click dispatch.
    */
   public void doClick(View view) {
-    this.target.onContinue();
+    if (target != null) {
+      this.target.onContinue();
+    } else {
+      fragment.onClickContinue();
+    }
   }
 }
