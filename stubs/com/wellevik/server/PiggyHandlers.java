@@ -139,7 +139,9 @@ final class PiggyHandlers {
         s.api("GET", "/v3/piggybank/map/settings", c -> obj("Levels", levels()));
         s.api("GET", "/v3/piggybank/map/progress", PiggyHandlers::mapProgress);
         s.api("PUT", "/v3/piggybank/map/onboarding", c -> {
-            c.account.mapOnboardingStatus = c.integer("Status", 0);
+            // NOTHING is put as an existing player's welcome scratcher starts: a status past it stays.
+            int status = c.integer("Status", 0);
+            c.account.mapOnboardingStatus = status > 0 ? status : c.account.mapOnboardingStatus;
             return obj("Status", c.account.mapOnboardingStatus);
         });
         s.api("GET", "/v3/piggybank/map/slot-machine", PiggyHandlers::slotPrize);
@@ -706,7 +708,6 @@ final class PiggyHandlers {
             o.add("WinnerInfo", obj("Id", winner.id, "FirstName", winner.firstName, "LastName", winner.lastName,
                     "Image", winner.avatarUrl, "Prize", jackpot(c, n), "PrizeType", 0));
         }
-        o.getAsJsonObject("ActualWallet").addProperty("WalletFlowStatement", paid);
-        return o;
+        return HomeHandlers.paid(o, paid);
     }
 }

@@ -74,6 +74,9 @@ abstract class ServerBackedTest {
         else -> emptyList()
     }
 
+    /** A day passes on the server's clock (its draws and daily rewards). */
+    protected fun nextDay() = server.advance(java.time.Duration.ofDays(1))
+
     /** A test whose user signs in otherwise starts with no account. */
     protected open val startAsGuest = true
 
