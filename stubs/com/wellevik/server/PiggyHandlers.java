@@ -351,14 +351,14 @@ final class PiggyHandlers {
         return levels;
     }
 
-    /** Each level reached: its milestone (or none) and the slot-machine prize won there. */
+    /** Each level reached: its milestone (NotDefinite, 0, where it has none) and the slot-machine prize won there. */
     private static JsonElement mapProgress(Call c) {
         JsonArray progress = new JsonArray();
         for (int level = 1; level <= c.account.mapLevel; level++) {
             JsonObject prize = c.account.mapPrizes.get(level);
             JsonObject levelSkin = skin(firstSkin(SETS[(level - 1) / 3]));
             JsonArray rewards = new JsonArray();
-            rewards.add(obj("Type", milestone(level) == 0 ? 0 : 2, "SubType", milestone(level), "Amount", 0, "PiggySkin", levelSkin));
+            rewards.add(obj("Type", 2, "SubType", milestone(level), "Amount", 0, "PiggySkin", levelSkin));
             rewards.add(obj("Type", 1, "SubType", prize.get("Type"), "Amount", prize.get("Amount"),
                     "PiggySkin", prize.has("PiggySkin") ? prize.get("PiggySkin") : levelSkin));
             progress.add(obj("Level", level, "Rewards", rewards));
