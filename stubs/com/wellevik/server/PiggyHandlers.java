@@ -506,8 +506,12 @@ final class PiggyHandlers {
         Account.SafeChallenge ch = challenge(a, n);
         Instant now = c.server.now();
         int status = safeStatus(c, n, a);
+        // Once the safe is over: the winner's until claimed; a loss (SAFE_HAS_BEEN_BROKEN_IN, 100) until exchanged;
+        // then, or for a player who never took part, no safe (HAS_NOT_SAFE, 0).
+        boolean settled = ch.claimed || ch.exchanged || ch.challengeStatus == 1;
+        int challenge = status == 1 ? ch.challengeStatus : settled ? 0 : 100;
         JsonObject safe = obj("Id", "safe-" + n, "Status", status,
-                "ChallengeStatus", status == 2 && safeWinner(c, n) != a ? 100 : ch.challengeStatus, "SafehackerId", ch.hackerId,
+                "ChallengeStatus", challenge, "SafehackerId", ch.hackerId,
                 "EntrancePrice", 0, "BreakingGlass", obj("MaxPoints", GLASS_POINTS, "Checkpoints", new int[] {GLASS_POINTS / 2}));
         JsonArray rewards = new JsonArray();
         rewards.add(obj("RewardType", 0, "Amount", jackpot(c, n), "IsJackpot", true));
