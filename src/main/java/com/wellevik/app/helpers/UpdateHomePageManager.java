@@ -47,6 +47,7 @@ public class UpdateHomePageManager {
     private static final long DELTA_TIME_BLACKJACK_STATUS_MILLISEC = 85800000L;
 
     private boolean isNeedShowDailyCheckpointsScratchers;
+    private boolean isShowRaffleGetMoreTicketsDialog;
     /**
      * This is true from the start of a fetch until its response is handled. It keeps fetches from
      * overlapping.
@@ -642,6 +643,10 @@ public class UpdateHomePageManager {
 
     public void setNeedShowDailyCheckpointsScratchers(boolean needShowDailyCheckpointsScratchers) {
         isNeedShowDailyCheckpointsScratchers = needShowDailyCheckpointsScratchers;
+    }
+
+    public void setShowRaffleGetMoreTicketsDialog(boolean showRaffleGetMoreTicketsDialog) {
+        isShowRaffleGetMoreTicketsDialog = showRaffleGetMoreTicketsDialog;
     }
 
     public Lotto getLotto() {

@@ -2,7 +2,7 @@ package com.wellevik.app.ui.dialog;
 
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.wellevik.app.R;
 import com.wellevik.app.event.TimerUpdateEvent;
 import com.wellevik.app.helpers.Utils;
-import com.wellevik.app.ui.activity.MainActivity;
+import com.wellevik.app.ui.activity.mvc.MainActivity;
 
 public class GameCardsExpireDialogFragment extends BaseDialogFragment {
     public static String TAG = ScratcherNotAvailableDialogFragment.class.getSimpleName();

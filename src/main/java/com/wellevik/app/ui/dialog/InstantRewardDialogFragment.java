@@ -5,8 +5,8 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -20,7 +20,7 @@ import butterknife.OnClick;
 
 import com.wellevik.app.R;
 import com.wellevik.app.helpers.DisplayUtils;
-import com.wellevik.app.ui.activity.RewardsActivity;
+import com.wellevik.app.ui.activity.mvc.RewardsActivity;
 
 public class InstantRewardDialogFragment extends BaseDialogFragment {
 

@@ -1,5 +1,7 @@
 package com.wellevik.app.ui.activity.mvc;
 
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -48,6 +50,13 @@ import javax.inject.Inject;
  */
 public class RaffleActivity extends BaseActivity
         implements RaffleExperienceWinnerDialogFragment.RaffleExperienceWinnerDialogFragmentListener, RafflePagerAdapter.RafflePagerAdapterListener {
+
+    /**
+     * The older screens' starter (as the older copy of this screen has it).
+     */
+    public static void startActivity(Context context){
+        context.startActivity(new Intent(context, RaffleActivity.class));
+    }
 
     public static final String ARG_RAFFLE_PAGE = "RaffleActivity.Args.RafflePage";
     /**

@@ -1,5 +1,7 @@
 package com.wellevik.app.ui.activity.mvc;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
@@ -34,6 +36,13 @@ import javax.inject.Inject;
  * Lists the instant rewards for the user's country in up to two tabs, gift cards and gifts.
  */
 public class RewardsActivity extends OfferwallActivity {
+
+    /**
+     * The older screens' starter (as the older copy of this screen has it).
+     */
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, RewardsActivity.class));
+    }
 
     public static final int REDEEM_DONE_REQUEST_CODE = 1002;
     /**
