@@ -23,10 +23,12 @@ MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
 RES = os.path.join(ROOT, 'src', 'main', 'res')
 ASSETS = os.path.join(ROOT, 'src', 'main', 'assets')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-# The dynamic-feature modules: their resources are linked with the app's into one table, so their R
-# classes are generated like the libraries' (the checked-in ones carry other package ids).
+# The dynamic-feature modules and the older version com.wellevik.application: their resources are linked
+# with the app's into one table, so their R classes are generated like the libraries' (the checked-in
+# feature ones carry other package ids).
 FEATURE_PACKAGES = ['com.wellevik.app.progressionmap', 'com.wellevik.app.socialplay',
-                    'com.wellevik.app.goldsubscription', 'com.wellevik.app.trophyroyale']
+                    'com.wellevik.app.goldsubscription', 'com.wellevik.app.trophyroyale',
+                    'com.wellevik.application']
 # The app's BuildConfig, with the fields the code reads (flavour and SKUs as the feature modules'
 # BuildConfig classes give them; the version the settings screen shows).
 BUILD_CONFIG = '''package com.wellevik.app;

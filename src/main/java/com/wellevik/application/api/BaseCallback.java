@@ -5,7 +5,7 @@ import com.wellevik.application.api.dto.event.ApiSuccessEvent;
 import com.wellevik.application.api.dto.event.CustomMessagePopUpEvent;
 import com.wellevik.application.api.dto.event.ErrorEvent;
 import com.wellevik.application.api.dto.event.RequestTimeOutEvent;
-import com.wellevik.application.api.dto.response.BaseResponse;
+import com.wellevik.app.data.network.dto.response.BaseResponse;
 import com.wellevik.application.api.dto.response.Error500Response;
 import com.wellevik.application.event.v3.Error401ResponseEvent;
 import com.wellevik.application.helpers.RequestHelper;

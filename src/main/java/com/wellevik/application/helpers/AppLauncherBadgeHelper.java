@@ -1,5 +1,6 @@
 package com.wellevik.application.helpers;
 
+import com.wellevik.app.data.prefs.helper.PreferenceHelper;
 import android.content.Context;
 
 import me.leolin.shortcutbadger.ShortcutBadger;

@@ -79,21 +79,22 @@ public class DataBaseHelper {
     public DataBaseHelper(Context context) {
         this.context = context;
         applicationPreferences = new ApplicationPreferences(context);
-        final RealmConfiguration configuration = new RealmConfiguration.Builder(context)
+        Realm.init(context);
+        final RealmConfiguration configuration = new RealmConfiguration.Builder()
                 .name("lucky_day_realm")
                 .migration(new Migrations())
                 .deleteRealmIfMigrationNeeded()
-                .setModules(new WelleVikModule())
+                .modules(new WelleVikModule())
                 .schemaVersion(19)
                 .build();
         realm = Realm.getInstance(configuration);
 
-        RealmConfiguration authConfigurator = new RealmConfiguration.Builder(context)
+        RealmConfiguration authConfigurator = new RealmConfiguration.Builder()
                 .name("auth_realm")
                 .migration(new AuthDbMigrations())
                 .schemaVersion(2)
                 .encryptionKey("YOUR_64_CHARACTER_REALM_ENCRYPTION_KEY_GOES_HERE_XXXXXXXXXXXXXXX".getBytes(Charset.forName("UTF-8")))
-                .setModules(new AuthModule())
+                .modules(new AuthModule())
                 .build();
         authRelam = Realm.getInstance(authConfigurator);
 
@@ -409,7 +410,7 @@ public class DataBaseHelper {
             LottoGameRecord lottoGameRecord = realm.where(LottoGameRecord.class).equalTo("numbersType", LOTTO_PREVIOUS_NUMBERS).findFirst();
             if (lottoGameRecord != null) {
                 realm.beginTransaction();
-                lottoGameRecord.removeFromRealm();
+                lottoGameRecord.deleteFromRealm();
                 realm.commitTransaction();
             }
             createLottoGameRecord(LOTTO_PREVIOUS_NUMBERS, lottoGameDetailsResponse.getPriviousNumbers());
@@ -576,10 +577,10 @@ public class DataBaseHelper {
     public void revealLottoGame() {
         realm.beginTransaction();
         if (getLottoNumbers(LOTTO_CACHED_WINNING_NUMBERS) != null) {
-            getLottoNumbers(LOTTO_CACHED_WINNING_NUMBERS).removeFromRealm();
+            getLottoNumbers(LOTTO_CACHED_WINNING_NUMBERS).deleteFromRealm();
         }
         if (getLottoNumbers(LOTTO_CACHED_USERS_NUMBERS) != null) {
-            getLottoNumbers(LOTTO_CACHED_USERS_NUMBERS).removeFromRealm();
+            getLottoNumbers(LOTTO_CACHED_USERS_NUMBERS).deleteFromRealm();
         }
         LottoGameRecord lottoUsersNumbers = getLottoNumbers(LOTTO_USERS_NUMBERS);
         if (lottoUsersNumbers != null) {
@@ -601,7 +602,7 @@ public class DataBaseHelper {
     public void saveLottoTickedBought(ArrayList<Integer> numbers, int lucky, boolean showGamificationDialog) {
         realm.beginTransaction();
         if (getLottoNumbers(DataBaseHelper.LOTTO_PREVIOUS_NUMBERS) != null) {
-            getLottoNumbers(DataBaseHelper.LOTTO_PREVIOUS_NUMBERS).removeFromRealm();
+            getLottoNumbers(DataBaseHelper.LOTTO_PREVIOUS_NUMBERS).deleteFromRealm();
         }
         LottoGameRecord cachedUserNumbers = getLottoNumbers(DataBaseHelper.LOTTO_CACHED_USERS_NUMBERS);
         if (cachedUserNumbers == null) {
@@ -609,16 +610,16 @@ public class DataBaseHelper {
         }
         cachedUserNumbers.setNumbersType(DataBaseHelper.LOTTO_PREVIOUS_NUMBERS);
         if (getLottoNumbers(DataBaseHelper.LOTTO_USERS_NUMBERS) != null) {
-            getLottoNumbers(DataBaseHelper.LOTTO_USERS_NUMBERS).removeFromRealm();
+            getLottoNumbers(DataBaseHelper.LOTTO_USERS_NUMBERS).deleteFromRealm();
         }
         if (getLottoNumbers(DataBaseHelper.LOTTO_CACHED_WINNING_NUMBERS) != null) {
-            getLottoNumbers(DataBaseHelper.LOTTO_CACHED_WINNING_NUMBERS).removeFromRealm();
+            getLottoNumbers(DataBaseHelper.LOTTO_CACHED_WINNING_NUMBERS).deleteFromRealm();
         }
         if (getLottoNumbers(DataBaseHelper.LOTTO_WINNING_NUMBERS) != null) {
-            getLottoNumbers(DataBaseHelper.LOTTO_WINNING_NUMBERS).removeFromRealm();
+            getLottoNumbers(DataBaseHelper.LOTTO_WINNING_NUMBERS).deleteFromRealm();
         }
         if (getLottoNumbers(DataBaseHelper.LOTTO_CACHED_USERS_NUMBERS) != null) {
-            getLottoNumbers(DataBaseHelper.LOTTO_CACHED_USERS_NUMBERS).removeFromRealm();
+            getLottoNumbers(DataBaseHelper.LOTTO_CACHED_USERS_NUMBERS).deleteFromRealm();
         }
 
         LottoGameRecord lottoGameRecord = realm.createObject(LottoGameRecord.class);
@@ -854,8 +855,8 @@ public class DataBaseHelper {
 
     public void addRaffleGamesModels(List<RaffleGamesResponse.Game> games, String userName) {
         realm.beginTransaction();
-        realm.clear(RaffleGamesRecord.class);
-        realm.clear(RaffleTicketRecord.class);
+        realm.delete(RaffleGamesRecord.class);
+        realm.delete(RaffleTicketRecord.class);
         for (RaffleGamesResponse.Game game : games) {
             RaffleGamesRecord record = realm.createObject(RaffleGamesRecord.class);
             record.setGameId(game.getGameId());

@@ -1,5 +1,6 @@
 package com.wellevik.application.helpers;
 
+import com.wellevik.app.helpers.DESHelper;
 import com.wellevik.application.api.dto.response.UniversalChallengeGameResponse;
 import com.wellevik.application.helpers.challenge.MessageReceiverType;
 import com.wellevik.application.helpers.challenge.MessageSendType;

@@ -2,7 +2,7 @@ package com.wellevik.application.notification;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.content.WakefulBroadcastReceiver;
+import androidx.legacy.content.WakefulBroadcastReceiver;
 
 public class GCMReceiver extends WakefulBroadcastReceiver {
     public void onReceive(Context context, Intent intent) {

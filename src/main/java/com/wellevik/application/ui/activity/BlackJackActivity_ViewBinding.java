@@ -136,7 +136,7 @@ public class BlackJackActivity_ViewBinding<T extends BlackJackActivity> extends 
         });
         // The order is fixed left to right: index 0 is left_bet, 2 is center_bet and 4 is
         // right_bet. Code that indexes this list relies on that order.
-        target.betImageViews = Utils.listOf(
+        target.betImageViews = Utils.listFilteringNull(
                 finder.findRequiredView(source, R.id.left_bet, "field 'betImageViews'"),
                 finder.findRequiredView(source, R.id.center_left_bet, "field 'betImageViews'"),
                 finder.findRequiredView(source, R.id.center_bet, "field 'betImageViews'"),

@@ -3,7 +3,7 @@ package com.wellevik.application.ui.activity;
 import android.animation.Animator;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 import android.util.TypedValue;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;

@@ -32,7 +32,7 @@ import com.wellevik.application.helpers.ShareImageCreator;
 import com.wellevik.application.helpers.Utils;
 import com.wellevik.application.helpers.listeners.SwipeActivityDetectorListener;
 import com.wellevik.application.helpers.listeners.SwipeListener;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimationListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimationListener;
 import com.wellevik.application.ui.dialog.LockedFragment;
 import com.wellevik.application.ui.dialog.OutOfCreditsInfoFragment;
 import com.wellevik.application.ui.dialog.UpdateDialogFragment;

@@ -2,8 +2,8 @@ package com.wellevik.application.ui.activity;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.wellevik.application.R;
-import com.wellevik.application.api.dto.response.LeaderBoardResponse;
+import com.wellevik.app.data.network.dto.response.games.LeaderBoardResponse;
 import com.wellevik.application.config.CircleTransformation;
 import com.wellevik.application.helpers.Utils;
 import com.wellevik.application.ui.dialog.WinnerDialogFragment;

@@ -27,7 +27,7 @@ import com.wellevik.application.api.dto.event.RequestTimeOutEvent;
 import com.wellevik.application.api.dto.event.StartLottoGameEvent;
 import com.wellevik.application.event.v3.ShortAccountEvent;
 import com.wellevik.application.helpers.Utils;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimationListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimationListener;
 import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener;
 import com.wellevik.application.ui.dialog.CustomDialogFragment;
 import com.wellevik.application.ui.dialog.LevelUpDialogFragment;

@@ -22,7 +22,7 @@ import com.wellevik.application.R;
 import com.wellevik.application.api.dto.event.RequestTimeOutEvent;
 import com.wellevik.application.event.v3.LottoTickedBoughtEvent;
 import com.wellevik.application.event.v3.UserPreviousNumberEvent;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimationListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimationListener;
 import com.wellevik.application.realms.NumberRecord;
 import com.wellevik.application.ui.dialog.CustomDialogFragment;
 import com.wellevik.application.ui.fragment.LottoGameFragment;

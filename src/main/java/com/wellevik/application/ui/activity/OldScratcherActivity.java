@@ -26,7 +26,7 @@ import com.wellevik.application.TutorialFlags;
 import com.wellevik.application.api.dto.event.RequestTimeOutEvent;
 import com.wellevik.application.api.dto.response.ScratcherCompleteGameResponse;
 import com.wellevik.application.api.dto.response.ScratcherGameResponse;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimationListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimationListener;
 import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener;
 import com.wellevik.application.ui.dialog.BetDialogFragment;
 import com.wellevik.application.ui.dialog.MultiplierFragment;

@@ -3,7 +3,7 @@ package com.wellevik.application.ui.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;

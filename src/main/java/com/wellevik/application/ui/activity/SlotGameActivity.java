@@ -31,7 +31,7 @@ import com.wellevik.application.api.dto.response.Error500Response;
 import com.wellevik.application.api.dto.response.SlotGameResponse;
 import com.wellevik.application.event.v3.GamesPayedEvent;
 import com.wellevik.application.event.v3.SlotGamesUpdated;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimationListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimationListener;
 import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener;
 import com.wellevik.application.ui.dialog.BetDialogFragment;
 import com.wellevik.application.ui.dialog.MultiplierFragment;

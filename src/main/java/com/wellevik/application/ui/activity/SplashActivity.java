@@ -31,7 +31,7 @@ import com.wellevik.application.api.dto.response.Error500Response;
 import com.wellevik.application.api.dto.response.ProfileResponse;
 import com.wellevik.application.event.v3.LoginEvent;
 import com.wellevik.application.event.v3.PushNotificationUpdateBalanceEvent;
-import com.wellevik.application.helpers.PreferenceHelper;
+import com.wellevik.app.data.prefs.helper.PreferenceHelper;
 import com.wellevik.application.helpers.listeners.facebook.SimpleOnLoginListener;
 import com.wellevik.application.ui.fragment.IntroduceFragment;
 import com.wellevik.application.ui.widget.CustomCirclePageIndicator;

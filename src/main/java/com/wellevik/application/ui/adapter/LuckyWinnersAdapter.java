@@ -1,8 +1,8 @@
 package com.wellevik.application.ui.adapter;
 
 import android.content.Context;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -186,7 +186,7 @@ public class LuckyWinnersAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             locateTime = (TextView) v.findViewById(R.id.ac_winner_locate_time);
             amount = (TextView) v.findViewById(R.id.ac_winner_amount);
             photo = (ImageView) v.findViewById(R.id.ac_winner_photo);
-            photoType = ButterKnife.findById(v, R.id.ac_winner_photo_type);
+            photoType = v.findViewById(R.id.ac_winner_photo_type);
         }
     }
 }

@@ -92,10 +92,10 @@ public class DailyChipsDialogFragment_ViewBinding<T extends DailyChipsDialogFrag
         });
         // The same day_1..day_5 views are also collected into views in day order, so index 0 is
         // day_1.
-        target.views = Utils.listOf(finder.findRequiredView(source, R.id.day_1, "field 'views'"), finder.findRequiredView(source, R.id.day_2, "field 'views'"), finder.findRequiredView(source, R.id.day_3, "field 'views'"), finder.findRequiredView(source, R.id.day_4, "field 'views'"), finder.findRequiredView(source, R.id.day_5, "field 'views'"));
+        target.views = Utils.listFilteringNull(finder.findRequiredView(source, R.id.day_1, "field 'views'"), finder.findRequiredView(source, R.id.day_2, "field 'views'"), finder.findRequiredView(source, R.id.day_3, "field 'views'"), finder.findRequiredView(source, R.id.day_4, "field 'views'"), finder.findRequiredView(source, R.id.day_5, "field 'views'"));
         // chipViews uses the same order, chip_1 at index 0, so equal indexes in views and
         // chipViews refer to the same day number.
-        target.chipViews = Utils.listOf(finder.findRequiredView(source, R.id.chip_1, "field 'chipViews'"), finder.findRequiredView(source, R.id.chip_2, "field 'chipViews'"), finder.findRequiredView(source, R.id.chip_3, "field 'chipViews'"), finder.findRequiredView(source, R.id.chip_4, "field 'chipViews'"), finder.findRequiredView(source, R.id.chip_5, "field 'chipViews'"));
+        target.chipViews = Utils.listFilteringNull(finder.findRequiredView(source, R.id.chip_1, "field 'chipViews'"), finder.findRequiredView(source, R.id.chip_2, "field 'chipViews'"), finder.findRequiredView(source, R.id.chip_3, "field 'chipViews'"), finder.findRequiredView(source, R.id.chip_4, "field 'chipViews'"), finder.findRequiredView(source, R.id.chip_5, "field 'chipViews'"));
     }
 
     @Override

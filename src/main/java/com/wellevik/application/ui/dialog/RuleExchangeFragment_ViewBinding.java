@@ -20,7 +20,7 @@ public class RuleExchangeFragment_ViewBinding<T extends RuleExchangeFragment> im
     target.currentLevelTextView = finder.findRequiredViewAsType(source, R.id.current_level_text_view, "field 'currentLevelTextView'", TextView.class);
     target.nextLevelMoreLpView = finder.findRequiredView(source, R.id.next_level_more_lp, "field 'v'");
     // The list order position_1 to position_5 is what onCreateView relies on for indices 0 to 4.
-    target.textViews = Utils.listOf(finder.findRequiredViewAsType(source, R.id.position_1, "field 'textViews'", TextView.class), finder.findRequiredViewAsType(source, R.id.position_2, "field 'textViews'", TextView.class), finder.findRequiredViewAsType(source, R.id.position_3, "field 'textViews'", TextView.class), finder.findRequiredViewAsType(source, R.id.position_4, "field 'textViews'", TextView.class), finder.findRequiredViewAsType(source, R.id.position_5, "field 'textViews'", TextView.class));
+    target.textViews = Utils.listFilteringNull(finder.findRequiredViewAsType(source, R.id.position_1, "field 'textViews'", TextView.class), finder.findRequiredViewAsType(source, R.id.position_2, "field 'textViews'", TextView.class), finder.findRequiredViewAsType(source, R.id.position_3, "field 'textViews'", TextView.class), finder.findRequiredViewAsType(source, R.id.position_4, "field 'textViews'", TextView.class), finder.findRequiredViewAsType(source, R.id.position_5, "field 'textViews'", TextView.class));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.wellevik.application.ui.dialog;
 
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -13,7 +13,7 @@ import butterknife.OnCheckedChanged;
 import butterknife.OnClick;
 
 import com.wellevik.application.R;
-import com.wellevik.application.helpers.PreferenceHelper;
+import com.wellevik.app.data.prefs.helper.PreferenceHelper;
 import com.wellevik.application.helpers.ScratchLoadResourceHelper;
 
 public class ScratcherFlowDialogFragment extends BaseDialogFragment {

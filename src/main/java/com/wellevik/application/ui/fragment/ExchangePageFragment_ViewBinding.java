@@ -29,7 +29,7 @@ public class ExchangePageFragment_ViewBinding<T extends ExchangePageFragment> im
     target.nextLevelMoreLvContainer = view;
     // The list order is position_1 to position_5, and onCreateView depends on this order through
     // its indexes 0 to 4.
-    target.textViews = Utils.listOf(
+    target.textViews = Utils.listFilteringNull(
         finder.findRequiredViewAsType(source, R.id.position_1, "field 'textViews'", TextView.class),
         finder.findRequiredViewAsType(source, R.id.position_2, "field 'textViews'", TextView.class),
         finder.findRequiredViewAsType(source, R.id.position_3, "field 'textViews'", TextView.class),

@@ -23,7 +23,7 @@ public class LottoFirstFragment_ViewBinding<T extends LottoFirstFragment> implem
     target.jackpotAmountTextView = finder.findRequiredViewAsType(source, R.id.jackpot_amount_textview, "field 'jackpotAmountTextView'", GradientGlowView.class);
     // The list follows ball1 to ball5, so index i in myNumbersTextViews is the i-th ball on
     // screen.
-    target.myNumbersTextViews = Utils.listOf(
+    target.myNumbersTextViews = Utils.listFilteringNull(
         finder.findRequiredViewAsType(source, R.id.ball1, "field 'myNumbersTextViews'", TextView.class), 
         finder.findRequiredViewAsType(source, R.id.ball2, "field 'myNumbersTextViews'", TextView.class), 
         finder.findRequiredViewAsType(source, R.id.ball3, "field 'myNumbersTextViews'", TextView.class), 

@@ -1,6 +1,6 @@
 package com.wellevik.application.ui.fragment;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,7 +77,7 @@ public class LottoGameFragment_ViewBinding<T extends LottoGameFragment> implemen
     });
     // List order follows ball1 to ball5, so index 0 is ball1. Any indexing into redBallsTextViews
     // depends on this order.
-    target.redBallsTextViews = Utils.listOf(
+    target.redBallsTextViews = Utils.listFilteringNull(
         finder.findRequiredViewAsType(source, R.id.ball1, "field 'redBallsTextViews'", TextView.class), 
         finder.findRequiredViewAsType(source, R.id.ball2, "field 'redBallsTextViews'", TextView.class), 
         finder.findRequiredViewAsType(source, R.id.ball3, "field 'redBallsTextViews'", TextView.class), 

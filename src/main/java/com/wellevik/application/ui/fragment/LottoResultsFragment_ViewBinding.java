@@ -32,13 +32,13 @@ public class LottoResultsFragment_ViewBinding<T extends LottoResultsFragment> im
     target.matchTextView2 = finder.findRequiredViewAsType(source, R.id.match_number_2, "field 'matchTextView2'", TextView.class);
     // Both lists keep id order 1 to 5, so index i of myNumbersTextViews lines up with index i of
     // winNumbersTextViews.
-    target.myNumbersTextViews = Utils.listOf(
+    target.myNumbersTextViews = Utils.listFilteringNull(
         finder.findRequiredViewAsType(source, R.id.my_number_1, "field 'myNumbersTextViews'", TextView.class), 
         finder.findRequiredViewAsType(source, R.id.my_number_2, "field 'myNumbersTextViews'", TextView.class), 
         finder.findRequiredViewAsType(source, R.id.my_number_3, "field 'myNumbersTextViews'", TextView.class), 
         finder.findRequiredViewAsType(source, R.id.my_number_4, "field 'myNumbersTextViews'", TextView.class), 
         finder.findRequiredViewAsType(source, R.id.my_number_5, "field 'myNumbersTextViews'", TextView.class));
-    target.winNumbersTextViews = Utils.listOf(
+    target.winNumbersTextViews = Utils.listFilteringNull(
         finder.findRequiredViewAsType(source, R.id.server_number_1, "field 'winNumbersTextViews'", TextView.class), 
         finder.findRequiredViewAsType(source, R.id.server_number_2, "field 'winNumbersTextViews'", TextView.class), 
         finder.findRequiredViewAsType(source, R.id.server_number_3, "field 'winNumbersTextViews'", TextView.class), 

@@ -33,7 +33,7 @@ public class NewScratchGameFragment_ViewBinding<T extends NewScratchGameFragment
     target.imgGameBg = finder.findRequiredViewAsType(source, R.id.fr_new_scratch_game_bg, "field 'imgGameBg'", ImageView.class);
     // Cells are listed row by row: indexes 0 to 2 are the first row and 3 to 5 the second. Code
     // that indexes this list depends on that order.
-    target.imgsGameCells = Utils.listOf(
+    target.imgsGameCells = Utils.listFilteringNull(
         finder.findRequiredViewAsType(source, R.id.fr_new_scratch_game_cells_1_1, "field 'imgsGameCells'", ImageView.class), 
         finder.findRequiredViewAsType(source, R.id.fr_new_scratch_game_cells_1_2, "field 'imgsGameCells'", ImageView.class), 
         finder.findRequiredViewAsType(source, R.id.fr_new_scratch_game_cells_1_3, "field 'imgsGameCells'", ImageView.class), 

@@ -73,6 +73,13 @@ public class PreferenceHelper {
         editor = preferences.edit();
     }
 
+    /**
+     * The older version's (com.wellevik.application) entry: a helper on the given context.
+     */
+    public static PreferenceHelper with(Context context) {
+        return new PreferenceHelper(context);
+    }
+
     public void save(String key, boolean value) {
         editor.putBoolean(key, value).apply();
     }

@@ -1,5 +1,6 @@
 package com.wellevik.application.api.dto.response;
 
+import com.wellevik.app.data.network.dto.response.BaseResponse;
 import com.google.gson.annotations.SerializedName;
 import com.wellevik.application.api.dto.BlackJackSettings;
 import com.wellevik.application.api.dto.Gamification;
