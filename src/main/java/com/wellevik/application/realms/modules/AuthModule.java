@@ -1,12 +1,9 @@
 package com.wellevik.application.realms.modules;
 
-import com.wellevik.application.realms.UserCredentialsRealm;
-
-import io.realm.annotations.RealmModule;
-
 /**
- * The encrypted credentials realm ("auth_realm") holds the login alone.
+ * The encrypted credentials realm's ("auth_realm") module: UserCredentialsRealm alone. It carries no
+ * @RealmModule: Realm finds a module's mediator by the module's simple name (io.realm.AuthModuleMediator),
+ * and the program's com.wellevik.app.realms.modules AuthModule holds that name in this build.
  */
-@RealmModule(classes = UserCredentialsRealm.class)
 public class AuthModule {
 }

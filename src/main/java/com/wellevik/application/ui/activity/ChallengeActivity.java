@@ -33,7 +33,7 @@ import com.wellevik.application.R;
 import com.wellevik.application.TutorialFlags;
 import com.wellevik.application.api.dto.Gamification;
 import com.wellevik.application.api.dto.response.UniversalChallengeGameResponse;
-import com.wellevik.application.config.CircleTransformation;
+import com.wellevik.app.config.CircleTransformation;
 import com.wellevik.application.event.v3.EndGameChallengeEvent;
 import com.wellevik.application.event.v3.NewGameResponseChallengeEvent;
 import com.wellevik.application.event.v3.OpponentAcceptRequestChallengeEvent;

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
+import com.wellevik.app.ui.activity.mvc.BlackJackActivity;
 import com.wellevik.application.R;
 import com.wellevik.application.TutorialFlags;
 import com.wellevik.application.advertisement.AdCallback;

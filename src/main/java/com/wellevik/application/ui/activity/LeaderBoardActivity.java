@@ -15,7 +15,7 @@ import butterknife.BindView;
 
 import com.wellevik.application.R;
 import com.wellevik.app.data.network.dto.response.games.LeaderBoardResponse;
-import com.wellevik.application.config.CircleTransformation;
+import com.wellevik.app.config.CircleTransformation;
 import com.wellevik.application.helpers.Utils;
 import com.wellevik.application.ui.dialog.WinnerDialogFragment;
 import com.wellevik.application.ui.widget.GradientGlowView;

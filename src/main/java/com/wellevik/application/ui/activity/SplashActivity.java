@@ -34,7 +34,7 @@ import com.wellevik.application.event.v3.PushNotificationUpdateBalanceEvent;
 import com.wellevik.app.data.prefs.helper.PreferenceHelper;
 import com.wellevik.application.helpers.listeners.facebook.SimpleOnLoginListener;
 import com.wellevik.application.ui.fragment.IntroduceFragment;
-import com.wellevik.application.ui.widget.CustomCirclePageIndicator;
+import com.wellevik.app.ui.widget.GradientCirclePageIndicator;
 import com.squareup.okhttp.OkHttpClient;
 import com.squareup.okhttp.Request;
 import com.squareup.okhttp.Response;
@@ -53,7 +53,7 @@ public class SplashActivity extends BaseActivity {
     private String messageFromPopup = "";
 
     @BindView(R.id.pager_indicator)
-    public CustomCirclePageIndicator pageIndicator;
+    public GradientCirclePageIndicator pageIndicator;
 
     @Override
     protected int getContentView() {

@@ -7,7 +7,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Finder;
 
 import com.wellevik.application.R;
-import com.wellevik.application.ui.widget.CustomCirclePageIndicator;
+import com.wellevik.app.ui.widget.GradientCirclePageIndicator;
 
 public class SplashActivity_ViewBinding<T extends SplashActivity> implements Unbinder {
   protected T target;
@@ -24,7 +24,7 @@ public class SplashActivity_ViewBinding<T extends SplashActivity> implements Unb
     this.target = target;
 
     View view;
-    target.pageIndicator = finder.findRequiredViewAsType(source, R.id.pager_indicator, "field 'pageIndicator'", CustomCirclePageIndicator.class);
+    target.pageIndicator = finder.findRequiredViewAsType(source, R.id.pager_indicator, "field 'pageIndicator'", GradientCirclePageIndicator.class);
     view = finder.findRequiredView(source, R.id.facebook_login, "method 'performFacebookLogin'");
     view2131624239 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

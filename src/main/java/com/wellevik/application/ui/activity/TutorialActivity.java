@@ -19,7 +19,7 @@ import com.wellevik.application.helpers.listeners.SwipeListener;
 import com.wellevik.application.ui.fragment.ExchangePageFragment;
 import com.wellevik.application.ui.fragment.RulesPageFragment;
 import com.wellevik.application.ui.widget.LuckyActionBarFragment;
-import com.viewpagerindicator.CirclePageIndicator;
+import com.wellevik.app.ui.widget.GradientCirclePageIndicator;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -44,7 +44,7 @@ public class TutorialActivity extends BaseActivity implements SwipeListener {
     public static final int MODE_CHALLENGE = 6;
 
     @BindView(R.id.pager_indicator)
-    CirclePageIndicator pageIndicator;
+    GradientCirclePageIndicator pageIndicator;
     @BindView(R.id.swipe_layout)
     RelativeLayout swipeLayout;
 

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.wellevik.application.R;
 import com.wellevik.application.api.dto.response.LuckyWinnersResponse;
-import com.wellevik.application.config.CircleTransformation;
+import com.wellevik.app.config.CircleTransformation;
 import com.wellevik.application.helpers.Utils;
 import com.squareup.picasso.Picasso;
 

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.wellevik.application.R;
-import com.wellevik.application.config.CircleTransformation;
+import com.wellevik.app.config.CircleTransformation;
 import com.wellevik.application.event.v3.OpponentAcceptRequestChallengeEvent;
 import com.wellevik.application.event.v3.OpponentDeclineRequestChallengeEvent;
 import com.squareup.picasso.Picasso;

@@ -18,7 +18,7 @@ import com.crashlytics.android.answers.CustomEvent;
 import com.wellevik.application.Foreground;
 import com.wellevik.application.R;
 import com.wellevik.application.api.dto.response.UniversalChallengeGameResponse;
-import com.wellevik.application.config.CircleTransformation;
+import com.wellevik.app.config.CircleTransformation;
 import com.wellevik.application.event.v3.NewGameResponseChallengeEvent;
 import com.wellevik.application.event.v3.OpponentRequestChallengeEvent;
 import com.wellevik.application.event.v3.OpponentResponseChallengeEvent;

@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import com.wellevik.application.R;
 import com.wellevik.application.api.dto.response.AvatarUploadResponse;
-import com.wellevik.application.config.CircleTransformation;
+import com.wellevik.app.config.CircleTransformation;
 import com.wellevik.application.event.v3.UpdateAppStatusResponse;
 import com.wellevik.application.ui.dialog.UpdateDialogFragment;
 import com.squareup.picasso.Picasso;

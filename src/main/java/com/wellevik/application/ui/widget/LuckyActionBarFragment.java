@@ -8,8 +8,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.wellevik.application.R;
-import com.wellevik.application.config.CircleTransformation;
-import com.wellevik.application.ui.activity.AppSettingsActivity;
+import com.wellevik.app.config.CircleTransformation;
+import com.wellevik.app.ui.activity.mvvm.settings.SettingsActivity;
 import com.wellevik.application.ui.activity.ProfileActivity;
 import com.wellevik.application.ui.activity.TutorialActivity;
 import com.wellevik.application.ui.fragment.BaseFragment;
@@ -269,7 +269,7 @@ public class LuckyActionBarFragment extends BaseFragment {
         leftButton.setImageResource(R.drawable.settings_button);
         rightButton.setImageResource(R.drawable.home_button);
         // The left button opens app settings and the right button goes back.
-        setButtonsActions(new Intent(getActivity(), AppSettingsActivity.class), true);
+        setButtonsActions(new Intent(getActivity(), SettingsActivity.class), true);
     }
 
     private void setAppSettingsState() {
