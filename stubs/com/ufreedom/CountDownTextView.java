@@ -1,9 +1,9 @@
-// Stand-in for CountDownTextView (com.ufreedom, in no registry here): a TextView that counts down to a time,
-// telling its callbacks each second and at the end.
+// Stand-in for the CountDownTextView library (com.ufreedom, not served): a TextView that counts
+// down to a time in the future (SystemClock.elapsedRealtime based), telling its callbacks each
+// second and once at the end. The callers write the text themselves.
 package com.ufreedom;
 
 import android.content.Context;
-import android.os.CountDownTimer;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -14,22 +14,36 @@ import java.util.List;
 public class CountDownTextView extends TextView {
 
     public interface CountDownCallback {
-        void onTick(CountDownTextView countDownTextView, long remainedTime);
+        void onTick(CountDownTextView view, long millisLeft);
 
-        void onFinish(CountDownTextView countDownTextView);
+        void onFinish(CountDownTextView view);
     }
+
+    private static final long TICK_MS = 1000L;
 
     private final List<CountDownCallback> callbacks = new ArrayList<>();
     private long timeInFuture;
-    private CountDownTimer timer;
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            long left = timeInFuture - SystemClock.elapsedRealtime();
+            if (left <= 0) {
+                for (CountDownCallback callback : new ArrayList<>(callbacks)) {
+                    callback.onFinish(CountDownTextView.this);
+                }
+                return;
+            }
+            for (CountDownCallback callback : new ArrayList<>(callbacks)) {
+                callback.onTick(CountDownTextView.this, left);
+            }
+            postDelayed(this, Math.min(TICK_MS, left));
+        }
+    };
 
     public CountDownTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /**
-     * When the count ends, on the SystemClock.elapsedRealtime() clock.
-     */
     public void setTimeInFuture(long timeInFuture) {
         this.timeInFuture = timeInFuture;
     }
@@ -39,31 +53,11 @@ public class CountDownTextView extends TextView {
     }
 
     public void start() {
-        if (timer != null) {
-            timer.cancel();
-        }
-        timer = new CountDownTimer(Math.max(0, timeInFuture - SystemClock.elapsedRealtime()), 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                for (CountDownCallback callback : new ArrayList<>(callbacks)) {
-                    callback.onTick(CountDownTextView.this, millisUntilFinished);
-                }
-            }
-
-            @Override
-            public void onFinish() {
-                for (CountDownCallback callback : new ArrayList<>(callbacks)) {
-                    callback.onFinish(CountDownTextView.this);
-                }
-            }
-        }.start();
+        removeCallbacks(tick);
+        post(tick);
     }
 
-    @Override
-    protected void onDetachedFromWindow() {
-        if (timer != null) {
-            timer.cancel();
-        }
-        super.onDetachedFromWindow();
+    public void cancel() {
+        removeCallbacks(tick);
     }
 }

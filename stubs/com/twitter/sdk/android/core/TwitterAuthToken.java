@@ -1,7 +1,8 @@
-// Stand-in for Twitter Kit's TwitterAuthToken (twitter-core is not served): a user's OAuth token and secret.
+// Stand-in for Twitter Kit's core (twitter-core is served by no registry here): a user's OAuth
+// token and secret.
 package com.twitter.sdk.android.core;
 
-public class TwitterAuthToken {
+public class TwitterAuthToken extends AuthToken {
     public final String token;
     public final String secret;
 

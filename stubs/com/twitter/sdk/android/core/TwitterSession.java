@@ -1,4 +1,5 @@
-// Stand-in for Twitter Kit's TwitterSession (twitter-core is not served): a signed-in user's token, id and name.
+// Stand-in for Twitter Kit's core (twitter-core is served by no registry here): a signed-in user's
+// token, id and name.
 package com.twitter.sdk.android.core;
 
 public class TwitterSession {

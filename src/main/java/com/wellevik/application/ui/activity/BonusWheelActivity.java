@@ -14,7 +14,7 @@ import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
 import com.wellevik.application.R;
 import com.wellevik.application.api.dto.response.FortuneWheelResponse;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener;
 import com.wellevik.application.ui.dialog.BaseDialogFragment;
 import com.wellevik.application.ui.dialog.CongratulationCreditsDialogFragment;
 import com.wellevik.application.ui.dialog.CongratulationsMoneyDialogFragment;

@@ -47,7 +47,7 @@ import com.wellevik.application.helpers.CardMapper;
 import com.wellevik.application.helpers.ShareImageCreator;
 import com.wellevik.application.helpers.Utils;
 import com.wellevik.application.helpers.challenge.MessageSendType;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener;
 import com.wellevik.application.realms.GamificationRecord;
 import com.wellevik.application.service.ChallengeService;
 import com.wellevik.application.ui.dialog.BetDialogFragment;

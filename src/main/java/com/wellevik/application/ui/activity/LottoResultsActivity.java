@@ -21,7 +21,7 @@ import com.wellevik.application.R;
 import com.wellevik.application.api.dto.event.RequestTimeOutEvent;
 import com.wellevik.application.helpers.Utils;
 import com.wellevik.app.helpers.listeners.animation.SimpleAnimationListener;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener;
 import com.wellevik.application.ui.dialog.YouWinFragmentDialog;
 import com.wellevik.application.ui.fragment.LottoResultsFragment;
 

@@ -32,7 +32,7 @@ import com.wellevik.application.api.dto.response.SlotGameResponse;
 import com.wellevik.application.event.v3.GamesPayedEvent;
 import com.wellevik.application.event.v3.SlotGamesUpdated;
 import com.wellevik.app.helpers.listeners.animation.SimpleAnimationListener;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener;
 import com.wellevik.application.ui.dialog.BetDialogFragment;
 import com.wellevik.application.ui.dialog.MultiplierFragment;
 import com.wellevik.application.ui.dialog.YouWinFragmentDialog;

@@ -34,7 +34,7 @@ import com.wellevik.application.api.dto.response.ScratchGameListResponse;
 import com.wellevik.app.data.prefs.helper.PreferenceHelper;
 import com.wellevik.application.helpers.ScratchLoadResourceHelper;
 import com.wellevik.application.helpers.Utils;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener;
 import com.wellevik.application.ui.activity.BaseActivity;
 import com.wellevik.application.ui.dialog.ScratcherFlowDialogFragment;
 import com.wellevik.application.ui.dialog.ScratcherWinDialogFragment;

@@ -24,7 +24,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.wellevik.application.R;
 import com.wellevik.application.helpers.Utils;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener;
 
 import java.util.ArrayList;
 
