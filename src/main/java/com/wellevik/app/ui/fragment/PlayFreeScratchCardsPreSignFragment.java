@@ -21,7 +21,7 @@ public class PlayFreeScratchCardsPreSignFragment extends BaseFragment {
     public void startAnimation() {
 
         if (vwAnimation != null) {
-            vwAnimation.useHardwareAcceleration();
+            vwAnimation.setRenderMode(com.airbnb.lottie.RenderMode.HARDWARE);
             vwAnimation.playAnimation();
         }
     }

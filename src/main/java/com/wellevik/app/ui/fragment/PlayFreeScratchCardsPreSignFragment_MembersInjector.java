@@ -41,7 +41,7 @@ public final class PlayFreeScratchCardsPreSignFragment_MembersInjector implement
     public void injectMembers(PlayFreeScratchCardsPreSignFragment instance) {
         // get() runs on every injection, so whether instances are shared depends on each
         // provider's scope. The child-fragment injector is set before the BaseFragment fields.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
         BaseFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
         BaseFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
         BaseFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());

@@ -19,7 +19,7 @@ public class RealWinnersDailyPagePreSignFragment extends BaseFragment {
         // The null check covers calls made before views are bound or after unbind() clears the
         // field.
         if (vwAnimation != null) {
-            vwAnimation.useHardwareAcceleration();
+            vwAnimation.setRenderMode(com.airbnb.lottie.RenderMode.HARDWARE);
             vwAnimation.playAnimation();
         }
     }

@@ -57,7 +57,7 @@ public final class RealWinnersDailyPagePreSignFragment_MembersInjector implement
    */
   @Override
   public void injectMembers(RealWinnersDailyPagePreSignFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
     BaseFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());

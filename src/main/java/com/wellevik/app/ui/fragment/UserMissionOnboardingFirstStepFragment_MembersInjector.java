@@ -56,7 +56,7 @@ public final class UserMissionOnboardingFirstStepFragment_MembersInjector implem
    */
   @Override
   public void injectMembers(UserMissionOnboardingFirstStepFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
     BaseFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());

@@ -55,7 +55,7 @@ public final class UserMissionOnboardingSecondStepFragment_MembersInjector imple
    */
   @Override
   public void injectMembers(UserMissionOnboardingSecondStepFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
     BaseFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());

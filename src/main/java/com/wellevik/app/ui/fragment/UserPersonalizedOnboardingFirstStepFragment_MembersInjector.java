@@ -50,7 +50,7 @@ public final class UserPersonalizedOnboardingFirstStepFragment_MembersInjector i
    */
   @Override
   public void injectMembers(UserPersonalizedOnboardingFirstStepFragment instance) {
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
     // onViewCreated reads dataManager.getUser(), so injection must finish before the view is

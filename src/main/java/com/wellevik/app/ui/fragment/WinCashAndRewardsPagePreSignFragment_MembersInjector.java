@@ -52,7 +52,7 @@ public final class WinCashAndRewardsPagePreSignFragment_MembersInjector implemen
   public void injectMembers(WinCashAndRewardsPagePreSignFragment instance) {
     // Each provider is queried on every injection, so an unscoped binding gives every fragment
     // instance its own object. A provider that throws leaves the later fields unset.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
     BaseFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
