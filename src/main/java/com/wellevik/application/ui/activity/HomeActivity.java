@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
+import com.wellevik.app.ui.activity.mvc.BlackJackActivity;
 import com.wellevik.application.R;
 import com.wellevik.application.TutorialFlags;
 import com.wellevik.application.advertisement.AdCallback;
@@ -32,7 +33,7 @@ import com.wellevik.application.helpers.ShareImageCreator;
 import com.wellevik.application.helpers.Utils;
 import com.wellevik.application.helpers.listeners.SwipeActivityDetectorListener;
 import com.wellevik.application.helpers.listeners.SwipeListener;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimationListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimationListener;
 import com.wellevik.application.ui.dialog.LockedFragment;
 import com.wellevik.application.ui.dialog.OutOfCreditsInfoFragment;
 import com.wellevik.application.ui.dialog.UpdateDialogFragment;
