@@ -22,6 +22,10 @@ public class Foreground implements Application.ActivityLifecycleCallbacks {
         return started > 0;
     }
 
+    public boolean isBackground() {
+        return started == 0;
+    }
+
     @Override
     public void onActivityStarted(Activity activity) {
         started++;

@@ -35,8 +35,12 @@ public final class Utils {
     private Utils() {
     }
 
-    public static int convertToPX(Context context, float dp) {
-        return Math.round(DisplayUtils.convertToPX(context, dp));
+    public static int convertToPX(Context context, int dp) {
+        return DisplayUtils.convertToPX(context, dp);
+    }
+
+    public static float convertToPX(Context context, float dp) {
+        return DisplayUtils.convertToPX(context, dp);
     }
 
     public static Point getScreenSize(Activity activity) {
@@ -54,6 +58,20 @@ public final class Utils {
      */
     public static DecimalFormat moneyDecimalFormat() {
         return new DecimalFormat("#,##0.00");
+    }
+
+    /**
+     * Dollars with two decimals, grouped: 0.5 gives "0.50".
+     */
+    public static DecimalFormat moneyDecimalFormat2() {
+        return new DecimalFormat("#,##0.00");
+    }
+
+    /**
+     * Dollars with three decimals, grouped: 0.125 gives "0.125".
+     */
+    public static DecimalFormat moneyDecimalFormat3() {
+        return new DecimalFormat("#,##0.000");
     }
 
     /**

@@ -24,6 +24,15 @@ public class FontTextView extends AppCompatTextView {
 
     public FontTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init(context, attrs);
+    }
+
+    public FontTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(context, attrs);
+    }
+
+    private void init(Context context, AttributeSet attrs) {
         if (!isInEditMode()) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FontTextView);
             String fontName = typedArray.getString(R.styleable.FontTextView_fontName);
@@ -31,17 +40,25 @@ public class FontTextView extends AppCompatTextView {
             if (TextUtils.isEmpty(fontName)) {
                 fontName = context.getString(R.string.app_font_ghotam_rounded_bold);
             }
-            Typeface typeface = TypefaceCache.get(fontName);
-            if (typeface == null) {
-                try {
-                    typeface = Typeface.createFromAsset(context.getAssets(), fontName);
-                } catch (Exception e) {
-                    Log.e(FontTextView.class.getSimpleName(), "Error loading font: " + fontName, e);
-                    return;
-                }
-                TypefaceCache.put(fontName, typeface);
-            }
-            setTypeface(typeface);
+            setTypeface(fontName);
         }
+    }
+
+    /**
+     * The font of the asset of that name (kept in TypefaceCache); the text keeps its font when the
+     * asset does not load.
+     */
+    public void setTypeface(String fontName) {
+        Typeface typeface = TypefaceCache.get(fontName);
+        if (typeface == null) {
+            try {
+                typeface = Typeface.createFromAsset(getContext().getAssets(), fontName);
+            } catch (Exception e) {
+                Log.e(FontTextView.class.getSimpleName(), "Error loading font: " + fontName, e);
+                return;
+            }
+            TypefaceCache.put(fontName, typeface);
+        }
+        setTypeface(typeface);
     }
 }

@@ -40,6 +40,7 @@ public class ScratchView extends AppCompatImageView {
     private Paint bitmapPaint;
     private boolean isDrawScratch;
     private BitmapDrawable drawable;
+    private boolean touchable = true;
 
     public ScratchView(Context context) {
         super(context);
@@ -192,8 +193,18 @@ public class ScratchView extends AppCompatImageView {
      */
     private static final float TOUCH_TOLERANCE = 4;
 
+    /**
+     * Whether touches scratch the cover (the older version's cards set it as they are dealt).
+     */
+    public void setTouchable(boolean touchable) {
+        this.touchable = touchable;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (!touchable) {
+            return false;
+        }
         float xPos = event.getX();
         float yPos = event.getY();
         switch (event.getAction()) {

@@ -40,9 +40,10 @@ import de.greenrobot.event.EventBus;
 /**
  * The older version's screens: the layout getContentView names, its views bound through the screen's
  * ButterKnife 8 binder, the shared services (AppComponent injects them), the server's error events
- * answered with a dialog, the progress dialogs and the action bar fragment.
+ * answered with a dialog (whose answers each screen may take), the progress dialogs and the action bar
+ * fragment.
  */
-public abstract class BaseActivity extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity implements CustomDialogFragment.OnDialogUserAnswerListener {
 
     /**
      * Money as the screens show it: 1234.5 gives "1,234.50".
@@ -130,6 +131,18 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void onEvent(ShortAccountEvent event) {
+    }
+
+    @Override
+    public void onPositive() {
+    }
+
+    @Override
+    public void onNegative() {
+    }
+
+    @Override
+    public void onNeutral() {
     }
 
     public void onBecameForeground() {

@@ -1,5 +1,6 @@
 package com.wellevik.application.ui.activity;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -28,6 +29,13 @@ public abstract class BaseGameActivity extends BaseActivity {
     FrameLayout contentContainer;
     TextView afterTimerText;
     RelativeLayout centerButtonContainer;
+    BalanceBarFragment balanceBarFragment;
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        balanceBarFragment = (BalanceBarFragment) getSupportFragmentManager().findFragmentById(R.id.balance_bar);
+    }
 
     protected void onCenterButtonClick() {
     }
@@ -45,9 +53,8 @@ public abstract class BaseGameActivity extends BaseActivity {
     }
 
     public void updateUserBalanceViews() {
-        BalanceBarFragment balanceBar = (BalanceBarFragment) getSupportFragmentManager().findFragmentById(R.id.balance_bar);
-        if (balanceBar != null) {
-            balanceBar.updateBalanceViews();
+        if (balanceBarFragment != null) {
+            balanceBarFragment.updateBalanceViews();
         }
     }
 

@@ -56,7 +56,7 @@ import com.wellevik.application.ui.dialog.ChallengeYouWinDialogFragment;
 import com.wellevik.application.ui.dialog.NewMatchFragmentDialog;
 import com.wellevik.application.ui.dialog.PickSideDialogFragment;
 import com.wellevik.application.ui.widget.ChallengeView;
-import com.wellevik.application.ui.widget.ScratchView;
+import com.wellevik.app.ui.widget.ScratchView;
 import com.wellevik.application.ui.widget.TutorialChallenge;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;

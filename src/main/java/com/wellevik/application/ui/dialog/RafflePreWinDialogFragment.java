@@ -23,7 +23,7 @@ import com.wellevik.application.event.v3.UpdateRaffleItemEvent;
 import com.wellevik.application.helpers.Utils;
 import com.wellevik.application.ui.activity.BaseActivity;
 import com.wellevik.application.ui.widget.RaffleTicketView;
-import com.wellevik.application.ui.widget.ScratchView;
+import com.wellevik.app.ui.widget.ScratchView;
 import com.wellevik.application.ui.widget.StrokeGradientTextView;
 
 import de.greenrobot.event.EventBus;

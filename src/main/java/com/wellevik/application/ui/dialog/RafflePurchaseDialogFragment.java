@@ -28,7 +28,7 @@ import com.wellevik.application.api.dto.response.RaffleGamesResponse;
 import com.wellevik.application.helpers.Utils;
 import com.wellevik.application.ui.activity.BaseActivity;
 import com.wellevik.application.ui.activity.LuckyWinnersActivity;
-import com.wellevik.application.ui.widget.FontTextView;
+import com.wellevik.app.ui.widget.FontTextView;
 import com.wellevik.application.ui.widget.RaffleDialogTutorialView;
 import com.wellevik.application.ui.widget.StrokeGradientTextView;
 import com.wellevik.application.ui.widget.VerticalGradientTextView;

@@ -13,7 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Finder;
 
 import com.wellevik.application.R;
-import com.wellevik.application.ui.widget.FontTextView;
+import com.wellevik.app.ui.widget.FontTextView;
 import com.wellevik.application.ui.widget.StrokeGradientTextView;
 import com.wellevik.application.ui.widget.VerticalGradientTextView;
 

@@ -39,7 +39,7 @@ import com.wellevik.application.ui.activity.BaseActivity;
 import com.wellevik.application.ui.dialog.ScratcherFlowDialogFragment;
 import com.wellevik.application.ui.dialog.ScratcherWinDialogFragment;
 import com.wellevik.application.ui.widget.GradientGlowView;
-import com.wellevik.application.ui.widget.ScratchView;
+import com.wellevik.app.ui.widget.ScratchView;
 import com.wellevik.application.ui.widget.StrokeGradientTextView;
 import com.plattysoft.leonids.ParticleSystem;
 

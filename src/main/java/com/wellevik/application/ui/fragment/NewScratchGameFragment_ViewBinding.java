@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 
 import com.wellevik.application.R;
 import com.wellevik.application.ui.widget.GradientGlowView;
-import com.wellevik.application.ui.widget.ScratchView;
+import com.wellevik.app.ui.widget.ScratchView;
 import com.wellevik.application.ui.widget.StrokeGradientTextView;
 
 /**

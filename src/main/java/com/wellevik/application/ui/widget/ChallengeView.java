@@ -1,5 +1,6 @@
 package com.wellevik.application.ui.widget;
 
+import com.wellevik.app.ui.widget.ScratchView;
 import android.content.Context;
 import android.graphics.Point;
 import android.util.AttributeSet;

@@ -1,5 +1,6 @@
 package com.wellevik.application.ui.widget;
 
+import com.wellevik.app.ui.widget.FontTextView;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
@@ -10,7 +11,7 @@ import android.util.Log;
 import android.widget.Button;
 
 import com.wellevik.application.R;
-import com.wellevik.application.ui.typeface.TypefaceCache;
+import com.wellevik.app.ui.typeface.TypefaceCache;
 
 public class CustomFontButton extends Button {
 

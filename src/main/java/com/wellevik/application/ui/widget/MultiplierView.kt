@@ -26,7 +26,7 @@ import android.view.animation.LinearInterpolator
 
 import com.wellevik.application.R
 import com.wellevik.application.helpers.Utils
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener
 
 import java.util.Random
 
@@ -745,8 +745,8 @@ class MultiplierView : View, View.OnTouchListener {
         // The width is measured with the larger paint, so letter spacing follows the top layer.
         letter.charWidth = letter.textPaintBig.measureText(c)
 
-        letter.charHeigh = Utils.convertToPX(context, textHeightDP)
-        initShader(Utils.convertToPX(context, textHeightDP))
+        letter.charHeigh = Utils.convertToPX(context, textHeightDP).toFloat()
+        initShader(Utils.convertToPX(context, textHeightDP).toFloat())
         letter.textPaintBig.shader = shader
         return letter
     }

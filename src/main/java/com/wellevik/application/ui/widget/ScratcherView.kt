@@ -21,7 +21,7 @@ import android.view.MotionEvent
 import android.view.View
 
 import com.wellevik.application.R
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener
 
 class ScratcherView : View {
     companion object {
@@ -281,7 +281,7 @@ class ScratcherView : View {
                 // has run, so the next move queues another.
                 if (runnable == null) {
                     runnable = Runnable { updateScratchedPercentage() }
-                    percentageHandler.post(runnable)
+                    percentageHandler.post(runnable!!)
                 }
             }
         }

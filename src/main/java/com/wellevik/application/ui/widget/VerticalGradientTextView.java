@@ -1,5 +1,6 @@
 package com.wellevik.application.ui.widget;
 
+import com.wellevik.app.ui.widget.FontTextView;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
