@@ -26,6 +26,10 @@ public enum Finder {
         return findView(source, id);
     }
 
+    public View findOptionalView(Object source, int id) {
+        return findView(source, id);
+    }
+
     public <T> T findOptionalViewAsType(Object source, int id, String who, Class<T> cls) {
         return castView(findView(source, id), id, who, cls);
     }
@@ -40,6 +44,19 @@ public enum Finder {
 
     public <T> T findRequiredViewAsType(Object source, int id, String who, Class<T> cls) {
         return castView(findRequiredView(source, id, who), id, who, cls);
+    }
+
+    /**
+     * A listener method's argument, cast to the type the bound method takes.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T castParam(Object value, String from, int fromPosition, String to, int toPosition) {
+        try {
+            return (T) value;
+        } catch (ClassCastException e) {
+            throw new IllegalStateException("Parameter #" + (fromPosition + 1) + " of method '" + from
+                    + "' was of the wrong type for parameter #" + (toPosition + 1) + " of method '" + to + "'.", e);
+        }
     }
 
     public <T> T castView(View view, int id, String who, Class<T> cls) {

@@ -43,6 +43,10 @@ public final class Utils {
         return DisplayUtils.convertToPX(context, dp);
     }
 
+    public static int[] convertToPX(Context context, float[] dps) {
+        return DisplayUtils.convertToPX(context, dps);
+    }
+
     public static Point getScreenSize(Activity activity) {
         Point size = new Point();
         activity.getWindowManager().getDefaultDisplay().getSize(size);

@@ -136,6 +136,14 @@ public class ScratchView extends AppCompatImageView {
         requestLayout();
     }
 
+    /**
+     * The cover as a bitmap (the older version's scratch cards draw theirs).
+     */
+    public void setScratchBackground(Bitmap bitmap) {
+        drawable = new BitmapDrawable(getResources(), bitmap);
+        requestLayout();
+    }
+
     public void setStrokeWidth(int strokeWidth) {
         int width = DisplayUtils.convertToPX(getContext(), strokeWidth);
         erasePaint.setStrokeWidth(width);
@@ -192,6 +200,14 @@ public class ScratchView extends AppCompatImageView {
      * The minimum movement, in pixels on either axis, before a new segment is added.
      */
     private static final float TOUCH_TOLERANCE = 4;
+
+    /**
+     * Whether the cover is drawn over the image (the older version's raffle ticket draws it once dealt).
+     */
+    public void setDrawScratch(boolean drawScratch) {
+        isDrawScratch = drawScratch;
+        invalidate();
+    }
 
     /**
      * Whether touches scratch the cover (the older version's cards set it as they are dealt).

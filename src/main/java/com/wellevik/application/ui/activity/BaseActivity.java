@@ -9,7 +9,11 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -25,7 +29,10 @@ import com.wellevik.application.event.v3.ShortAccountEvent;
 import com.wellevik.application.helpers.DataBaseHelper;
 import com.wellevik.application.helpers.SoundPayer;
 import com.wellevik.application.service.WelleVikService;
+import com.sromku.simple.fb.SimpleFacebook;
+import com.wellevik.application.helpers.Utils;
 import com.wellevik.application.ui.dialog.CustomDialogFragment;
+import com.wellevik.application.ui.dialog.RateDialogFragment;
 import com.wellevik.application.ui.dialog.ProgressDialogFragment;
 import com.wellevik.application.ui.fragment.ProgressBigDialogFragment;
 import com.wellevik.application.ui.widget.LuckyActionBarFragment;
@@ -57,6 +64,8 @@ public abstract class BaseActivity extends AppCompatActivity implements CustomDi
     DataBaseHelper dataBase;
     WelleVikService service;
     Repository repository;
+
+    SimpleFacebook simpleFacebook;
 
     private Unbinder unbinder;
 
@@ -145,6 +154,60 @@ public abstract class BaseActivity extends AppCompatActivity implements CustomDi
     public void onNeutral() {
     }
 
+    /**
+     * Whether the screen is finishing or gone, so no more dialogs or game steps start on it.
+     */
+    protected boolean isTerminated() {
+        return isFinishing() || isDestroyed();
+    }
+
+    protected boolean isPaused() {
+        return !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+    }
+
+    /**
+     * Asks for a rating every 20th start until the user rated (ApplicationPreferences.isShowRateUs).
+     */
+    protected void showRateUsDialogIfNeeded() {
+        if (preferences.isShowRateUs()) {
+            RateDialogFragment.newInstance().show(getSupportFragmentManager(), RateDialogFragment.class.getSimpleName());
+        }
+    }
+
+    protected void onFbShare(String text, Uri image, boolean withImage) {
+        shareTo("com.facebook.katana", text, withImage ? image : null);
+    }
+
+    protected void onTweetShare(String text, Uri image) {
+        shareTo("com.twitter.android", text, image);
+    }
+
+    protected void onInstaShare(String text, Uri image) {
+        shareTo("com.instagram.android", text, image);
+    }
+
+    protected void onFBMessengerInvite() {
+        shareTo("com.facebook.orca", getShareText(), null);
+    }
+
+    protected void onEmailInvite() {
+        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).putExtra(Intent.EXTRA_TEXT, getShareText()));
+    }
+
+    protected void onTextInvite() {
+        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:")).putExtra("sms_body", getShareText()));
+    }
+
+    /**
+     * The share sheet of the given app; when it is not installed, the chooser of every app that takes
+     * the share.
+     */
+    private void shareTo(String appPackage, String text, Uri image) {
+        Intent intent = Utils.getShareIntent(text, image);
+        Intent direct = ((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).setPackage(appPackage);
+        startActivity(direct.resolveActivity(getPackageManager()) != null ? direct : intent);
+    }
+
     public void onBecameForeground() {
     }
 
@@ -153,6 +216,10 @@ public abstract class BaseActivity extends AppCompatActivity implements CustomDi
 
     public void showErrorAlertDialogWithNeutral(String message) {
         CustomDialogFragment.newInstanceAsError(message).show(getSupportFragmentManager(), CustomDialogFragment.class.getSimpleName());
+    }
+
+    public void showErrorAlertDialogWithNeutral(int messageId) {
+        showErrorAlertDialogWithNeutral(getString(messageId));
     }
 
     public void showAlertDialogWithNeutralAndCustomHeader(String message, int headerImageResourceId) {

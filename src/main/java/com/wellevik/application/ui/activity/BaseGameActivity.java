@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.wellevik.application.R;
+import com.wellevik.application.helpers.Utils;
+import com.wellevik.application.ui.dialog.DailyChipsDialogFragment;
 import com.wellevik.application.ui.dialog.OutOfCreditsInfoFragment;
 import com.wellevik.application.ui.fragment.BalanceBarFragment;
 import com.wellevik.application.ui.widget.ProgressPieView;
@@ -16,20 +18,24 @@ import com.wellevik.application.ui.widget.ProgressPieView;
  * (BaseGameActivity_ViewBinding binds them), the balance bar, and the offer of free credits when the
  * chips run out.
  */
-public abstract class BaseGameActivity extends BaseActivity {
+public abstract class BaseGameActivity extends BaseActivity implements DailyChipsDialogFragment.OnDismissListener {
 
-    RelativeLayout backgroundView;
-    View rightButtonView;
-    View neonView;
-    ProgressPieView timeToNextCredits;
-    TextView centerButtonTextView;
-    TextView rightButton;
-    View afterTimerView;
-    View timeToNextContainer;
-    FrameLayout contentContainer;
-    TextView afterTimerText;
-    RelativeLayout centerButtonContainer;
+    public RelativeLayout backgroundView;
+    public View rightButtonView;
+    public View neonView;
+    public ProgressPieView timeToNextCredits;
+    public TextView centerButtonTextView;
+    public TextView rightButton;
+    public View afterTimerView;
+    public View timeToNextContainer;
+    public FrameLayout contentContainer;
+    public TextView afterTimerText;
+    public RelativeLayout centerButtonContainer;
     BalanceBarFragment balanceBarFragment;
+    /**
+     * What is left of the screen's timer (the next credits, the next draw), in milliseconds.
+     */
+    protected long timeLeft;
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
@@ -47,6 +53,12 @@ public abstract class BaseGameActivity extends BaseActivity {
     }
 
     /**
+     * Starts the neon light's turning, on screens that have one.
+     */
+    protected void initNeoRotation() {
+    }
+
+    /**
      * Colours the screen's views for its game; each game has its own.
      */
     protected void updateViewColor() {
@@ -56,6 +68,43 @@ public abstract class BaseGameActivity extends BaseActivity {
         if (balanceBarFragment != null) {
             balanceBarFragment.updateBalanceViews();
         }
+    }
+
+    protected void decreaseUserPlayChipsBalance(int chips) {
+        dataBase.decreaseChipsBalance(chips);
+        updateUserBalanceViews();
+    }
+
+    /**
+     * Shows the time left on the bottom bar's timer.
+     */
+    protected void updateTimerView(long millis) {
+        timeLeft = millis;
+        if (afterTimerText != null) {
+            afterTimerText.setText(Utils.millisToTimeString(Math.max(0, millis)));
+        }
+    }
+
+    /**
+     * Offers the day's bonus (DailyChipsDialogFragment) when one is waiting; true when there is none.
+     */
+    protected boolean showDailyBonus() {
+        if (dataBase.getBonusBalance() <= 0) {
+            return true;
+        }
+        DailyChipsDialogFragment.newInstance(dataBase.getDaysInRow(), dataBase.isUserCanPlayBonusGame())
+                .show(getSupportFragmentManager(), DailyChipsDialogFragment.class.getSimpleName());
+        return false;
+    }
+
+    @Override
+    public void onDailyDialogDismiss(boolean canPlay) {
+        updateUserBalanceViews();
+    }
+
+    @Override
+    public void onWatchVideoX2() {
+        showRewardedVideo(false);
     }
 
     protected void increaseUserWinBalance(int chips) {

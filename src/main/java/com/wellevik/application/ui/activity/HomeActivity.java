@@ -18,7 +18,9 @@ import butterknife.OnClick;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
+import com.wellevik.app.feature.scratch.ScratchActivity;
 import com.wellevik.app.ui.activity.mvc.BlackJackActivity;
+import com.wellevik.app.ui.activity.mvc.RaffleActivity;
 import com.wellevik.application.R;
 import com.wellevik.application.TutorialFlags;
 import com.wellevik.application.advertisement.AdCallback;
@@ -322,9 +324,8 @@ public class HomeActivity extends BaseGameActivity implements HomeFragment.OnGam
         startActivity(new Intent(this, LottoActivity.class));
     }
 
-    @Override
     public void onShare() {
-        Uri bmpUri = Uri.fromFile(new File(ShareImageCreator.getPath(this, dataBase.getPromoCode())));
+        Uri bmpUri = Uri.fromFile(new File(ShareImageCreator.getPath(this, dataBase.getPromCode())));
         Utils.shareViaIntent(this, getShareText(), bmpUri);
     }
 

@@ -158,7 +158,7 @@ public class LeaderBoardActivity extends BaseActivity {
             holder.userPositionTextView.setText(String.format(Locale.getDefault(), "%d%s", player.getNumber(), "."));
 
             Picasso.with(LeaderBoardActivity.this)
-                    .load(player.getUserId())
+                    .load(player.getAvatar())
                     .placeholder(R.drawable.home_button)
                     .transform(new CircleTransformation())
                     .into(holder.photo);

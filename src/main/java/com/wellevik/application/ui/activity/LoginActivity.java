@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
+import com.wellevik.app.ui.activity.mvvm.reset_password.ResetPasswordActivity;
 import com.wellevik.application.R;
 import com.wellevik.application.api.dto.event.CustomMessagePopUpEvent;
 import com.wellevik.application.api.dto.event.RequestTimeOutEvent;
@@ -67,7 +68,7 @@ public class LoginActivity extends BaseActivity {
 
     @OnClick(R.id.forgot_password)
     void forgotPasswordClicked() {
-        startActivity(new Intent(this, ForgotPasswordActivity.class));
+        startActivity(new Intent(this, ResetPasswordActivity.class));
     }
 
     @OnClick(R.id.submit_button)

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
+import com.wellevik.app.ui.activity.mvvm.edit_profile.EditProfileActivity;
 import com.wellevik.application.R;
 import com.wellevik.application.api.dto.response.DonateResponse;
 import com.wellevik.application.event.v3.LuckyCodeEvent;

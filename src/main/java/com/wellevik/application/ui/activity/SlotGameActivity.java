@@ -365,6 +365,11 @@ public class SlotGameActivity extends BaseGameActivity implements SlotGameFragme
      * closing tutorial appears only after step three has set isShowLast.
      */
     @Override
+    public void onWinAnimationEnd(float chips) {
+        onWinAnimationEnd((int) chips);
+    }
+
+    @Override
     public void onWinAnimationEnd(int chips) {
         isBlock = false;
         isSpin = false;
