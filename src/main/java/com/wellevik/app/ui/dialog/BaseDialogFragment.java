@@ -14,6 +14,7 @@ import com.wellevik.app.core.activity.LiteBaseActivity;
 import com.wellevik.app.data.BaseDataManager;
 import com.wellevik.app.data.prefs.helper.PreferenceHelper;
 import com.wellevik.app.event.FakeEvent;
+import com.wellevik.app.helpers.RealmManager;
 import com.wellevik.app.helpers.UpdateHomePageManager;
 
 import dagger.android.support.DaggerAppCompatDialogFragment;
@@ -39,6 +40,11 @@ public abstract class BaseDialogFragment extends DaggerAppCompatDialogFragment {
     protected PreferenceHelper preferenceHelper;
     @Inject
     protected UpdateHomePageManager updateHomePageManager;
+    /**
+     * The oldest dialogs' Realm manager, which the older Dagger component (config/AppComponent) injects.
+     */
+    @Inject
+    protected RealmManager realmManager;
 
     protected final CompositeDisposable disposables = new CompositeDisposable();
     private Unbinder unbinder;
