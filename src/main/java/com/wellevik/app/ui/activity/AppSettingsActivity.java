@@ -3,7 +3,7 @@ package com.wellevik.app.ui.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
 import android.view.MotionEvent;

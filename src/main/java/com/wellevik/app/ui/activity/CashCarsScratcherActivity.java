@@ -1,7 +1,7 @@
 package com.wellevik.app.ui.activity;
 
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import com.wellevik.app.R;
 import com.wellevik.app.ad.AdHelper;

@@ -18,6 +18,7 @@ import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.wellevik.app.R;
+import com.wellevik.app.ui.activity.mvc.BaseActivity;
 import com.wellevik.app.helpers.DisplayUtils;
 import com.wellevik.app.social.facebook.FacebookNativeAdManager;
 

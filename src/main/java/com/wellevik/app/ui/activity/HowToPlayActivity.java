@@ -5,21 +5,22 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.annotation.DrawableRes;
-import android.support.annotation.StringRes;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
 import com.wellevik.app.R;
+import com.wellevik.app.ui.activity.mvc.BaseActivity;
 import com.wellevik.app.ui.fragment.HowToPlayPageFragment;
 import com.safedk.android.analytics.StartTimeStats;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
-import com.viewpagerindicator.CirclePageIndicator;
+import com.wellevik.app.ui.widget.GradientCirclePageIndicator;
 
 /**
  * Shows four swipeable how-to pages with a dot indicator. The raffle or standard set is chosen
@@ -36,7 +37,7 @@ public class HowToPlayActivity extends BaseActivity {
   @BindView(R.id.ac_how_to_play_pager)
   ViewPager vwPager;
   @BindView(R.id.ac_how_to_play_pager_indicator)
-  CirclePageIndicator vwPagerIndicator;
+  GradientCirclePageIndicator vwPagerIndicator;
 
   private boolean raffleMode;
 
@@ -61,7 +62,7 @@ public class HowToPlayActivity extends BaseActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    initActionBar(26);
+    buildActionBar(26);
     // This must run before the page set is picked, or raffleMode keeps its default of false.
     initAttributes();
 
@@ -258,7 +259,7 @@ public class HowToPlayActivity extends BaseActivity {
   /**
    * Logs and times the call. It does nothing when "com.viewpagerindicator" is disabled.
    */
-  public static void safedk_CirclePageIndicator_setViewPager_620bb79694ba08c2a7f6ce2571a3cde5(CirclePageIndicator circlePageIndicator, ViewPager viewPager) {
+  public static void safedk_CirclePageIndicator_setViewPager_620bb79694ba08c2a7f6ce2571a3cde5(GradientCirclePageIndicator circlePageIndicator, ViewPager viewPager) {
     Logger.d("ViewPagerIndicator|SafeDK: Call> Lcom/viewpagerindicator/CirclePageIndicator;->setViewPager(Landroid/support/v4/view/ViewPager;)V");
     if (!DexBridge.isSDKEnabled("com.viewpagerindicator")) return;
     StartTimeStats.getInstance().startMeasure("com.viewpagerindicator", "Lcom/viewpagerindicator/CirclePageIndicator;->setViewPager(Landroid/support/v4/view/ViewPager;)V");

@@ -1,8 +1,8 @@
 package com.wellevik.app.ui.activity;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v4.view.ViewPager;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -12,7 +12,7 @@ import com.wellevik.app.R;
 import com.safedk.android.analytics.StartTimeStats;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
-import com.viewpagerindicator.CirclePageIndicator;
+import com.wellevik.app.ui.widget.GradientCirclePageIndicator;
 
 /**
  * Binds the how-to-play pager and its page indicator onto the activity's fields. unbind() clears
@@ -33,7 +33,7 @@ public class HowToPlayActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.vwPager = (ViewPager) safedk_Utils_findRequiredViewAsType_1eb963442d574826f48964858d2b03c6(source, R.id.ac_how_to_play_pager, "field 'vwPager'", ViewPager.class);
-    target.vwPagerIndicator = (CirclePageIndicator) safedk_Utils_findRequiredViewAsType_effad49982aefea7d4bb2209b1bfcea8(source, R.id.ac_how_to_play_pager_indicator, "field 'vwPagerIndicator'", CirclePageIndicator.class);
+    target.vwPagerIndicator = (GradientCirclePageIndicator) safedk_Utils_findRequiredViewAsType_effad49982aefea7d4bb2209b1bfcea8(source, R.id.ac_how_to_play_pager_indicator, "field 'vwPagerIndicator'", GradientCirclePageIndicator.class);
   }
 
   @Override
@@ -70,7 +70,7 @@ public class HowToPlayActivity_ViewBinding implements Unbinder {
       String who, Class cls) {
     Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredViewAsType(Landroid/view/View;ILjava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;");
     if (!DexBridge.isSDKEnabled("butterknife")) {
-      return (CirclePageIndicator) DexBridge.generateEmptyObject("Lcom/viewpagerindicator/CirclePageIndicator;");
+      return (GradientCirclePageIndicator) DexBridge.generateEmptyObject("Lcom/viewpagerindicator/CirclePageIndicator;");
     }
     StartTimeStats instance = StartTimeStats.getInstance();
     instance.startMeasure("butterknife",

@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.wellevik.app.R;
+import com.wellevik.app.ui.activity.mvc.BaseActivity;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
@@ -25,7 +26,7 @@ public class NewPasswordActivity extends BaseActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    initActionBar(12);
+    buildActionBar(12);
     // A null intent gives a DexBridge-generated Bundle instead of getIntent's extras.
     final String url = safedk_Intent_getExtras_71b94737049c49fdd48f793f08b4a57f(getIntent()).getString("url");
     wv.setWebViewClient(new WebViewClient() {

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import butterknife.BindView;
 
 import com.wellevik.app.R;
+import com.wellevik.app.ui.activity.mvc.BaseActivity;
 import com.wellevik.app.ui.widget.LuckyActionBarFragment;
 import com.safedk.android.utils.Logger;
 

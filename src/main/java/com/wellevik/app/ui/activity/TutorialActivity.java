@@ -3,22 +3,23 @@ package com.wellevik.app.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.text.TextUtils;
 
 import butterknife.BindView;
 
 import com.wellevik.app.R;
+import com.wellevik.app.ui.activity.mvc.BaseActivity;
 import com.wellevik.app.analytics.SegmentManager;
 import com.wellevik.app.ui.fragment.RulesPageFragment;
 import com.wellevik.app.ui.widget.LuckyActionBarFragment;
 import com.safedk.android.analytics.StartTimeStats;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
-import com.viewpagerindicator.CirclePageIndicator;
+import com.wellevik.app.ui.widget.GradientCirclePageIndicator;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -35,7 +36,7 @@ public class TutorialActivity extends BaseActivity {
     @BindView(R.id.tutorial_view_pager)
     ViewPager viewPager;
     @BindView(R.id.pager_indicator)
-    CirclePageIndicator pageIndicator;
+    GradientCirclePageIndicator pageIndicator;
 
     /**
      * Values for the MODE extra. Any other value, including the -1 used when the extra is absent,
@@ -169,7 +170,7 @@ public class TutorialActivity extends BaseActivity {
     }
 
     // Instrumented call: logged and timed, skipped when the SDK is disabled
-    public static void safedk_CirclePageIndicator_setViewPager_620bb79694ba08c2a7f6ce2571a3cde5(CirclePageIndicator indicator,
+    public static void safedk_CirclePageIndicator_setViewPager_620bb79694ba08c2a7f6ce2571a3cde5(GradientCirclePageIndicator indicator,
             ViewPager pager) {
         Logger.d("ViewPagerIndicator|SafeDK: Call> Lcom/viewpagerindicator/CirclePageIndicator;->setViewPager(Landroid/support/v4/view/ViewPager;)V");
         if (!DexBridge.isSDKEnabled("com.viewpagerindicator")) {

@@ -1,8 +1,8 @@
 package com.wellevik.app.ui.activity;
 
-import android.support.annotation.CallSuper;
-import android.support.annotation.UiThread;
-import android.support.v4.view.ViewPager;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -12,7 +12,7 @@ import com.wellevik.app.R;
 import com.safedk.android.analytics.StartTimeStats;
 import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
-import com.viewpagerindicator.CirclePageIndicator;
+import com.wellevik.app.ui.widget.GradientCirclePageIndicator;
 
 /**
  * Binds the pager and indicator fields of a TutorialActivity. unbind clears them and may run only
@@ -35,7 +35,7 @@ public class TutorialActivity_ViewBinding implements Unbinder {
     // A required lookup: a missing id or a view of the wrong type fails here, and the quoted field
     // name appears in the error.
     target.viewPager = (ViewPager) safedk_Utils_findRequiredViewAsType_1eb963442d574826f48964858d2b03c6(source, R.id.tutorial_view_pager, "field 'viewPager'", ViewPager.class);
-    target.pageIndicator = (CirclePageIndicator) safedk_Utils_findRequiredViewAsType_effad49982aefea7d4bb2209b1bfcea8(source, R.id.pager_indicator, "field 'pageIndicator'", CirclePageIndicator.class);
+    target.pageIndicator = (GradientCirclePageIndicator) safedk_Utils_findRequiredViewAsType_effad49982aefea7d4bb2209b1bfcea8(source, R.id.pager_indicator, "field 'pageIndicator'", GradientCirclePageIndicator.class);
   }
 
   @Override
@@ -68,12 +68,12 @@ public class TutorialActivity_ViewBinding implements Unbinder {
     return result;
   }
 
-  // Instrumented lookup; an empty CirclePageIndicator is returned when the SDK is disabled
+  // Instrumented lookup; an empty GradientCirclePageIndicator is returned when the SDK is disabled
   public static Object safedk_Utils_findRequiredViewAsType_effad49982aefea7d4bb2209b1bfcea8(View source, int id,
       String who, Class<?> cls) {
     Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredViewAsType(Landroid/view/View;ILjava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;");
     if (!DexBridge.isSDKEnabled("butterknife")) {
-      return (CirclePageIndicator) DexBridge.generateEmptyObject("Lcom/viewpagerindicator/CirclePageIndicator;");
+      return (GradientCirclePageIndicator) DexBridge.generateEmptyObject("Lcom/viewpagerindicator/CirclePageIndicator;");
     }
     StartTimeStats stats = StartTimeStats.getInstance();
     stats.startMeasure("butterknife",

@@ -4,14 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.wellevik.app.R;
+import com.wellevik.app.ui.activity.mvc.MainActivity;
+import com.wellevik.app.ui.activity.mvc.BaseActivity;
 import com.wellevik.app.analytics.SegmentManager;
 import com.wellevik.app.api.dto.Scratcher;
 import com.wellevik.app.ui.fragment.UserBoardingFirstStepFragment;

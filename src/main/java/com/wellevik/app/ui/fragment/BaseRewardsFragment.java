@@ -15,7 +15,7 @@ import com.wellevik.app.analytics.SegmentManager;
 import com.wellevik.app.api.dto.response.gifts.BaseGiftDetailsResponse;
 import com.wellevik.app.api.dto.response.gifts.InstantRewardResponse;
 import com.wellevik.app.event.PreRedeemDialogCloseEvent;
-import com.wellevik.app.ui.activity.BaseActivity;
+import com.wellevik.app.ui.activity.mvc.BaseActivity;
 import com.wellevik.app.ui.adapter.RewardsAdapter;
 import com.wellevik.app.ui.dialog.PreRedeemDialogFragment;
 import com.wellevik.app.ui.itemdecoration.ItemOffsetDecoration;

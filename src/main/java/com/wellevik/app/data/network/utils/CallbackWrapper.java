@@ -16,9 +16,19 @@ import java.lang.ref.WeakReference;
 public abstract class CallbackWrapper<T extends BaseResponse> extends DisposableSingleObserver<T> {
 
     private final WeakReference<BaseActivity> weakReference;
+    private final WeakReference<com.wellevik.app.ui.activity.mvc.BaseActivity> mvcReference;
 
     public CallbackWrapper(BaseActivity activity) {
         weakReference = new WeakReference<>(activity);
+        mvcReference = new WeakReference<>(null);
+    }
+
+    /**
+     * The older MVC screens hand in their own base, which shows a web error the same way.
+     */
+    public CallbackWrapper(com.wellevik.app.ui.activity.mvc.BaseActivity activity) {
+        weakReference = new WeakReference<>(null);
+        mvcReference = new WeakReference<>(activity);
     }
 
     protected abstract void onWrapSuccess(T t);
@@ -32,6 +42,10 @@ public abstract class CallbackWrapper<T extends BaseResponse> extends Disposable
                 BaseActivity activity = weakReference.get();
                 if (activity != null) {
                     activity.showWebError(t.getBaseError());
+                }
+                com.wellevik.app.ui.activity.mvc.BaseActivity mvcActivity = mvcReference.get();
+                if (mvcActivity != null) {
+                    mvcActivity.showWebError(t.getBaseError());
                 }
             }
         } else {

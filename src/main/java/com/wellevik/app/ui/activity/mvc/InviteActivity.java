@@ -28,8 +28,8 @@ import com.wellevik.app.helpers.DisplayUtils;
 import com.wellevik.app.helpers.ImageLoaderHelper;
 import com.wellevik.app.helpers.animation.PendingTransitionAnimation;
 import com.wellevik.app.helpers.share.ShareSource;
-import com.wellevik.app.ui.dialog.InviteFriendsDialogFragment;
-import com.wellevik.app.ui.dialog.SeeYourLuckCodeDialogFragment;
+import com.wellevik.app.ui.dialog.mvc.InviteFriendsDialogFragment;
+import com.wellevik.app.ui.dialog.mvc.SeeYourLuckCodeDialogFragment;
 import com.wellevik.app.ui.widget.LuckyActionBarFragment;
 
 public class InviteActivity extends MVCTransitionActivity {

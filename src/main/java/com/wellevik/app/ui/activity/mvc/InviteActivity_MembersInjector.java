@@ -74,10 +74,7 @@ public final class InviteActivity_MembersInjector implements MembersInjector<Inv
    */
   @Override
   public void injectMembers(InviteActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
-        instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-        instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     MVCInitActivity_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     MVCInitActivity_MembersInjector.injectRedDotManager(instance, redDotManagerProvider.get());
     MVCInitActivity_MembersInjector.injectUpdateHomePageManager(

@@ -76,10 +76,7 @@ public final class LeaderBoardActivity_MembersInjector
    */
   @Override
   public void injectMembers(LeaderBoardActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
-        instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-        instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     MVCInitActivity_MembersInjector.injectPreferenceHelper(
         instance, preferenceHelperProvider.get());
     MVCInitActivity_MembersInjector.injectRedDotManager(instance, redDotManagerProvider.get());

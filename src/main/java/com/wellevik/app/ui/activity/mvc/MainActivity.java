@@ -1,5 +1,6 @@
 package com.wellevik.app.ui.activity.mvc;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -148,6 +149,13 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
     private static final long CLAIM_DELAY_IN_MS = 50L;
     MainViewModel mainViewModel;
     private AppUpdateManager appUpdateManager;
+
+    /**
+     * Starts with no extras and no flags, so the back stack is kept (the older onboarding's way in).
+     */
+    public static void startWithAnimation(Context context) {
+        context.startActivity(new Intent(context, MainActivity.class));
+    }
 
     /**
      * These run as pairs. "In" moves 0 to 120 px and "Out" moves 120 to 0. initFloatingTimer gives

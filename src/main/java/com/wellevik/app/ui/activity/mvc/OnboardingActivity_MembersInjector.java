@@ -65,8 +65,7 @@ public final class OnboardingActivity_MembersInjector implements MembersInjector
    */
   @Override
   public void injectMembers(OnboardingActivity instance) {
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     MVCInitActivity_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     MVCInitActivity_MembersInjector.injectRedDotManager(instance, redDotManagerProvider.get());
     MVCInitActivity_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
