@@ -2,8 +2,8 @@ package com.wellevik.application.ui.activity;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +14,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.wellevik.application.R;
-import com.wellevik.application.api.dto.response.LeaderBoardResponse;
-import com.wellevik.application.config.CircleTransformation;
+import com.wellevik.app.data.network.dto.response.games.LeaderBoardResponse;
+import com.wellevik.app.config.CircleTransformation;
 import com.wellevik.application.helpers.Utils;
 import com.wellevik.application.ui.dialog.WinnerDialogFragment;
 import com.wellevik.application.ui.widget.GradientGlowView;
@@ -158,7 +158,7 @@ public class LeaderBoardActivity extends BaseActivity {
             holder.userPositionTextView.setText(String.format(Locale.getDefault(), "%d%s", player.getNumber(), "."));
 
             Picasso.with(LeaderBoardActivity.this)
-                    .load(player.getUserId())
+                    .load(player.getAvatar())
                     .placeholder(R.drawable.home_button)
                     .transform(new CircleTransformation())
                     .into(holder.photo);

@@ -3,7 +3,7 @@ package com.wellevik.application.ui.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
+import com.wellevik.app.ui.activity.mvvm.edit_profile.EditProfileActivity;
 import com.wellevik.application.R;
 import com.wellevik.application.api.dto.response.DonateResponse;
 import com.wellevik.application.event.v3.LuckyCodeEvent;

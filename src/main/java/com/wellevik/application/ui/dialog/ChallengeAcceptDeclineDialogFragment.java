@@ -2,8 +2,8 @@ package com.wellevik.application.ui.dialog;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.annotation.Nullable;
-import android.support.v4.content.ContextCompat;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.wellevik.application.R;
-import com.wellevik.application.config.CircleTransformation;
+import com.wellevik.app.config.CircleTransformation;
 import com.wellevik.application.event.v3.OpponentAcceptRequestChallengeEvent;
 import com.wellevik.application.event.v3.OpponentDeclineRequestChallengeEvent;
 import com.squareup.picasso.Picasso;
