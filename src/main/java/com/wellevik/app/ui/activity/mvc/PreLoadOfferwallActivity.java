@@ -67,7 +67,7 @@ public class PreLoadOfferwallActivity extends MVCTransitionActivity {
             safedk_Fyber_withUserId_fb928c8d6920037d93c68d7b5e8d5179(fyber, String.valueOf(user.getUserId()));
         }
         // The security token is set on the same Fyber instance before start is called.
-        safedk_Fyber_start_ce8e497f9fba6ffb20d5bb246ff3639e(safedk_Fyber_withSecurityToken_352e552cd56f0ab3b2afd14e1d34ddb6(fyber, ApiKey.getFyberSecurityToken()));
+        safedk_Fyber_start_ce8e497f9fba6ffb20d5bb246ff3639e(safedk_Fyber_withSecurityToken_352e552cd56f0ab3b2afd14e1d34ddb6(fyber, ApiKey.getFyberApiKey()));
         // A new request is made only while no intent is cached. An intent already received is kept
         // across resumes.
         if (offerwallIntent == null) {

@@ -50,8 +50,7 @@ public final class PreLoadOfferwallActivity_MembersInjector implements MembersIn
   public void injectMembers(PreLoadOfferwallActivity instance) {
     // The two fragment injectors go in first so the DaggerAppCompatActivity fields are set before
     // any MVCInitActivity field. Keep this order if providers are added or reordered.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     // These four setters target fields declared on MVCInitActivity. The activity must extend it
     // for these calls to compile.
     MVCInitActivity_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
