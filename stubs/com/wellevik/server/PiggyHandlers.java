@@ -33,13 +33,16 @@ final class PiggyHandlers {
     private PiggyHandlers() {
     }
 
+    /** The skin a new piggy wears (the app's skins start at 1, and it treats 0 as no skin chosen). */
+    static final int DEFAULT_SKIN = 1;
+
     static void register(GameServer s) {
         s.api("GET", "/v3/piggybank", c -> piggy(c.account));
         s.api("POST", "/v3/piggybank", PiggyHandlers::create);
         s.api("POST", "/v3/piggybank/create", PiggyHandlers::create);
         s.api("PUT", "/v3/piggybank/force-update", c -> piggy(c.account));
         s.api("POST", "/v3/piggybank/default-skin", c -> {
-            c.account.piggySkin = 0;
+            c.account.piggySkin = DEFAULT_SKIN;
             return piggy(c.account);
         });
         s.api("POST", "/v3/piggybank/skin", c -> {
@@ -115,6 +118,7 @@ final class PiggyHandlers {
 
     private static JsonElement create(Call c) throws ApiError {
         c.account.hasPiggy = true;
+        c.account.piggySkin = DEFAULT_SKIN;
         return piggy(c.account);
     }
 
