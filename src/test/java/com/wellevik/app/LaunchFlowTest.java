@@ -1,6 +1,7 @@
 package com.wellevik.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.TextView;
 
+import com.wellevik.app.data.prefs.app.model.FCMNotification;
+import com.wellevik.app.feature.scratch.ScratchActivity;
 import com.wellevik.app.ui.activity.mvc.MainActivity;
 import com.wellevik.app.ui.activity.mvvm.load_data.LoadDataActivity;
 import com.wellevik.app.ui.activity.mvvm.pre_signup.PreSignUpActivity;
@@ -16,20 +19,29 @@ import com.wellevik.app.ui.activity.mvvm.splash.SplashActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 /** The program started from its launcher, as the host (Launcher) starts it, against the stand-in game server. */
 @RunWith(RobolectricTestRunner.class)
+// The guest's start comes first: WorkManager and Firebase, set up by the first start, stay for the whole test process
+// (as for the app's one process), and run their work with that start's app.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LaunchFlowTest {
 
     @BeforeClass
@@ -63,6 +75,19 @@ public class LaunchFlowTest {
         // The 500 tokens the server gives a new account (a new user's local balance is 0).
         TextView tokens = host.screens.get(3).findViewById(R.id.toolbarProfileTokens);
         assertEquals("500", tokens.getText().toString());
+        // The FCM worker posted the token the device's Play services gave.
+        FCMNotification fcm = WelleVikApplication.getAppComponent(host.screens.get(3)).getDataManager().getFcmNotification();
+        assertEquals(Launcher.PlayServicesTokens.TOKEN, fcm.getFcmToken());
+        assertFalse(fcm.isFcmNeedUpdateToken());
+        // The new user's scratcher set the rewarded ad up last; a video the home screen shows still rewards it.
+        assertEquals(ScratchActivity.class, host.screens.get(4).getClass());
+        boolean[] rewarded = {false};
+        ((MainActivity) host.screens.get(3)).showRewardedVideoIfAvailable("Free Lasers", shown -> {
+            rewarded[0] = shown;
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(rewarded[0]);
 
         int started = host.screens.size();
         host.launch();
