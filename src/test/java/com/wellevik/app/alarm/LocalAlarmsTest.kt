@@ -12,9 +12,13 @@ import com.wellevik.app.alarm.receiver.BootReceiver
 import com.wellevik.app.alarm.service.AppAlarmService
 import com.wellevik.app.alarm.service.BootService
 import com.wellevik.app.alarm.service.NotificationService
+import com.wellevik.app.alarm.storage.model.AlarmTask
+import com.wellevik.app.data.prefs.helper.PreferenceHelper
+import com.wellevik.app.ui.activity.mvvm.load_data.LoadDataViewModel_Factory
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +26,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import java.util.concurrent.TimeUnit
 
-/** The piggy-full reminders: stored and scheduled, shown when due with the app in the background, set again after a boot. */
+/** The piggy-full reminders: set after login for when the piggy fills, shown when due with the app in the background, set again after a boot. */
 @RunWith(RobolectricTestRunner::class)
 class LocalAlarmsTest : ServerBackedTest() {
 
@@ -40,10 +45,12 @@ class LocalAlarmsTest : ServerBackedTest() {
     }
 
     /** Stored tasks, read off the main thread as Room demands. */
-    private fun storedTasks(): Int {
-        var count = 0
-        Thread { count = component.alarmDatabase.alarmTaskDao().findAll().size }.apply { start() }.join()
-        return count
+    private fun storedTasks(): Int = tasks().size
+
+    private fun tasks(): List<AlarmTask> {
+        var tasks = listOf<AlarmTask>()
+        Thread { tasks = component.alarmDatabase.alarmTaskDao().findAll() }.apply { start() }.join()
+        return tasks
     }
 
     /** Runs the services the app started, each on a worker thread as an IntentService does. */
@@ -65,10 +72,17 @@ class LocalAlarmsTest : ServerBackedTest() {
     fun piggyRemindersAreScheduledShownWhenDueAndSetAgainAfterABoot() {
         // The user allows exact alarms (Alarms & reminders), which Android 12+ asks of the app.
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        // A returning player's piggy: after login LoadData updates it and sets its reminders for when it fills (8 hours on).
         component.heistRepository.postPiggy().blockingGet()
-        component.heistRepository.getPiggy().blockingGet()
+        LoadDataViewModel_Factory.newInstance(component.dataManager, PreferenceHelper(app), app,
+            component.heistRepository, component.trophyRoyaleRepository, component.iapRepository)
+            .apply { updateHomePageManager = component.updateHomePageManager }.init()
+        shadowOf(Looper.getMainLooper()).idle()
         runStartedServices()
-        assertEquals(3, storedTasks())
+        val user = component.dataManager.user.userId.toString()
+        val reminders = tasks()
+        assertEquals(3, reminders.size)
+        assertTrue(reminders.map { it.idMember + "@" + (it.runTimeInMillis - System.currentTimeMillis()) }.toString(), reminders.all { it.idMember!!.startsWith(user) && it.runTimeInMillis - System.currentTimeMillis() in 0..TimeUnit.DAYS.toMillis(2) })
         assertEquals(3, alarms.scheduledAlarms.size)
 
         (app as WelleVikApplication).onAppBackground()
