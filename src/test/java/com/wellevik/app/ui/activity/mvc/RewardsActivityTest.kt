@@ -12,7 +12,7 @@ import com.wellevik.app.data.network.dto.request.gifts.LocationRequest
 import com.wellevik.app.ui.dialog.mvvm.connect_guest.ConnectGuestDialog
 import com.wellevik.app.ui.fragment.RewardFullInfoFragment.RewardStatus
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,15 +25,21 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class RewardsActivityTest : ServerBackedTest() {
 
-    @Test
-    fun aGiftCardTappedOpensItsRedeemFlow() {
+    /** The catalogue as the user opens it from home, its gift cards listed first. */
+    private fun catalogue(): RecyclerView {
         // The balance the home page loaded before the user opens the catalogue.
         component.updateHomePageManager.forceUpdateHomePage()
         val activity = Robolectric.buildActivity(RewardsActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        return activity.findViewById(R.id.fr_rewards_mil_list)!!
+    }
+
+    @Test
+    fun aGiftCardTappedOpensItsRedeemFlow() {
+        val list = catalogue()
+        val activity = list.context as RewardsActivity
         // The list takes a tap only half a second (on the wall clock) after it is shown.
         Thread.sleep(600)
-        val list = activity.findViewById<RecyclerView>(R.id.fr_rewards_mil_list)!!
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itm_instant_reward_bg)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -57,8 +63,22 @@ class RewardsActivityTest : ServerBackedTest() {
     }
 
     @Test
-    fun aGuestIsAskedToConnectBeforeRedeeming() {
-        assertNotNull(redeem(RewardStatus.OK).supportFragmentManager.findFragmentByTag(ConnectGuestDialog.TAG))
+    fun aUserFromTheUsSeesTheFavouriteHeartOnceALoginHasSentTheCountry() {
+        // The catalogue learns where the user is; the next login hands it on to the server.
+        catalogue()
+        assertNull(component.dataManager.loginGuest(component.dataManager.advertisingInfo.advertisingId).blockingGet().baseError)
+        val heart = catalogue().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itm_instant_reward_heart)!!
+        assertEquals(View.VISIBLE, heart.visibility)
+    }
+
+    @Test
+    fun aGuestIsAskedToConnectBeforeRedeemingAndMayCloseIt() {
+        val flow = redeem(RewardStatus.OK)
+        val connect = flow.supportFragmentManager.findFragmentByTag(ConnectGuestDialog.TAG) as ConnectGuestDialog
+        // The redeem flow is an MVC login screen: closing tells it the login was cancelled.
+        connect.requireDialog().findViewById<View>(R.id.dlg_connect_guest_close)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(flow.supportFragmentManager.findFragmentByTag(ConnectGuestDialog.TAG))
     }
 
     @Test
