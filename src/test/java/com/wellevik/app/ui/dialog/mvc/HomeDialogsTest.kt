@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
@@ -11,6 +12,7 @@ import com.wellevik.app.data.network.dto.request.scratch.ScratchRequest
 import com.wellevik.app.data.network.dto.response.BaseResponse
 import com.wellevik.app.ui.activity.mvvm.contact_support.ContactSupportActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,8 +20,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
-/** The home screen's dialogs that call the server: the scratch checkpoint prize, the bonus wheel, the rating. */
+/** The home screen's dialogs that call the server: the scratch checkpoint prize, the bonus wheel, the rating and its feedback. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDialogsTest : ServerBackedTest() {
 
@@ -68,7 +73,7 @@ class HomeDialogsTest : ServerBackedTest() {
     }
 
     @Test
-    fun fiveStarsOpenTheStoreFewerAskForFeedback() {
+    fun fiveStarsOpenTheStoreFewerAskForFeedbackSentOnceWritten() {
         RateDialogFragment.newInstance().shown().apply {
             click(R.id.dlg_rate_us_star5)
             click(R.id.dlg_rate_us_rate)
@@ -77,10 +82,28 @@ class HomeDialogsTest : ServerBackedTest() {
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals(Uri.parse(app.getString(R.string.app_market_link)), store.data)
 
+        // The answers the app's HTTP client logs, as on a device's logcat.
+        val answered = mutableListOf<String>()
+        val log = object : Handler() {
+            override fun publish(record: LogRecord) {
+                if (record.message.startsWith("<-- 200") && record.message.contains("/Feedback")) answered += record.message
+            }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger("").addHandler(log)
         RateDialogFragment.newInstance().shown().apply {
             click(R.id.dlg_rate_us_star3)
             click(R.id.dlg_rate_us_rate)
             assertEquals(View.VISIBLE, requireDialog().findViewById<View>(R.id.dlg_rate_us_review)!!.visibility)
+            // Send with no text sends nothing; written feedback is then sent once, and the dialog closes.
+            click(R.id.dlg_rate_us_send)
+            assertEquals(0, answered.size)
+            requireDialog().findViewById<EditText>(R.id.dlg_rate_us_review)!!.setText("More scratchers, please")
+            click(R.id.dlg_rate_us_send)
+            assertEquals(1, answered.size)
+            assertFalse(isAdded)
         }
+        Logger.getLogger("").removeHandler(log)
     }
 }
