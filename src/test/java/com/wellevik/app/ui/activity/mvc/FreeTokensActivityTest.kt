@@ -1,6 +1,7 @@
 package com.wellevik.app.ui.activity.mvc
 
 import android.view.View
+import android.widget.TextView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import org.junit.Assert.assertEquals
@@ -31,6 +32,10 @@ class FreeTokensActivityTest : ServerBackedTest() {
     fun aWatchedTrophiesVideoEarnsATrophy() {
         val before = trophies()
         val activity = Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
+        // The server's range of trophies a video earns, both ends shown.
+        val range = component.dataManager.trophiesRange.blockingGet()
+        assertEquals("Get from ${range.from} to ${range.to} trophies for every video you watch",
+            activity.findViewById<TextView>(R.id.ac_free_tokens_watch_videos_subtitle_trophies)!!.text.toString())
         activity.findViewById<View>(R.id.ac_free_tokens_watch_videos_trophies)!!.performClick()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals(before + 1, trophies())
