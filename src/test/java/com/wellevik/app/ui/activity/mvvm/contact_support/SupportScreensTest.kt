@@ -2,11 +2,17 @@ package com.wellevik.app.ui.activity.mvvm.contact_support
 
 import android.content.Intent
 import android.os.Looper
+import android.text.Spannable
+import android.text.Spanned
+import android.text.style.URLSpan
+import android.view.MotionEvent
+import android.widget.TextView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.feature.webinfo.WelleVikWebInfoActivity
 import com.wellevik.app.ui.activity.mvvm.faqs.FAQsActivity
 import com.wellevik.app.ui.activity.mvvm.report_problem.ReportAProblemActivity
+import com.wellevik.app.ui.activity.mvvm.settings.SettingsActivity
 import com.wellevik.app.webinfo.WebInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The help screens: the FAQ page and its pre-filled form, the support hub, the problem e-mail, the web info pages. */
+/** The help screens: the FAQ page and its pre-filled form, the support hub, the problem e-mail, the settings' terms link and the web info pages. */
 @RunWith(RobolectricTestRunner::class)
 class SupportScreensTest : ServerBackedTest() {
 
@@ -51,14 +57,29 @@ class SupportScreensTest : ServerBackedTest() {
         assertTrue(email.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("Guest Id: $guestId"))
     }
 
+    /** A finger tapped on the words of the text's link. */
+    private fun tapLink(text: TextView, words: String) {
+        val link = (text.text as Spanned).let { t -> t.getSpans(0, t.length, URLSpan::class.java).single { t.substring(t.getSpanStart(it), t.getSpanEnd(it)) == words } }
+        val offset = (text.text as Spanned).getSpanStart(link)
+        val line = text.layout.getLineForOffset(offset)
+        val x = text.totalPaddingLeft + text.layout.getPrimaryHorizontal(offset) + 1
+        val y = text.totalPaddingTop + (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            text.movementMethod.onTouchEvent(text, text.text as Spannable, MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+    }
+
     @Test
-    fun theTermsAndAGivenLinkAreShown() {
+    fun theSettingsTermsLinkAndAGivenLinkAreShown() {
         fun shown(extras: android.os.Bundle): String {
             val intent = Intent(app, WelleVikWebInfoActivity::class.java).putExtras(extras)
             val activity = Robolectric.buildActivity(WelleVikWebInfoActivity::class.java, intent).setup().get()
             return shadowOf(activity.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl
         }
-        assertEquals(WebInfo.TERMS_OF_SERVICE.address, shown(WelleVikWebInfoActivity.createWEbInfoBundle("Terms")))
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        idle()
+        tapLink(settings.findViewById(R.id.ac_settings_terms_and_policy)!!, "Terms")
+        assertEquals(WebInfo.TERMS_OF_SERVICE.address, shown(shadowOf(settings).nextStartedActivity.extras!!))
         assertEquals("https://offers.example/wall", shown(WelleVikWebInfoActivity.createBundleWithLink("https://offers.example/wall")))
     }
 }
