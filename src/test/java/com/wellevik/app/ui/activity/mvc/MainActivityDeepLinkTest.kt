@@ -2,7 +2,14 @@ package com.wellevik.app.ui.activity.mvc
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.wellevik.app.R
+import com.wellevik.app.ui.widget.toolbar.rightdrawer.RightDrawerAdapter
+import com.wellevik.app.ui.widget.toolbar.rightdrawer.RightDrawerFragment
 import com.wellevik.app.ServerBackedTest
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** A deep link handed to the home screen opens its screen once the home page has loaded, and only once. */
+/** A deep link handed to the home screen opens its screen once the home page has loaded, and only once; the drawer's rows open theirs. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityDeepLinkTest : ServerBackedTest() {
 
@@ -27,5 +34,26 @@ class MainActivityDeepLinkTest : ServerBackedTest() {
         val opened = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(opened.toString(), OrderHistoryActivity::class.java.name in opened)
         assertFalse(activity.intent.hasExtra("MainActivity.Arg.DeepLinkType"))
+    }
+
+    @Test
+    fun theDrawersFreeTokensRowIsLabelledAndOpensFreeTokens() {
+        component.updateHomePageManager.forceUpdateHomePage()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        activity.findViewById<View>(R.id.toolbarHamburger)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // The user scrolls the drawer's list down to the row.
+        val list = activity.findViewById<RecyclerView>(R.id.vwRightDrawerRecycler)!!
+        val row = (list.adapter as RightDrawerAdapter).list.indexOfFirst { it.itemType == RightDrawerFragment.ItemTypes.FREE_TOKENS }
+        list.scrollToPosition(row)
+        shadowOf(Looper.getMainLooper()).idle()
+        val freeTokens = list.findViewHolderForAdapterPosition(row)!!.itemView
+        assertEquals(app.getString(R.string.widget_text_right_drawer_free_tokens),
+            freeTokens.findViewById<TextView>(R.id.vwRightDrawerFreeTokensTxt)!!.text.toString())
+        freeTokens.findViewById<View>(R.id.vwRightDrawerFreeTokensRoot)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val opened = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(opened.toString(), FreeTokensActivity::class.java.name in opened)
     }
 }
