@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.TextView;
 
+import com.wellevik.app.core.dynamicfeatures.ModuleStatus;
 import com.wellevik.app.data.prefs.app.model.FCMNotification;
 import com.wellevik.app.feature.scratch.ScratchActivity;
 import com.wellevik.app.ui.activity.mvc.MainActivity;
@@ -75,6 +76,9 @@ public class LaunchFlowTest {
         // The 500 tokens the server gives a new account (a new user's local balance is 0).
         TextView tokens = host.screens.get(3).findViewById(R.id.toolbarProfileTokens);
         assertEquals("500", tokens.getText().toString());
+        // The feature modules are built into the app: counted installed, none is asked of the Play Store.
+        assertEquals(ModuleStatus.Installed.INSTANCE,
+                ((MainActivity) host.screens.get(3)).getInstallModuleManager().getInitializeModules().getValue());
         // The FCM worker posted the token the device's Play services gave.
         FCMNotification fcm = WelleVikApplication.getAppComponent(host.screens.get(3)).getDataManager().getFcmNotification();
         assertEquals(Launcher.PlayServicesTokens.TOKEN, fcm.getFcmToken());
