@@ -64,7 +64,7 @@ public class LaunchFlowTest {
     }
 
     @Test
-    public void guestReachesTheHomeScreenWithTheServersBalanceAndTheNextStartGoesStraightToLoadData() throws Exception {
+    public void guestReachesTheHomeScreenWithTheServersBalanceAndTheNextStartGoesStraightToLoadDataAndHome() throws Exception {
         Launcher host = new Launcher();
         host.launch();
         // No credentials stored: the splash screen hands on to sign-up, which waits for the user.
@@ -92,11 +92,15 @@ public class LaunchFlowTest {
         });
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(rewarded[0]);
+        // The new player's welcome scratcher opens over the home screen, and is scratched by touch.
+        assertTrue(host.drag(new String[]{"vwScratch"}));
+        host.follow();
 
         int started = host.screens.size();
         host.launch();
-        assertEquals(Arrays.asList(SplashActivity.class, LoadDataActivity.class),
-                types(host.screens.subList(started, started + 2)));
+        // Once played, the welcome scratcher does not open again.
+        assertEquals(Arrays.asList(SplashActivity.class, LoadDataActivity.class, MainActivity.class),
+                types(host.screens.subList(started, host.screens.size())));
     }
 
     @Test
