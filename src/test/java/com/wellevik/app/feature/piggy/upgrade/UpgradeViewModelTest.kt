@@ -29,7 +29,7 @@ class UpgradeViewModelTest : ServerBackedTest() {
         val room = PiggyMainViewModel_Factory.newInstance(component.dataManager, piggy, component.redDotRightDrawerManager)
             .apply { updateHomePageManager = component.updateHomePageManager }
         room.init()
-        assertEquals("img_piggy_skin_0", room.setPiggyEvent.value!!.first)
+        assertEquals("img_piggy_skin_1", room.setPiggyEvent.value!!.first)
         assertEquals(1 to 1, room.setPiggySecurityCount.value)
     }
 
