@@ -40,6 +40,7 @@ public class ScratchView extends AppCompatImageView {
     private Paint bitmapPaint;
     private boolean isDrawScratch;
     private BitmapDrawable drawable;
+    private boolean touchable = true;
 
     public ScratchView(Context context) {
         super(context);
@@ -135,6 +136,14 @@ public class ScratchView extends AppCompatImageView {
         requestLayout();
     }
 
+    /**
+     * The cover as a bitmap (the older version's scratch cards draw theirs).
+     */
+    public void setScratchBackground(Bitmap bitmap) {
+        drawable = new BitmapDrawable(getResources(), bitmap);
+        requestLayout();
+    }
+
     public void setStrokeWidth(int strokeWidth) {
         int width = DisplayUtils.convertToPX(getContext(), strokeWidth);
         erasePaint.setStrokeWidth(width);
@@ -192,8 +201,26 @@ public class ScratchView extends AppCompatImageView {
      */
     private static final float TOUCH_TOLERANCE = 4;
 
+    /**
+     * Whether the cover is drawn over the image (the older version's raffle ticket draws it once dealt).
+     */
+    public void setDrawScratch(boolean drawScratch) {
+        isDrawScratch = drawScratch;
+        invalidate();
+    }
+
+    /**
+     * Whether touches scratch the cover (the older version's cards set it as they are dealt).
+     */
+    public void setTouchable(boolean touchable) {
+        this.touchable = touchable;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (!touchable) {
+            return false;
+        }
         float xPos = event.getX();
         float yPos = event.getY();
         switch (event.getAction()) {
