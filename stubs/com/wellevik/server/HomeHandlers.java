@@ -41,6 +41,7 @@ final class HomeHandlers {
     static final int CASH = 0;
     static final int TOKENS = 2;
     static final int PIECE = 10;
+    static final int HEIST = 13;
     static final int MAIN = 100;
     /** The n-th card dealt to an account, in turn: kind and amount. */
     static final int[][] PRIZE_CYCLE = {{LOSE, 0}, {TOKENS, 100}, {PIECE, 1}, {TOKENS, 250}, {PIECE, 1}, {CASH, 1},
@@ -203,13 +204,14 @@ final class HomeHandlers {
 
     /**
      * The card's plate follows the app's rule (ScratchViewModel): the main game wins with three 0s, a token bonus
-     * with exactly three of 101..104, a cash bonus with three of 105..108, a membership piece with three 117s; the
+     * with exactly three of 101..104, a cash bonus with three of 105..108, a membership piece with three 117s, the heist with three 118s; the
      * other symbols come in pairs, so nothing else wins. A piece is dealt only on the regular scratchers, while
      * the card is not full.
      */
     private static Account.Scratch dealOne(Call c, int scratcherId) {
         Account a = c.account;
-        int[] prize = PRIZE_CYCLE[a.dealt % PRIZE_CYCLE.length];
+        // The welcome scratcher, an account's first card, wins the piggy-cash heist that starts the piggy's onboarding.
+        int[] prize = a.dealt == 0 ? new int[]{HEIST, 0} : PRIZE_CYCLE[a.dealt % PRIZE_CYCLE.length];
         int kind = prize[0];
         long pieces = a.scratches.values().stream().filter(s -> s.prizeType == PIECE).count();
         boolean regular = Arrays.stream(SCRATCHER_IDS).anyMatch(id -> id == scratcherId);
@@ -222,6 +224,7 @@ final class HomeHandlers {
             case TOKENS -> rows.addAll(List.of(101, 102, 103, 0, 0, 105, 106, 110, 111));
             case CASH -> rows.addAll(List.of(105, 106, 107, 0, 0, 101, 102, 110, 111));
             case PIECE -> rows.addAll(List.of(117, 117, 117, 0, 0, 101, 102, 105, 106));
+            case HEIST -> rows.addAll(List.of(118, 118, 118, 0, 0, 101, 102, 105, 106));
             default -> rows.addAll(List.of(0, 0, 101, 102, 105, 106, 110, 110, 111));
         }
         Collections.shuffle(rows, c.server.random);

@@ -25,8 +25,8 @@ final class PiggyHandlers {
     static final int ATTRIBUTES = 9;
     static final int LEVELS = 5;
     static final int LEVEL_COST = 100;
-    /** Weak spots in a heist, and the nuts and bolts each one tapped gives. */
-    static final int WEAK_SPOTS = 3;
+    /** Weak spots in a heist (the app shows one each 750 ms of its 15 s), and the nuts and bolts each one tapped gives. */
+    static final int WEAK_SPOTS = 20;
     static final int BOLTS_PER_SPOT = 5;
     static final int PIGGY_CASH = 11;
     static final int NUTS_BOLTS = 12;
@@ -39,8 +39,8 @@ final class PiggyHandlers {
     static final int[] SETS = {1, 2, 3, 4, 5, 6, 10, 12, 11, 15};
     static final String[] SET_NAMES = {"Pink", "Wood", "Iron", "Jade", "Marble", "Silver", "Emerald", "Ruby", "Gold", "Diamond"};
     static final int MAP_LEVELS = SETS.length * 3;
-    /** Reaching level n takes n * LEVEL_BOLTS nuts and bolts (one heist's worth for the first). */
-    static final int LEVEL_BOLTS = WEAK_SPOTS * BOLTS_PER_SPOT;
+    /** Reaching level n takes n * LEVEL_BOLTS nuts and bolts (three weak spots' worth for the first). */
+    static final int LEVEL_BOLTS = 3 * BOLTS_PER_SPOT;
     /** Slot-machine prizes (the app's PiggyBankMapSlotMachineRewardType codes) and their amounts. */
     static final int SMALL_TOKENS = 5;
     static final int LARGE_TOKENS = 6;
@@ -112,7 +112,7 @@ final class PiggyHandlers {
         s.api("POST", "/v3/piggybank/safes/{id}/safehackers/{safeHackerId}/protection", PiggyHandlers::protect);
 
         s.api("GET", "/v3/piggybank/heist/settings", c -> {
-            JsonObject spot = obj("WeakSpotProbability", obj("Value", obj("From", 1, "To", WEAK_SPOTS),
+            JsonObject spot = obj("WeakSpotProbability", obj("Value", obj("From", 0, "To", 100),
                     "Probability", 1.0), "BoltsAmount", BOLTS_PER_SPOT);
             JsonArray spots = new JsonArray();
             spots.add(spot);
@@ -232,19 +232,16 @@ final class PiggyHandlers {
                 "PrizeToWin", obj("Amount", bolts), "VictimPiggyInfo", obj("PiggySkin", victim.piggySkin));
     }
 
-    /** A heist on the victim's piggy with WEAK_SPOTS weak spots, each worth nuts and bolts; it takes a laser, a revenge none. */
-    private static JsonElement heist(Call c, Account victim, boolean revenge) throws ApiError {
+    /** A heist on the victim's piggy with WEAK_SPOTS weak spots, each worth nuts and bolts, guarded by the victim's laser traps (none on the house's). */
+    private static JsonElement heist(Call c, Account victim, boolean revenge) {
         Account a = c.account;
-        if (!revenge && a.laserCount <= 0) {
-            throw new ApiError(HomeHandlers.INVALID_GAME, "No laser left");
-        }
         JsonArray spots = new JsonArray();
         for (int i = 0; i < WEAK_SPOTS; i++) {
             spots.add(obj("WeakSpotId", "spot-" + i, "Rewards", new int[] {NUTS_BOLTS}, "IsLuckyTapSpot", false));
         }
         a.heistTag = (revenge ? "revenge-" : "") + UUID.randomUUID();
         a.heistVictim = victim;
-        return obj("Tag", a.heistTag, "LaserCount", a.laserCount, "WeakSpots", spots, "BossInfo", boss(victim));
+        return obj("Tag", a.heistTag, "LaserCount", victim == null ? 0 : victim.laserCount, "WeakSpots", spots, "BossInfo", boss(victim));
     }
 
     /** The heist back on the player an alert names, once. */
@@ -266,9 +263,6 @@ final class PiggyHandlers {
         Account a = c.account;
         if (a.heistTag == null || !a.heistTag.equals(c.str("tag"))) {
             throw new ApiError(CHALLENGE_NOT_FOUND, "Heist not found");
-        }
-        if (!a.heistTag.startsWith("revenge-")) {
-            a.laserCount--;
         }
         a.heistTag = null;
         a.onboardingHeistPlayed = true;

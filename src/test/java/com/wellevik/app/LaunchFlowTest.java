@@ -98,9 +98,9 @@ public class LaunchFlowTest {
 
         int started = host.screens.size();
         host.launch();
-        // Once played, the welcome scratcher does not open again.
+        // Once played, the welcome scratcher does not open again (the piggy-cash heist it won may follow).
         assertEquals(Arrays.asList(SplashActivity.class, LoadDataActivity.class, MainActivity.class),
-                types(host.screens.subList(started, host.screens.size())));
+                types(host.screens.subList(started, started + 3)));
     }
 
     @Test

@@ -377,7 +377,7 @@ public class Launcher {
         }
     }
 
-    /** One step of the user's: "back", "text=WORDS", "drag=ID[:ID]", "wait=HOURS" or a view's id name; false when nothing to press shows. */
+    /** One step of the user's: "back", "text=WORDS", "tap=CLASS", "drag=ID[:ID]", "wait=HOURS" or a view's id name; false when nothing to press shows. */
     boolean step(String step) throws InterruptedException {
         if (step.equals("back")) {
             System.out.println("-- back");
@@ -397,7 +397,39 @@ public class Launcher {
             controller.restart().start().resume();
             return true;
         }
+        if (step.startsWith("tap=")) {
+            return tap(step.substring(4));
+        }
         return step.startsWith("text=") ? pressText(step.substring(5)) : press(step);
+    }
+
+    /** Clicks the first shown view of that class (simple name), which has no id or text (a heist's weak spot), once one shows within 5 s. */
+    boolean tap(String className) throws InterruptedException {
+        for (int time = 0; time < 5000; time += FRAME_MILLIS) {
+            for (View root : roots(controller.get())) {
+                View view = findClass(root, className);
+                if (view != null) {
+                    System.out.println("-- tap " + className);
+                    return view.performClick();
+                }
+            }
+            Thread.sleep(FRAME_MILLIS);
+            ShadowLooper.idleMainLooper(FRAME_MILLIS, TimeUnit.MILLISECONDS);
+        }
+        return false;
+    }
+
+    private static View findClass(View view, String className) {
+        if (!view.isShown() || view.getClass().getSimpleName().equals(className)) {
+            return view.isShown() ? view : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findClass(((ViewGroup) view).getChildAt(i), className);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
