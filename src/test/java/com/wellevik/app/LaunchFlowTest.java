@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.wellevik.app.core.dynamicfeatures.ModuleStatus;
 import com.wellevik.app.data.prefs.app.model.FCMNotification;
+import com.wellevik.app.feature.heist.main.PiggyHeistActivity;
 import com.wellevik.app.feature.scratch.ScratchActivity;
 import com.wellevik.app.ui.activity.mvc.MainActivity;
 import com.wellevik.app.ui.activity.mvvm.load_data.LoadDataActivity;
@@ -98,9 +99,10 @@ public class LaunchFlowTest {
 
         int started = host.screens.size();
         host.launch();
-        // Once played, the welcome scratcher does not open again (the piggy-cash heist it won may follow).
-        assertEquals(Arrays.asList(SplashActivity.class, LoadDataActivity.class, MainActivity.class),
-                types(host.screens.subList(started, started + 3)));
+        // Once played, the welcome scratcher does not open again (the piggy-cash heist it won may open meanwhile).
+        List<Class<?>> again = types(host.screens.subList(started, host.screens.size()));
+        again.remove(PiggyHeistActivity.class);
+        assertEquals(Arrays.asList(SplashActivity.class, LoadDataActivity.class, MainActivity.class), again.subList(0, 3));
     }
 
     @Test
