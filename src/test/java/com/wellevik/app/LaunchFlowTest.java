@@ -30,7 +30,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -71,7 +73,17 @@ public class LaunchFlowTest {
         assertEquals(Arrays.asList(SplashActivity.class, PreSignUpActivity.class), types(host.screens));
 
         assertTrue(host.press("ac_pre_sign_up_guest"));
-        host.follow();
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try {
+            host.follow();
+        } finally {
+            System.setErr(err);
+            err.print(log);
+        }
+        // The first home start has no date stored yet for the free tokens' red dot, and parses none.
+        assertFalse(log.toString().contains("Unparseable date"));
         assertEquals(Arrays.asList(LoadDataActivity.class, MainActivity.class), types(host.screens.subList(2, 4)));
         // The 500 tokens the server gives a new account (a new user's local balance is 0).
         TextView tokens = host.screens.get(3).findViewById(R.id.toolbarProfileTokens);

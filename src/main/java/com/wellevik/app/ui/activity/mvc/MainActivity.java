@@ -2595,7 +2595,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
             }
         });
 
-        if (dataManager.getLastDateShowFreeTokensIconRedDot() != null) {
+        if (!TextUtils.isEmpty(dataManager.getLastDateShowFreeTokensIconRedDot())) {
             Calendar serverCalendar = Calendar.getInstance();
             serverCalendar.setTimeInMillis(updateHomePageManager.getServerTimeInMilliseconds());
 
