@@ -111,7 +111,7 @@ final class HomeHandlers {
         s.api("GET", "/v3/FreeChips", c -> obj("IsAvailable", true));
         s.api("POST", "/v3/FreeChips/Videos", c -> {
             c.account.tokens += VIDEO_TOKENS;
-            return wallet(c.account, "IsVideoAvailable", true);
+            return paid(wallet(c.account, "IsVideoAvailable", true), VIDEO_TOKENS);
         });
         s.api("POST", "/v3/FreeChips/Grants", c -> wallet(c.account));
         s.api("GET", "/v3/Trophies/AdAvailability", c -> obj("IsAvailable", true));
@@ -147,7 +147,7 @@ final class HomeHandlers {
                         "LastName", a.lastName, "AvatarUrl", a.avatarUrl, "CreatedDate", a.created,
                         "Token", inviteToken(a), "PromoCode", luckyCode(a), "Country", a.country, "StayInAppDays", 1,
                         "IsIdentifyWithUserId", true),
-                "TrophyIcons", a.trophies);
+                "TrophyIcons", a.trophies, "PiggyBankSafe", PiggyHandlers.homeSafe(c));
         // The day's reward comes with the day's first home page: the bonus wheel, days in a row counted.
         String today = now.toLocalDate().toString();
         if (!today.equals(a.rewardDay)) {
