@@ -36,9 +36,14 @@ class OrderHistoryActivityTest : ServerBackedTest() {
         val list = activity.findViewById<RecyclerView>(R.id.ac_order_history_list)!!
         // The list shows a row or two at a time: each is scrolled to. Its first row is a header; the newest order follows.
         fun row(position: Int): View {
-            list.scrollToPosition(position)
-            shadowOf(Looper.getMainLooper()).idle()
-            return list.findViewHolderForAdapterPosition(position)!!.itemView
+            // After a refund the list loads again: the row shows once it has.
+            for (i in 1..100) {
+                list.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                list.findViewHolderForAdapterPosition(position)?.let { return it.itemView }
+                Thread.sleep(50)
+            }
+            throw AssertionError("no row $position")
         }
         fun status(position: Int) = row(position).findViewById<TextView>(R.id.vw_order_history_status_value)!!.text.toString()
         fun dialog() = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
