@@ -9,16 +9,12 @@ import butterknife.internal.DebouncingOnClickListener;
  * repeat clicks first.
  * On ScratchChkptsCompletedDialogFragment the debouncing base class ignores repeat clicks until the
  * main thread runs its reset, so a double tap calls onClickContinue once.
- * On PushInviteFriendsDialogFragment it runs onContinue through ButterKnife's debouncing base class,
- * so a quick second tap is dropped instead of crediting the reward twice.
  */
 class ContinueClickListener extends DebouncingOnClickListener {
   ScratcherNotAvailableDialogFragment_ViewBinding binding;
   ScratcherNotAvailableDialogFragment target;
   ScratchChkptsCompletedDialogFragment_ViewBinding chkptsBinding;
   ScratchChkptsCompletedDialogFragment fragment;
-  PushInviteFriendsDialogFragment_ViewBinding pushInviteBinding;
-  PushInviteFriendsDialogFragment pushInviteFragment;
 
   ContinueClickListener(ScratcherNotAvailableDialogFragment_ViewBinding binding, ScratcherNotAvailableDialogFragment target) {
     super();
@@ -31,21 +27,14 @@ class ContinueClickListener extends DebouncingOnClickListener {
     this.fragment = fragment;
   }
 
-  ContinueClickListener(PushInviteFriendsDialogFragment_ViewBinding binding, PushInviteFriendsDialogFragment fragment) {
-    this.pushInviteBinding = binding;
-    this.pushInviteFragment = fragment;
-  }
-
   /**
    * Called by the debouncing base class, not directly by the view's click dispatch.
    */
   public void doClick(View view) {
     if (target != null) {
       this.target.onContinue();
-    } else if (fragment != null) {
-      fragment.onClickContinue();
     } else {
-      this.pushInviteFragment.onContinue();
+      fragment.onClickContinue();
     }
   }
 }

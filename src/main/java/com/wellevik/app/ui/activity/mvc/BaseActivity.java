@@ -44,10 +44,10 @@ import com.wellevik.app.helpers.listeners.GCMRegistrationIdListener;
 import com.wellevik.app.helpers.share.ShareSource;
 import com.wellevik.app.social.facebook.FacebookManager;
 import com.wellevik.app.ui.dialog.mvc.InviteFriendsDialogFragment;
-import com.wellevik.app.ui.dialog.MessageDialog;
-import com.wellevik.app.ui.dialog.ProgressDialogFragment;
-import com.wellevik.app.ui.dialog.PushInviteFriendsDialogFragment;
-import com.wellevik.app.ui.dialog.WebErrorDialogFragment;
+import com.wellevik.app.ui.dialog.mvc.MessageDialog;
+import com.wellevik.app.ui.dialog.mvc.ProgressDialogFragment;
+import com.wellevik.app.ui.dialog.mvc.PushInviteFriendsDialogFragment;
+import com.wellevik.app.ui.dialog.mvc.WebErrorDialogFragment;
 import com.wellevik.app.ui.widget.LuckyActionBarFragment;
 import com.wellevik.app.ui.activity.mvvm.splash.SplashActivity;
 
