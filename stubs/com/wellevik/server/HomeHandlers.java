@@ -148,9 +148,13 @@ final class HomeHandlers {
                         "Token", inviteToken(a), "PromoCode", luckyCode(a), "Country", a.country, "StayInAppDays", 1,
                         "IsIdentifyWithUserId", true),
                 "TrophyIcons", a.trophies);
-        // The day's reward comes with the day's first home page: the bonus wheel, days in a row counted.
+        // From the player's second day, the day's reward comes with its first home page: the bonus wheel, days in a
+        // row counted (the first day is the first of them).
         String today = now.toLocalDate().toString();
-        if (!today.equals(a.rewardDay)) {
+        if (a.rewardDay.isEmpty()) {
+            a.rewardDay = today;
+            a.daysInRow = 1;
+        } else if (!today.equals(a.rewardDay)) {
             a.daysInRow = now.toLocalDate().minusDays(1).toString().equals(a.rewardDay) ? a.daysInRow + 1 : 1;
             a.rewardDay = today;
             page.add("DailyBonusModel", obj("Coefficient", 1, "Bonus", 0, "DaysInApp", (a.daysInRow - 1) % 5 + 1,

@@ -123,8 +123,6 @@ class ScratchViewModelTest : ServerBackedTest() {
     @Test
     fun theNextScratcherOnTheHomePageFollowsACard() {
         component.updateHomePageManager.forceUpdateHomePage()
-        // The day's reward, which the home page hands on, was taken.
-        component.updateHomePageManager.dailyBonusModel = null
         val viewModel = play(listOf(1, 2, 3, 4, 5, 6, 7, 8, 9)).apply { onGameFinish() }
         val next = viewModel.startPlayNextScratcherWithAnimEvent.value!!
         assertEquals(Scratcher.ScratcherId.DreamBig, next.id)

@@ -63,6 +63,9 @@ class HomeDialogsTest : ServerBackedTest() {
 
     @Test
     fun theDaysRewardOpensOnTheHomeScreenAndItsWheelSaysWhatItPaid() {
+        // The player's second day.
+        dataManager.postHomePageInfo().blockingGet()
+        nextDay()
         component.updateHomePageManager.forceUpdateHomePage()
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
