@@ -32,7 +32,8 @@ class BlackJackActivityTest : ServerBackedTest() {
             view.width > 0 && view.height > 0 && screen.contains(Rect(at[0], at[1], at[0] + view.width, at[1] + view.height))
         }
         for (id in listOf(R.id.dragable_bet_view, R.id.ac_blackjack_bj_view, R.id.ac_blackjack_center_action, R.id.left_bet,
-                R.id.center_left_bet, R.id.center_bet, R.id.center_right_bet, R.id.right_bet)) {
+                R.id.center_left_bet, R.id.center_bet, R.id.center_right_bet, R.id.right_bet, R.id.left_button_container,
+                R.id.ac_blackjack_center_left_container, R.id.center_right_button_container, R.id.right_button_container)) {
             assertTrue(activity.resources.getResourceEntryName(id), onScreen(id))
         }
         // The bet view reports the first chip (100 tokens) dropped on the centre hand.
