@@ -89,7 +89,8 @@ import java.util.logging.Handler;
  * then, step by step, presses the shown view with that id name (ac_pre_sign_up_guest: play as a guest), or with
  * "text=WORDS" the shown view with that text (or its nearest clickable parent), with "drag=ID" a finger rubbed
  * across the whole shown view (a scratch), with "drag=ID:ID" a finger carried from the first view's centre to the
- * second's (a chip dropped on a hand, or a list scrolled), with "wait=HOURS" the user away from the app that long
+ * second's (a chip dropped on a hand), with "drag=ID:up" or "drag=ID:down" a swipe across the view (a list
+ * scrolled), with "wait=HOURS" the user away from the app that long
  * (on the server's clock and the device's), or with "back" the back key, and follows on after each.
  */
 @RunWith(Launcher.Host.class)
@@ -377,7 +378,7 @@ public class Launcher {
         }
     }
 
-    /** One step of the user's: "back", "text=WORDS", "drag=ID[:ID]", "wait=HOURS" or a view's id name; false when nothing to press shows. */
+    /** One step of the user's: "back", "text=WORDS", "drag=ID[:ID|:up|:down]", "wait=HOURS" or a view's id name; false when nothing to press shows. */
     boolean step(String step) throws InterruptedException {
         if (step.equals("back")) {
             System.out.println("-- back");
@@ -402,18 +403,22 @@ public class Launcher {
 
     /**
      * A finger on the window of the shown view with the first id: rubbed across it in rows 20 px apart, or, with a
-     * second id, carried from the first view's centre to the second's; false when a view is not shown.
+     * second id, carried from the first view's centre to the second's, or, with "up" or "down", swiped across its
+     * height (a list scrolled); false when a view is not shown.
      */
     boolean drag(String[] ids) throws InterruptedException {
         Activity activity = controller.get();
         List<float[]> path = new ArrayList<>();
         View root = null;
-        for (String idName : ids) {
+        boolean swipe = ids.length == 2 && (ids[1].equals("up") || ids[1].equals("down"));
+        for (String idName : swipe ? new String[]{ids[0]} : ids) {
             int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
             View view = null;
             for (View r : roots(activity)) {
                 View found = r.findViewById(id);
-                if (found != null && found.isShown()) {
+                // An invisible view's place counts too, where another view draws it (the bet view draws the chips).
+                if (found != null && (found.isShown() || found.getVisibility() == View.INVISIBLE
+                        && found.getParent() instanceof View && ((View) found.getParent()).isShown())) {
                     view = found;
                     root = root == null ? r : root;
                 }
@@ -423,7 +428,13 @@ public class Launcher {
             }
             int[] at = new int[2];
             view.getLocationInWindow(at);
-            if (ids.length == 1) {
+            if (swipe) {
+                // Across the view's height, from its bottom edge to its top (up) or the other way (down).
+                float bottom = at[1] + view.getHeight() - 2f;
+                float top = at[1] + 2f;
+                path.add(new float[]{at[0] + view.getWidth() / 2f, ids[1].equals("up") ? bottom : top});
+                path.add(new float[]{at[0] + view.getWidth() / 2f, ids[1].equals("up") ? top : bottom});
+            } else if (ids.length == 1) {
                 for (int y = 2, row = 0; y < view.getHeight(); y += 20, row++) {
                     for (int x = 2; x < view.getWidth(); x += 10) {
                         path.add(new float[]{at[0] + (row % 2 == 0 ? x : view.getWidth() - x), at[1] + y});
@@ -444,7 +455,8 @@ public class Launcher {
         long down = android.os.SystemClock.uptimeMillis();
         for (int i = 0; i < path.size(); i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == path.size() - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(down, down + i * 16L, action, path.get(i)[0], path.get(i)[1], 0);
+            // A swipe is a quick flick (a point each 2 ms), so the list flings on.
+            MotionEvent event = MotionEvent.obtain(down, down + i * (swipe ? 2L : 16L), action, path.get(i)[0], path.get(i)[1], 0);
             root.dispatchTouchEvent(event);
             event.recycle();
             // As a finger moves in real time: what the app works out on its own threads meanwhile comes in.
