@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.AdListener;
 import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
 import com.wellevik.app.analytics.SegmentManager;
 
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public class FacebookNativeAdManager {
         if (adStatus == NativeAdStatus.AD_NIL || adStatus == NativeAdStatus.AD_ERROR) {
             adStatus = NativeAdStatus.AD_LOADING;
             nativeAd = new NativeAd(context, "YOUR_FACEBOOK_PLACEMENT_ID");
-            nativeAd.setAdListener(new AdListener() {
+            nativeAd.setAdListener(new NativeAdListener() {
                 @Override
                 public void onError(Ad ad, AdError adError) {
                     Log.d("tab_log", "onError: " + adError.getErrorMessage());
@@ -71,6 +71,11 @@ public class FacebookNativeAdManager {
 
                 @Override
                 public void onLoggingImpression(Ad ad) {
+
+                }
+
+                @Override
+                public void onMediaDownloaded(Ad ad) {
 
                 }
             });
