@@ -41,6 +41,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.wellevik.server.GameServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -78,6 +81,7 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.ConsoleHandler;
 import java.util.logging.Handler;
 
@@ -324,6 +328,12 @@ public class Launcher {
     private static final int QUIET_ROUNDS = 30;
     /** App time passes a frame at a time, so that each frame an animation asks for comes in time, as on a device. */
     private static final int FRAME_MILLIS = 16;
+    /** How long the host waits at most, at one moment of app time, for the app's background work to end. */
+    private static final long WORK_MILLIS = 30_000;
+    /** The app's Rx tasks running now: its network calls and what it works out off the main thread. */
+    private static final AtomicInteger WORKING = new AtomicInteger();
+    /** Rx's clock (its timers, intervals and delays, on the computation scheduler), kept to app time. */
+    private static TestScheduler rxTime;
 
     static GameServer server;
 
@@ -343,10 +353,12 @@ public class Launcher {
         System.setProperty("wellevik.keys.appsFlyerOneLinkId", "wvk1");
         server = GameServer.start(0);
         System.setProperty("wellevik.api.host", server.url());
+        rxTime = new TestScheduler();
     }
 
     @AfterClass
     public static void stopServer() {
+        RxJavaPlugins.reset();
         server.stop();
         System.clearProperty("wellevik.api.host");
         System.clearProperty("wellevik.keys.getApiEncodeKey");
@@ -449,7 +461,7 @@ public class Launcher {
             event.recycle();
             // As a finger moves in real time: what the app works out on its own threads meanwhile comes in.
             Thread.sleep(FRAME_MILLIS);
-            ShadowLooper.idleMainLooper(FRAME_MILLIS, TimeUnit.MILLISECONDS);
+            frame();
         }
         return true;
     }
@@ -499,6 +511,15 @@ public class Launcher {
         // Frames come as the host lets time pass, as on a device: the splash screen never lets a frame
         // draw, and would otherwise ask for the next one at once, forever.
         ShadowChoreographer.setPaused(true);
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> rxTime);
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            WORKING.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                WORKING.decrementAndGet();
+            }
+        });
         Context app = RuntimeEnvironment.getApplication();
         if (screens.isEmpty()) {
             // The app's process, named as its manifest names it (WorkManager runs work only there).
@@ -532,7 +553,7 @@ public class Launcher {
     void follow() throws Exception {
         for (int quiet = 0; quiet < QUIET_ROUNDS; quiet++) {
             for (int time = 0; time < 1000; time += FRAME_MILLIS) {
-                ShadowLooper.idleMainLooper(FRAME_MILLIS, TimeUnit.MILLISECONDS);
+                frame();
             }
             Thread.sleep(100);
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -546,6 +567,21 @@ public class Launcher {
             }
         }
         show();
+    }
+
+    /**
+     * A frame of app time, for the main thread and Rx's timers alike. As on a device, where the app's network answers
+     * come in well within a frame, app time goes on only once the app's background work ends (or after a long while),
+     * handing the main thread what it posts meanwhile.
+     */
+    private static void frame() throws InterruptedException {
+        rxTime.advanceTimeBy(FRAME_MILLIS, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(FRAME_MILLIS, TimeUnit.MILLISECONDS);
+        long end = System.currentTimeMillis() + WORK_MILLIS;
+        while (WORKING.get() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(1);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The shown screen finished: the one beneath it comes back, with the finished one's result if it asked for one. */

@@ -72,10 +72,10 @@ class RaffleActivityTest : ServerBackedTest() {
         val raffle = live().first()
         val intent = Intent(app, RaffleTicketClaimingActivity::class.java)
             .putExtra(RaffleTicketClaimingActivity.ARG_RAFFLE_TICKET_CLAIMING, raffle)
-        val activity = Robolectric.buildActivity(RaffleTicketClaimingActivity::class.java, intent).setup().get()
-        // The gold status arrives from a background thread first.
-        for (i in 1..100) {
-            if (activity.supportFragmentManager.fragments.isNotEmpty()) break
+        Robolectric.buildActivity(RaffleTicketClaimingActivity::class.java, intent).setup()
+        // The gold status arrives from a background thread first; the claim screen then buys the ticket.
+        for (i in 1..600) {
+            if (live().single { it.gameId == raffle.gameId }.userTicketsCount > 0) break
             Thread.sleep(50)
             idle()
         }
