@@ -4,10 +4,12 @@ import android.view.View
 import android.widget.TextView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
+import androidx.fragment.app.DialogFragment
 import com.tapr.sdk.RewardListener
 import com.tapr.sdk.TRReward
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
-/** Free tokens and trophies: a rewarded video watched to the end credits the server's video tokens, or a trophy; a survey's reward is credited once. */
+/** Free tokens and trophies: a rewarded video watched to the end credits the server's video tokens, and says how many, or a trophy; a survey's reward is credited once. */
 @RunWith(RobolectricTestRunner::class)
 class FreeTokensActivityTest : ServerBackedTest() {
 
@@ -24,12 +26,15 @@ class FreeTokensActivityTest : ServerBackedTest() {
     private fun trophies() = component.dataManager.postHomePageInfo().blockingGet().trophyIcons
 
     @Test
-    fun aWatchedVideoCreditsFiftyTokens() {
+    fun aWatchedVideoCreditsFiftyTokensAndSaysSo() {
         val before = tokens()
         val activity = Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.ac_free_tokens_watch_videos)!!.performClick()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertEquals(before + 50, tokens())
+        val earned = activity.supportFragmentManager.findFragmentByTag("ConfettiWinningDialogTag") as DialogFragment
+        val shown = texts(earned.dialog!!.window!!.decorView)
+        assertTrue(shown.toString(), shown.any { "50 tokens" in it })
     }
 
     @Test
