@@ -17,7 +17,7 @@ import com.wellevik.application.R;
 import com.wellevik.application.helpers.CardItem;
 import com.wellevik.application.helpers.CardMapper;
 import com.wellevik.application.helpers.Utils;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener;
 import com.wellevik.application.ui.widget.BlackJackView;
 import com.wellevik.application.ui.widget.FlyingChipsView;
 

@@ -31,8 +31,8 @@ import com.wellevik.application.api.dto.response.Error500Response;
 import com.wellevik.application.api.dto.response.SlotGameResponse;
 import com.wellevik.application.event.v3.GamesPayedEvent;
 import com.wellevik.application.event.v3.SlotGamesUpdated;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimationListener;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimationListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener;
 import com.wellevik.application.ui.dialog.BetDialogFragment;
 import com.wellevik.application.ui.dialog.MultiplierFragment;
 import com.wellevik.application.ui.dialog.YouWinFragmentDialog;
@@ -364,6 +364,11 @@ public class SlotGameActivity extends BaseGameActivity implements SlotGameFragme
      * Credits the win, then moves the tutorial chain on. showTutorial runs before showLast, so the
      * closing tutorial appears only after step three has set isShowLast.
      */
+    @Override
+    public void onWinAnimationEnd(float chips) {
+        onWinAnimationEnd((int) chips);
+    }
+
     @Override
     public void onWinAnimationEnd(int chips) {
         isBlock = false;

@@ -3,10 +3,10 @@ package com.wellevik.application.ui.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.widget.RelativeLayout;
 
 import butterknife.BindView;
@@ -19,7 +19,7 @@ import com.wellevik.application.helpers.listeners.SwipeListener;
 import com.wellevik.application.ui.fragment.ExchangePageFragment;
 import com.wellevik.application.ui.fragment.RulesPageFragment;
 import com.wellevik.application.ui.widget.LuckyActionBarFragment;
-import com.viewpagerindicator.CirclePageIndicator;
+import com.wellevik.app.ui.widget.GradientCirclePageIndicator;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -44,7 +44,7 @@ public class TutorialActivity extends BaseActivity implements SwipeListener {
     public static final int MODE_CHALLENGE = 6;
 
     @BindView(R.id.pager_indicator)
-    CirclePageIndicator pageIndicator;
+    GradientCirclePageIndicator pageIndicator;
     @BindView(R.id.swipe_layout)
     RelativeLayout swipeLayout;
 

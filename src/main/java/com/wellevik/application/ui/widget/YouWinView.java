@@ -27,7 +27,7 @@ import android.view.animation.LinearInterpolator;
 import com.wellevik.application.R;
 import com.wellevik.application.helpers.Utils;
 import com.wellevik.application.helpers.listeners.animation.AnimationEndListener;
-import com.wellevik.application.helpers.listeners.animation.SimpleAnimatorListener;
+import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener;
 
 import java.util.ArrayList;
 
