@@ -1,6 +1,6 @@
 package com.wellevik.app.api;
 
-import com.wellevik.app.api.dto.EncryptedGsonObject;
+import com.wellevik.app.data.network.dto.EncryptedGsonObject;
 
 import retrofit2.Call;
 import retrofit2.http.Body;

@@ -1,6 +1,6 @@
 package com.wellevik.app.event;
 
-import com.wellevik.app.api.dto.Scratcher;
+import com.wellevik.app.data.network.dto.Scratcher;
 
 /**
  * Holds a Scratcher reference that is never replaced after construction.

@@ -6,12 +6,12 @@ import android.util.Log;
 import android.util.Patterns;
 
 import com.wellevik.app.WelleVikApplication;
-import com.wellevik.app.api.dto.GameResult;
-import com.wellevik.app.api.dto.Scratcher;
-import com.wellevik.app.api.dto.Tutorial;
+import com.wellevik.app.data.network.dto.GameResult;
+import com.wellevik.app.data.network.dto.Scratcher;
+import com.wellevik.app.data.network.dto.Tutorial;
 import com.wellevik.app.api.dto.response.NewUserWelcomeGameData;
-import com.wellevik.app.api.dto.response.blackjack.BlackJackStartGameResponse;
-import com.wellevik.app.api.dto.response.home.UpdateHomePageResponse;
+import com.wellevik.app.data.network.dto.response.blackjack.BlackJackStartGameResponse;
+import com.wellevik.app.data.network.dto.response.home.UpdateHomePageResponse;
 import com.wellevik.app.data.network.dto.response.home.UserData;
 import com.wellevik.app.event.ChangedBalanceEvent;
 import com.wellevik.app.realms.BlackJackBetsRecord;

@@ -1,9 +1,9 @@
 package com.wellevik.app.helpers;
 
-import com.wellevik.app.api.dto.Play99CardScratcher;
-import com.wellevik.app.api.dto.Scratcher;
+import com.wellevik.app.data.network.dto.Play99CardScratcher;
+import com.wellevik.app.data.network.dto.Scratcher;
 import com.wellevik.app.api.dto.ShareFaceBookScratcher;
-import com.wellevik.app.api.dto.SocialScratcher;
+import com.wellevik.app.data.network.dto.SocialScratcher;
 
 import java.util.ArrayList;
 import java.util.Iterator;

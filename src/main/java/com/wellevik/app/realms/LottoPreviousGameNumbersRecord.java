@@ -1,6 +1,6 @@
 package com.wellevik.app.realms;
 
-import com.wellevik.app.api.dto.response.lotto.LottoGameDetailsResponse;
+import com.wellevik.app.data.network.dto.response.lotto.LottoGameDetailsResponse;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;

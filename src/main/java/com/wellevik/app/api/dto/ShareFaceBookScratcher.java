@@ -1,5 +1,7 @@
 package com.wellevik.app.api.dto;
 
+import com.wellevik.app.data.network.dto.Scratcher;
+
 import android.os.Parcel;
 
 import com.google.gson.annotations.SerializedName;

@@ -1,6 +1,6 @@
 package com.wellevik.app.api.listener;
 
-import com.wellevik.app.api.dto.response.account.BaseLoginResponse;
+import com.wellevik.app.data.network.dto.response.account.BaseLoginResponse;
 
 /**
  * Success-only callback with the login response; failures are not reported here.

@@ -1,6 +1,6 @@
 package com.wellevik.app.api.listener;
 
-import com.wellevik.app.api.dto.response.BaseResponse;
+import com.wellevik.app.data.network.dto.response.BaseResponse;
 
 /**
  * Success-only callback with the wallet state and the bonus wheel prize.

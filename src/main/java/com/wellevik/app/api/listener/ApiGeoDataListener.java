@@ -1,6 +1,6 @@
 package com.wellevik.app.api.listener;
 
-import com.wellevik.app.api.dto.response.account.CityCountryResponse;
+import com.wellevik.app.data.network.dto.response.account.CityCountryResponse;
 
 /**
  * Success-only callback carrying the city and country response.

@@ -1,6 +1,6 @@
 package com.wellevik.app.api.listener;
 
-import com.wellevik.app.api.dto.response.user.OrderHistoryResponse;
+import com.wellevik.app.data.network.dto.response.user.OrderHistoryResponse;
 
 /**
  * Success-only callback with the loaded order history response.

@@ -1,6 +1,6 @@
 package com.wellevik.app.api.listener;
 
-import com.wellevik.app.api.dto.Raffle;
+import com.wellevik.app.data.network.dto.Raffle;
 
 import java.util.List;
 

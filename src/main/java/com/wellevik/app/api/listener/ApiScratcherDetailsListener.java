@@ -1,7 +1,7 @@
 package com.wellevik.app.api.listener;
 
-import com.wellevik.app.api.dto.GameResult;
-import com.wellevik.app.api.dto.response.BaseResponse;
+import com.wellevik.app.data.network.dto.GameResult;
+import com.wellevik.app.data.network.dto.response.BaseResponse;
 
 /**
  * Success gives the game result, and failure passes the server's error model.

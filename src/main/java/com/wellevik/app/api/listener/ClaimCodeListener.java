@@ -1,6 +1,6 @@
 package com.wellevik.app.api.listener;
 
-import com.wellevik.app.api.dto.response.rewards.ClaimCodeResponse;
+import com.wellevik.app.data.network.dto.response.rewards.ClaimCodeResponse;
 
 /**
  * Success passes the claim code response; onError carries no details.

@@ -1,6 +1,6 @@
 package com.wellevik.app.api.listener;
 
-import com.wellevik.app.api.dto.response.social.FreeCreditsVideosResponse;
+import com.wellevik.app.data.network.dto.response.social.FreeCreditsVideosResponse;
 
 public interface OnVideoFreeCreditsListener {
 

@@ -15,7 +15,7 @@ import com.wellevik.app.R;
 import com.wellevik.app.ui.activity.mvc.MainActivity;
 import com.wellevik.app.ui.activity.mvc.BaseActivity;
 import com.wellevik.app.analytics.SegmentManager;
-import com.wellevik.app.api.dto.Scratcher;
+import com.wellevik.app.data.network.dto.Scratcher;
 import com.wellevik.app.ui.fragment.UserBoardingFirstStepFragment;
 import com.wellevik.app.ui.fragment.UserBoardingSecondStepFragment;
 import com.safedk.android.internal.DexBridge;

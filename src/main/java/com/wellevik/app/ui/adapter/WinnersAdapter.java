@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.wellevik.app.R;
-import com.wellevik.app.api.dto.response.winner.LuckyWinnersResponse;
+import com.wellevik.app.data.network.dto.response.winner.LuckyWinnersResponse;
 import com.wellevik.app.config.CircleTransformation;
 import com.wellevik.app.helpers.ImageLoaderHelper;
 

@@ -1,6 +1,6 @@
 package com.wellevik.app.ui.dialog;
 
-import com.wellevik.app.api.dto.response.freetokens.FreeTokensResponse;
+import com.wellevik.app.data.network.dto.response.freetokens.FreeTokensResponse;
 
 public interface FreeTokenDormantClaimListener {
 

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.wellevik.app.R;
 import com.wellevik.app.analytics.SegmentManager;
-import com.wellevik.app.api.dto.Scratcher;
+import com.wellevik.app.data.network.dto.Scratcher;
 import com.wellevik.app.event.ScratcherFlowPlayNowEvent;
 import com.wellevik.app.helpers.DisplayUtils;
 import com.wellevik.app.helpers.FormatHelper;

@@ -1,11 +1,13 @@
 package com.wellevik.app.api.dto.response;
 
+import com.wellevik.app.data.network.dto.response.BaseResponse;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
-import com.wellevik.app.api.dto.GameResult;
-import com.wellevik.app.api.dto.Scratcher;
+import com.wellevik.app.data.network.dto.GameResult;
+import com.wellevik.app.data.network.dto.Scratcher;
 
 /**
  * Extends BaseResponse, so Gson also fills the error, wallet and other envelope fields.

@@ -126,6 +126,76 @@ public class Scratcher extends Card implements Parcelable {
                 || bonusPrizeType == PrizeType.TROPHY_ICONS;
     }
 
+    /**
+     * The enum is itself Parcelable and travels as its ordinal. setType changes the value on the
+     * single shared constant, so the change is seen everywhere the constant is used.
+     * (The older version's prize type, which its scratcher screens and dialogs read.)
+     */
+    public enum ScrathersPrizeType implements Parcelable {
+        @SerializedName("0")
+        CASH(0),
+        @SerializedName("1")
+        @Deprecated
+        PLAY_CHIPS(1),
+        @SerializedName("2")
+        WIN_CHIPS(2);
+
+        private int type;
+
+        ScrathersPrizeType(int type) {
+            this.type = type;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeInt(this.ordinal());
+        }
+
+        public static final Creator<ScrathersPrizeType> CREATOR = new Creator<ScrathersPrizeType>() {
+            @Override
+            public ScrathersPrizeType createFromParcel(Parcel source) {
+                // The stored int indexes values() directly. A value outside 0..2 throws
+                // ArrayIndexOutOfBoundsException.
+                return ScrathersPrizeType.values()[source.readInt()];
+            }
+
+            @Override
+            public ScrathersPrizeType[] newArray(int size) {
+                return new ScrathersPrizeType[size];
+            }
+        };
+
+        /**
+         * Maps a numeric code to a constant. Any value that is not 1 or 2, including negatives,
+         * falls through to CASH.
+         */
+        public static ScrathersPrizeType create(int type) {
+
+            switch (type) {
+                case 0:
+                default:
+                    return CASH;
+                case 1:
+                    return PLAY_CHIPS;
+                case 2:
+                    return WIN_CHIPS;
+            }
+        }
+    }
+
     public enum ScratcherId implements Parcelable {
         Sapphire(-4),
         Platinum(-3),

@@ -22,6 +22,8 @@ public class Tutorial implements Parcelable {
      */
     @SerializedName("ShowSecuritySystemTooltip")
     private boolean showSecuritySystemTooltip = true;
+    @SerializedName("ShowInstantTutorial")
+    private boolean showInstantTutorial;
 
     public Tutorial() {
     }
@@ -36,6 +38,10 @@ public class Tutorial implements Parcelable {
 
     public boolean isShowSecuritySystemTooltip() {
         return showSecuritySystemTooltip;
+    }
+
+    public boolean isShowInstantTutorial() {
+        return showInstantTutorial;
     }
 
 

@@ -1,7 +1,7 @@
 package com.wellevik.app.api.dto.request.home;
 
 import com.google.gson.annotations.SerializedName;
-import com.wellevik.app.api.dto.DeviceInfo;
+import com.wellevik.app.data.network.dto.DeviceInfo;
 import com.wellevik.app.data.network.dto.builder.Builder;
 import com.wellevik.app.data.network.dto.builder.GenericBuilder;
 

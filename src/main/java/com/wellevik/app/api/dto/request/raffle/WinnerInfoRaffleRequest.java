@@ -1,5 +1,7 @@
 package com.wellevik.app.api.dto.request.raffle;
 
+import com.wellevik.app.data.network.dto.request.raffle.RevealRaffleGamesTicketsRequest;
+
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 import com.wellevik.app.api.dto.AppVersion;
-import com.wellevik.app.api.dto.GameResult;
-import com.wellevik.app.api.dto.Scratcher;
-import com.wellevik.app.api.dto.Tutorial;
-import com.wellevik.app.api.dto.response.BaseResponse;
+import com.wellevik.app.data.network.dto.GameResult;
+import com.wellevik.app.data.network.dto.Scratcher;
+import com.wellevik.app.data.network.dto.Tutorial;
+import com.wellevik.app.data.network.dto.response.BaseResponse;
 
 /**
  * Gson fills each field from the JSON key in its SerializedName. Keys missing from a response

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
-import com.wellevik.app.api.dto.response.BaseResponse;
+import com.wellevik.app.data.network.dto.response.BaseResponse;
 
 /**
  * Only the four string fields cross the parcel. State inherited from BaseResponse is not written.
