@@ -41,6 +41,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.wellevik.server.GameServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -78,6 +81,7 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.ConsoleHandler;
 import java.util.logging.Handler;
 
@@ -89,7 +93,8 @@ import java.util.logging.Handler;
  * then, step by step, presses the shown view with that id name (ac_pre_sign_up_guest: play as a guest), or with
  * "text=WORDS" the shown view with that text (or its nearest clickable parent), with "drag=ID" a finger rubbed
  * across the whole shown view (a scratch), with "drag=ID:ID" a finger carried from the first view's centre to the
- * second's (a chip dropped on a hand, or a list scrolled), with "wait=HOURS" the user away from the app that long
+ * second's (a chip dropped on a hand), with "drag=ID:up" or "drag=ID:down" a swipe across the view (a list
+ * scrolled), with "wait=HOURS" the user away from the app that long
  * (on the server's clock and the device's), or with "back" the back key, and follows on after each.
  */
 @RunWith(Launcher.Host.class)
@@ -324,6 +329,12 @@ public class Launcher {
     private static final int QUIET_ROUNDS = 30;
     /** App time passes a frame at a time, so that each frame an animation asks for comes in time, as on a device. */
     private static final int FRAME_MILLIS = 16;
+    /** How long the host waits at most, at one moment of app time, for the app's background work to end. */
+    private static final long WORK_MILLIS = 30_000;
+    /** The app's Rx tasks running now: its network calls and what it works out off the main thread. */
+    private static final AtomicInteger WORKING = new AtomicInteger();
+    /** Rx's clock (its timers, intervals and delays, on the computation scheduler), kept to app time. */
+    private static TestScheduler rxTime;
 
     static GameServer server;
 
@@ -343,10 +354,12 @@ public class Launcher {
         System.setProperty("wellevik.keys.appsFlyerOneLinkId", "wvk1");
         server = GameServer.start(0);
         System.setProperty("wellevik.api.host", server.url());
+        rxTime = new TestScheduler();
     }
 
     @AfterClass
     public static void stopServer() {
+        RxJavaPlugins.reset();
         server.stop();
         System.clearProperty("wellevik.api.host");
         System.clearProperty("wellevik.keys.getApiEncodeKey");
@@ -377,7 +390,7 @@ public class Launcher {
         }
     }
 
-    /** One step of the user's: "back", "text=WORDS", "tap=CLASS", "drag=ID[:ID]", "wait=HOURS" or a view's id name; false when nothing to press shows. */
+    /** One step of the user's: "back", "text=WORDS", "tap=CLASS", "drag=ID[:ID|:up|:down]", "wait=HOURS" or a view's id name; false when nothing to press shows. */
     boolean step(String step) throws InterruptedException {
         if (step.equals("back")) {
             System.out.println("-- back");
@@ -413,8 +426,7 @@ public class Launcher {
                     return view.performClick();
                 }
             }
-            Thread.sleep(FRAME_MILLIS);
-            ShadowLooper.idleMainLooper(FRAME_MILLIS, TimeUnit.MILLISECONDS);
+            frame();
         }
         return false;
     }
@@ -434,18 +446,22 @@ public class Launcher {
 
     /**
      * A finger on the window of the shown view with the first id: rubbed across it in rows 20 px apart, or, with a
-     * second id, carried from the first view's centre to the second's; false when a view is not shown.
+     * second id, carried from the first view's centre to the second's, or, with "up" or "down", swiped across its
+     * height (a list scrolled); false when a view is not shown.
      */
     boolean drag(String[] ids) throws InterruptedException {
         Activity activity = controller.get();
         List<float[]> path = new ArrayList<>();
         View root = null;
-        for (String idName : ids) {
+        boolean swipe = ids.length == 2 && (ids[1].equals("up") || ids[1].equals("down"));
+        for (String idName : swipe ? new String[]{ids[0]} : ids) {
             int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
             View view = null;
             for (View r : roots(activity)) {
                 View found = r.findViewById(id);
-                if (found != null && found.isShown()) {
+                // An invisible view's place counts too, where another view draws it (the bet view draws the chips).
+                if (found != null && (found.isShown() || found.getVisibility() == View.INVISIBLE
+                        && found.getParent() instanceof View && ((View) found.getParent()).isShown())) {
                     view = found;
                     root = root == null ? r : root;
                 }
@@ -455,7 +471,13 @@ public class Launcher {
             }
             int[] at = new int[2];
             view.getLocationInWindow(at);
-            if (ids.length == 1) {
+            if (swipe) {
+                // Across the view's height, from its bottom edge to its top (up) or the other way (down).
+                float bottom = at[1] + view.getHeight() - 2f;
+                float top = at[1] + 2f;
+                path.add(new float[]{at[0] + view.getWidth() / 2f, ids[1].equals("up") ? bottom : top});
+                path.add(new float[]{at[0] + view.getWidth() / 2f, ids[1].equals("up") ? top : bottom});
+            } else if (ids.length == 1) {
                 for (int y = 2, row = 0; y < view.getHeight(); y += 20, row++) {
                     for (int x = 2; x < view.getWidth(); x += 10) {
                         path.add(new float[]{at[0] + (row % 2 == 0 ? x : view.getWidth() - x), at[1] + y});
@@ -476,12 +498,13 @@ public class Launcher {
         long down = android.os.SystemClock.uptimeMillis();
         for (int i = 0; i < path.size(); i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == path.size() - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(down, down + i * 16L, action, path.get(i)[0], path.get(i)[1], 0);
+            // A swipe is a quick flick (a point each 2 ms), so the list flings on.
+            MotionEvent event = MotionEvent.obtain(down, down + i * (swipe ? 2L : 16L), action, path.get(i)[0], path.get(i)[1], 0);
             root.dispatchTouchEvent(event);
             event.recycle();
             // As a finger moves in real time: what the app works out on its own threads meanwhile comes in.
             Thread.sleep(FRAME_MILLIS);
-            ShadowLooper.idleMainLooper(FRAME_MILLIS, TimeUnit.MILLISECONDS);
+            frame();
         }
         return true;
     }
@@ -531,6 +554,15 @@ public class Launcher {
         // Frames come as the host lets time pass, as on a device: the splash screen never lets a frame
         // draw, and would otherwise ask for the next one at once, forever.
         ShadowChoreographer.setPaused(true);
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> rxTime);
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            WORKING.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                WORKING.decrementAndGet();
+            }
+        });
         Context app = RuntimeEnvironment.getApplication();
         if (screens.isEmpty()) {
             // The app's process, named as its manifest names it (WorkManager runs work only there).
@@ -564,7 +596,7 @@ public class Launcher {
     void follow() throws Exception {
         for (int quiet = 0; quiet < QUIET_ROUNDS; quiet++) {
             for (int time = 0; time < 1000; time += FRAME_MILLIS) {
-                ShadowLooper.idleMainLooper(FRAME_MILLIS, TimeUnit.MILLISECONDS);
+                frame();
             }
             Thread.sleep(100);
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -578,6 +610,21 @@ public class Launcher {
             }
         }
         show();
+    }
+
+    /**
+     * A frame of app time, for the main thread and Rx's timers alike. As on a device, where the app's network answers
+     * come in well within a frame, app time goes on only once the app's background work ends (or after a long while),
+     * handing the main thread what it posts meanwhile.
+     */
+    private static void frame() throws InterruptedException {
+        rxTime.advanceTimeBy(FRAME_MILLIS, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(FRAME_MILLIS, TimeUnit.MILLISECONDS);
+        long end = System.currentTimeMillis() + WORK_MILLIS;
+        while (WORKING.get() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(1);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** The shown screen finished: the one beneath it comes back, with the finished one's result if it asked for one. */
