@@ -42,11 +42,13 @@ class SlotMachineActivityTest : ServerBackedTest() {
     fun aHeistThatFillsThePiggyWinsTheSlotPrizeAndALevel() {
         val heists = component.heistRepository
         heists.postPiggy().blockingGet()
-        // A heist with its three weak spots tapped, as PiggyHeistViewModel plays it.
-        val heist = heists.getPiggyBankHeistGamePlay(false).blockingGet()
-        heists.postPiggyBankHeistGamePlay(heist.tag, heist.weakSpots.map {
+        // The onboarding heist with three weak spots tapped, as PiggyHeistViewModel plays it.
+        val heist = heists.getPiggyBankHeistGamePlay(true).blockingGet()
+        heists.postPiggyBankHeistGamePlay(heist.tag, heist.weakSpots.take(3).map {
             PiggyBankHeistGamePlayRequest.WeakSpot(it.weakSpotId, 30L, false)
-        }, 0.0, false).blockingGet()
+        }, 0.0, true).blockingGet()
+        // Every later load (LoadDataViewModel) finds it played, so the piggy's rows and popups stay.
+        assertTrue(component.dataManager.onBoarding.blockingGet().isOnboardingHeistPlayed)
         val activity = Robolectric.buildActivity(SlotMachineActivity::class.java).setup().get()
         run(1)
         activity.findViewById<View>(R.id.vwSlotMachineWinSpin)!!.performClick()
