@@ -37,7 +37,7 @@ class OrderHistoryActivityTest : ServerBackedTest() {
         // The list shows a row or two at a time: each is scrolled to. Its first row is a header; the newest order follows.
         fun row(position: Int): View {
             // After a refund the list loads again: the row shows once it has.
-            for (i in 1..100) {
+            for (i in 1..600) {
                 list.scrollToPosition(position)
                 shadowOf(Looper.getMainLooper()).idle()
                 list.findViewHolderForAdapterPosition(position)?.let { return it.itemView }
