@@ -66,6 +66,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -555,7 +556,8 @@ public class Launcher {
         // Frames come as the host lets time pass, as on a device: the splash screen never lets a frame
         // draw, and would otherwise ask for the next one at once, forever.
         ShadowChoreographer.setPaused(true);
-        frameCanvas = null;
+        // A view (legacy) animation goes on as its window is drawn (drawWindows), not on Robolectric's own clock.
+        ShadowView.setUseRealViewAnimations(true);
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> rxTime);
         RxJavaPlugins.setScheduleHandler(task -> () -> {
             WORKING.incrementAndGet();
@@ -630,7 +632,7 @@ public class Launcher {
         drawWindows();
     }
 
-    /** Where the host draws the windows on a frame (a device draws them on its screen), one for each start. */
+    /** Where the host draws the windows on a frame (a device draws them on its screen). */
     private static Canvas frameCanvas;
 
     /**
