@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.IBinder;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +65,6 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -556,8 +554,6 @@ public class Launcher {
         // Frames come as the host lets time pass, as on a device: the splash screen never lets a frame
         // draw, and would otherwise ask for the next one at once, forever.
         ShadowChoreographer.setPaused(true);
-        // A view (legacy) animation goes on as its window is drawn (drawWindows), not on Robolectric's own clock.
-        ShadowView.setUseRealViewAnimations(true);
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> rxTime);
         RxJavaPlugins.setScheduleHandler(task -> () -> {
             WORKING.incrementAndGet();
@@ -629,39 +625,6 @@ public class Launcher {
             Thread.sleep(1);
             ShadowLooper.idleMainLooper();
         }
-        drawWindows();
-    }
-
-    /** Where the host draws the windows on a frame (a device draws them on its screen). */
-    private static Canvas frameCanvas;
-
-    /**
-     * As a device draws a window on the frames it asks for, the host draws each window that changed since it was last
-     * drawn, or whose views run a view (legacy) animation, which goes on only as its view is drawn.
-     */
-    private static void drawWindows() {
-        for (View root : windows()) {
-            if (root.getWidth() > 0 && root.getHeight() > 0 && (root.isDirty() || animating(root))) {
-                if (frameCanvas == null || frameCanvas.getWidth() < root.getWidth() || frameCanvas.getHeight() < root.getHeight()) {
-                    frameCanvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-                }
-                // The frame's time, which a device's window sets as it draws, and view animations go by.
-                ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
-                root.draw(frameCanvas);
-            }
-        }
-    }
-
-    private static boolean animating(View view) {
-        if (view.getAnimation() != null && !view.getAnimation().hasEnded()) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (animating(((ViewGroup) view).getChildAt(i))) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The shown screen finished: the one beneath it comes back, with the finished one's result if it asked for one. */
@@ -748,20 +711,15 @@ public class Launcher {
 
     /** The windows on screen that belong to the activity: its own and its dialogs', bottom first. */
     private static List<View> roots(Activity activity) {
+        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
+                Launcher.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
         View decor = activity.getWindow().getDecorView();
         List<View> roots = new ArrayList<>();
-        for (View root : windows()) {
+        for (View root : ReflectionHelpers.<List<View>>getField(global, "mViews")) {
             if ((root == decor || token(root) != null && token(root) == token(decor)) && root.getVisibility() == View.VISIBLE) {
                 roots.add(root);
             }
         }
         return roots;
-    }
-
-    /** Every window the app shows, bottom first (a copy: drawing one may close another). */
-    private static List<View> windows() {
-        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
-                Launcher.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
-        return new ArrayList<>(ReflectionHelpers.<List<View>>getField(global, "mViews"));
     }
 }
