@@ -207,7 +207,7 @@ final class GamesHandlers {
 
     private static JsonObject winner(Account a, int gameId, boolean won) {
         String name = won ? (a.firstName + " " + a.lastName).trim() : "Player " + (gameId % 97 + 1);
-        return obj("UserName", name, "Address", won ? a.city : "", "DateInfo", LocalDate.ofEpochDay(gameId / 10).toString(),
+        return obj("Username", name, "Address", won ? a.city : "", "DateInfo", LocalDate.ofEpochDay(gameId / 10).toString(),
                 "Image", won ? a.avatarUrl : "", "UserId", won ? a.id : 0);
     }
 

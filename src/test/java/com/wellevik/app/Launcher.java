@@ -513,8 +513,15 @@ public class Launcher {
     boolean pressText(String text) {
         for (View root : roots(controller.get())) {
             View view = find(root, text);
+            View shown = view;
             while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
+            }
+            if (shown != null && !view.isClickable()) {
+                // As a finger on the text: the clickable view drawn over it (a row's touch area) takes the tap.
+                int[] at = new int[2];
+                shown.getLocationOnScreen(at);
+                view = over(root, at[0] + shown.getWidth() / 2, at[1] + shown.getHeight() / 2, null);
             }
             if (view != null) {
                 System.out.println("-- press \"" + text + "\"");
@@ -522,6 +529,20 @@ public class Launcher {
             }
         }
         return false;
+    }
+
+    /** The last drawn shown clickable view at that point of the screen, or none. */
+    private static View over(View view, int x, int y, View found) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (!view.isShown() || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return found;
+        }
+        found = view.isClickable() ? view : found;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = over(((ViewGroup) view).getChildAt(i), x, y, found);
+        }
+        return found;
     }
 
     private static View find(View view, String text) {
