@@ -107,6 +107,10 @@ public class LaunchFlowTest {
         assertTrue(rewarded[0]);
         // The new player's welcome scratcher opens over the home screen, and is scratched by touch.
         assertTrue(host.drag(new String[]{"vwScratch"}));
+        // The heist it wins opens; the host hands back as its first weak spot shows, and a tap lands while it runs.
+        host.follow("tap=WeakSpotView");
+        assertEquals(PiggyHeistActivity.class, host.screens.get(host.screens.size() - 1).getClass());
+        assertTrue(host.tap("WeakSpotView"));
         host.follow();
 
         int started = host.screens.size();

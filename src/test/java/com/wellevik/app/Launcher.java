@@ -380,13 +380,13 @@ public class Launcher {
         }
         root.addHandler(new ConsoleHandler());
         launch();
-        String steps = System.getProperty("wellevik.start.press");
-        for (String step : steps == null ? new String[0] : steps.split(",")) {
-            if (!step(step.trim())) {
-                System.out.println("-- not shown: " + step.trim());
+        String[] steps = System.getProperty("wellevik.start.press", "").split(",");
+        for (int i = 0; i < steps.length && !steps[i].trim().isEmpty(); i++) {
+            if (!step(steps[i].trim())) {
+                System.out.println("-- not shown: " + steps[i].trim());
                 break;
             }
-            follow();
+            follow(i + 1 < steps.length ? steps[i + 1].trim() : null);
         }
     }
 
@@ -594,6 +594,15 @@ public class Launcher {
      * until nothing changes for a while; shows the last.
      */
     void follow() throws Exception {
+        follow(null);
+    }
+
+    /**
+     * As follow(), but, as a user acts as soon as what they press shows, ends once the next step's view shows (a
+     * view other than the one shown as this step was taken: a heist's next weak spot, a new screen's card).
+     */
+    void follow(String nextStep) throws Exception {
+        View before = target(nextStep);
         for (int quiet = 0; quiet < QUIET_ROUNDS; quiet++) {
             for (int time = 0; time < 1000; time += FRAME_MILLIS) {
                 frame();
@@ -607,6 +616,8 @@ public class Launcher {
             } else if (controller.get().isFinishing() && !beneath.isEmpty()) {
                 comeBack();
                 quiet = -1;
+            } else if (target(nextStep) != null && target(nextStep) != before) {
+                break;
             }
         }
         show();
@@ -640,6 +651,24 @@ public class Launcher {
             // Robolectric knows no request code for it.
         }
         controller.resume();
+    }
+
+    /** The shown view that a step acts on (a drag's first), or null: none shows, or the step is "back" or "wait=". */
+    View target(String step) {
+        if (step == null || step.equals("back") || step.startsWith("wait=")) {
+            return null;
+        }
+        Activity activity = controller.get();
+        String name = step.substring(step.indexOf('=') + 1);
+        int id = activity.getResources().getIdentifier(name.split(":")[0], "id", activity.getPackageName());
+        for (View root : roots(activity)) {
+            View view = step.startsWith("text=") ? find(root, name) : step.startsWith("tap=") ? findClass(root, name)
+                    : id == 0 ? null : root.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
     }
 
     /** Clicks the shown view with that id name; false when none shows. */
