@@ -7,8 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.data.network.dto.Raffle
+import com.wellevik.app.ui.dialog.mvc.RaffleLoseDialogFragment
 import com.wellevik.app.ui.dialog.mvc.RafflePurchaseDialogFragment
+import com.wellevik.app.ui.dialog.mvvm.confetti.ConfettiWinningDialog
+import com.wellevik.app.ui.fragment.RaffleFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Raffles: the live ones are listed and tickets are bought from one (the free ticket and the reveal: GamesFromTheStartTest). */
+/** Raffles: the live ones are listed, tickets are bought from one and revealed once drawn, a free ticket is claimed after the video. */
 @RunWith(RobolectricTestRunner::class)
 class RaffleActivityTest : ServerBackedTest() {
 
@@ -45,5 +50,41 @@ class RaffleActivityTest : ServerBackedTest() {
         val bought = live().single { it.userTicketsCount > 0 }
         assertEquals(2, bought.userTicketsCount)
         assertEquals(500 - 2 * bought.price, dataManager.postHomePageInfo().blockingGet().actualWallet.winChips)
+
+        // The next day the raffle is drawn: it is listed with the tickets, and its reveal shows the draw's result.
+        nextDay()
+        val next = Intent(app, RaffleActivity::class.java).putExtra(RaffleActivity.ARG_RAFFLE_PAGE, RaffleActivity.EXPIRED_RAFFLE_INDEX)
+        val drawn = Robolectric.buildActivity(RaffleActivity::class.java, next).setup().get()
+        idle()
+        val expired = drawn.supportFragmentManager.fragments.filterIsInstance<RaffleFragment>()
+            .map { it.requireView().findViewById<RecyclerView>(R.id.raffle_recycler_view)!! }.single { it.adapter!!.itemCount == 1 }
+        expired.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itm_raffle_continue)!!.performClick()
+        idle(3)
+        val revealed = dataManager.raffleGames.blockingGet().expiredRaffles.single()
+        assertEquals(bought.gameId, revealed.gameId)
+        assertTrue(revealed.isRevealed)
+        val result = drawn.supportFragmentManager.fragments.last()
+        assertTrue(if (revealed.isWinner) result is ConfettiWinningDialog else result is RaffleLoseDialogFragment)
+        // A lost raffle's dialog names the winner the server drew.
+        val shown = texts((result as androidx.fragment.app.DialogFragment).requireDialog().window!!.decorView)
+        assertTrue(shown.toString(), revealed.isWinner || shown.any { it.endsWith(" won " + revealed.displayName) })
+    }
+
+    @Test
+    fun aFreeTicketIsClaimedOnceWhenNoVideoIsReady() {
+        val raffle = live().first()
+        val intent = Intent(app, RaffleTicketClaimingActivity::class.java)
+            .putExtra(RaffleTicketClaimingActivity.ARG_RAFFLE_TICKET_CLAIMING, raffle)
+        Robolectric.buildActivity(RaffleTicketClaimingActivity::class.java, intent).setup()
+        // The gold status arrives from a background thread first; the claim screen then buys the ticket.
+        for (i in 1..600) {
+            if (live().single { it.gameId == raffle.gameId }.userTicketsCount > 0) break
+            Thread.sleep(50)
+            idle()
+        }
+        idle()
+        val claimed = live().single { it.gameId == raffle.gameId }
+        assertEquals(1, claimed.userTicketsCount)
+        assertFalse(claimed.isAvailableFreeTicket)
     }
 }
