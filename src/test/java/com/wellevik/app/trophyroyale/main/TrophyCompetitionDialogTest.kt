@@ -3,6 +3,7 @@ package com.wellevik.app.trophyroyale.main
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.wellevik.app.ServerBackedTest
@@ -20,9 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
-/** Trophy Royale: a trophy enters the day's competitions; once the day ends the first collects its cash and is listed among the winners. */
+/** Trophy Royale: a trophy won by the free-tokens screen's video enters the day's competitions; once the day ends the first collects its cash and is listed among the winners. */
 @RunWith(RobolectricTestRunner::class)
 class TrophyCompetitionDialogTest : ServerBackedTest() {
 
@@ -39,9 +42,14 @@ class TrophyCompetitionDialogTest : ServerBackedTest() {
         val repository = component.trophyRoyaleRepository
         val me = component.dataManager.postHomePageInfo().blockingGet().userData.firstName
         assertEquals(Status.LOCKED, repository.getLeaderboardUserInfo(true, false).blockingGet().getLeaderbordInfoModelByType(CompetitionType.ROYALE)!!.status)
-        // A free trophy, as the rewarded video gives it.
-        component.dataManager.postFreeTrophies().blockingGet()
+        // A free trophy: the free-tokens screen's trophies video, watched to its end.
         val host = Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
+        // It shows both ends of the server's range of trophies a video earns.
+        val range = component.dataManager.trophiesRange.blockingGet()
+        assertEquals("Get from ${range.from} to ${range.to} trophies for every video you watch",
+            host.findViewById<TextView>(com.wellevik.app.R.id.ac_free_tokens_watch_videos_subtitle_trophies)!!.text.toString())
+        host.findViewById<View>(com.wellevik.app.R.id.ac_free_tokens_watch_videos_trophies)!!.performClick()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
 
         // The home screen's floating icon opens the competitions, on the royale.
         val competitions = ExternalModuleHelper.instantiateFragment(ExternalModuleHelper.DialogData.TROPHY_COMPETITION_DIALOG.className,

@@ -1,7 +1,6 @@
 package com.wellevik.app.ui.activity.mvc
 
 import android.view.View
-import android.widget.TextView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import androidx.fragment.app.DialogFragment
@@ -18,12 +17,11 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
-/** Free tokens and trophies: a rewarded video watched to the end credits the server's video tokens, and says how many, or a trophy; a survey's reward is credited once. */
+/** Free tokens: a rewarded video watched to the end credits the server's video tokens, and says how many; a survey's reward is credited once. */
 @RunWith(RobolectricTestRunner::class)
 class FreeTokensActivityTest : ServerBackedTest() {
 
     private fun tokens() = component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips
-    private fun trophies() = component.dataManager.postHomePageInfo().blockingGet().trophyIcons
 
     @Test
     fun aWatchedVideoCreditsFiftyTokensAndSaysSo() {
@@ -35,19 +33,6 @@ class FreeTokensActivityTest : ServerBackedTest() {
         val earned = activity.supportFragmentManager.findFragmentByTag("ConfettiWinningDialogTag") as DialogFragment
         val shown = texts(earned.dialog!!.window!!.decorView)
         assertTrue(shown.toString(), shown.any { "50 tokens" in it })
-    }
-
-    @Test
-    fun aWatchedTrophiesVideoEarnsATrophy() {
-        val before = trophies()
-        val activity = Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
-        // The server's range of trophies a video earns, both ends shown.
-        val range = component.dataManager.trophiesRange.blockingGet()
-        assertEquals("Get from ${range.from} to ${range.to} trophies for every video you watch",
-            activity.findViewById<TextView>(R.id.ac_free_tokens_watch_videos_subtitle_trophies)!!.text.toString())
-        activity.findViewById<View>(R.id.ac_free_tokens_watch_videos_trophies)!!.performClick()
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        assertEquals(before + 1, trophies())
     }
 
     @Test
