@@ -36,12 +36,11 @@ class OrderHistoryActivityTest : ServerBackedTest() {
         val list = activity.findViewById<RecyclerView>(R.id.ac_order_history_list)!!
         // The list shows a row or two at a time: each is scrolled to. Its first row is a header; the newest order follows.
         fun row(position: Int): View {
-            // After a refund the list loads again: the row shows once it has.
-            for (i in 1..600) {
+            // After a refund the list is laid out again on a later frame: app time passes until it has.
+            for (i in 1..100) {
                 list.scrollToPosition(position)
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 list.findViewHolderForAdapterPosition(position)?.let { return it.itemView }
-                Thread.sleep(50)
             }
             throw AssertionError("no row $position")
         }
