@@ -390,8 +390,20 @@ public class Launcher {
         }
     }
 
-    /** One step of the user's: "back", "text=WORDS", "tap=CLASS", "drag=ID[:ID|:up|:down]", "wait=HOURS" or a view's id name; false when nothing to press shows. */
-    boolean step(String step) throws InterruptedException {
+    /** One step of the user's: "back", "launch", "text=WORDS", "tap=CLASS", "drag=ID[:ID|:up|:down]", "wait=HOURS" or a view's id name; false when nothing to press shows. */
+    boolean step(String step) throws Exception {
+        if (step.equals("launch")) {
+            // The user closes the app (its screens end) and starts it again from its launcher icon.
+            System.out.println("-- launch");
+            controller.pause().stop().destroy();
+            for (ActivityController<? extends Activity> under : beneath) {
+                under.destroy();
+            }
+            beneath.clear();
+            controller = null;
+            launch();
+            return true;
+        }
         if (step.equals("back")) {
             System.out.println("-- back");
             controller.get().onBackPressed();
