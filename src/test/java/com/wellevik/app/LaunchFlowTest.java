@@ -110,6 +110,8 @@ public class LaunchFlowTest {
         // The heist it wins opens; the host hands back as its first weak spot shows, and a tap lands while it runs.
         host.follow("tap=WeakSpotView");
         assertEquals(PiggyHeistActivity.class, host.screens.get(host.screens.size() - 1).getClass());
+        // The heist names the piggy it robs (the house's) by first name and last initial.
+        assertTrue(host.texts().toString(), host.texts().contains("Piggy B."));
         assertTrue(host.tap("WeakSpotView"));
         host.follow();
 

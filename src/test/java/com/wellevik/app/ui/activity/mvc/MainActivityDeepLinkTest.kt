@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** A deep link handed to the home screen opens its screen once the home page has loaded, and only once; the drawer's rows open theirs. */
+/** A deep link handed to the home screen opens its screen once the home page has loaded, and only once; the drawer's rows open theirs; the cards and the drawer's list fill their screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityDeepLinkTest : ServerBackedTest() {
 
@@ -53,8 +53,12 @@ class MainActivityDeepLinkTest : ServerBackedTest() {
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         activity.findViewById<View>(R.id.toolbarHamburger)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        // The user scrolls the drawer's list down to the row.
+        // The home page's cards fill the screen; the drawer's list runs down to the drawer's bottom.
+        val cards = activity.findViewById<RecyclerView>(R.id.ac_main_game_list)!!
+        assertEquals(activity.findViewById<View>(R.id.ac_main_root_container)!!.height, cards.height)
         val list = activity.findViewById<RecyclerView>(R.id.vwRightDrawerRecycler)!!
+        assertEquals(activity.findViewById<View>(R.id.toolbarRightDrawer)!!.height, list.bottom)
+        // The user scrolls the drawer's list down to the row.
         val row = (list.adapter as RightDrawerAdapter).list.indexOfFirst { it.itemType == RightDrawerFragment.ItemTypes.FREE_TOKENS }
         list.scrollToPosition(row)
         shadowOf(Looper.getMainLooper()).idle()
