@@ -65,6 +65,9 @@ class RaffleActivityTest : ServerBackedTest() {
         assertTrue(revealed.isRevealed)
         val result = drawn.supportFragmentManager.fragments.last()
         assertTrue(if (revealed.isWinner) result is ConfettiWinningDialog else result is RaffleLoseDialogFragment)
+        // A lost raffle's dialog names the winner the server drew.
+        val shown = texts((result as androidx.fragment.app.DialogFragment).requireDialog().window!!.decorView)
+        assertTrue(shown.toString(), revealed.isWinner || shown.any { it.endsWith(" won " + revealed.displayName) })
     }
 
     @Test
