@@ -390,7 +390,7 @@ public class Launcher {
         }
     }
 
-    /** One step of the user's: "back", "text=WORDS", "tap=CLASS", "drag=ID[:ID|:up|:down]", "wait=HOURS" or a view's id name; false when nothing to press shows. */
+    /** One step of the user's: "back", "text=WORDS", "tap=CLASS", "type=ID:WORDS", "drag=ID[:ID|:up|:down]", "wait=HOURS", "ID*TIMES" or a view's id name; false when nothing to press shows. */
     boolean step(String step) throws InterruptedException {
         if (step.equals("back")) {
             System.out.println("-- back");
@@ -406,12 +406,32 @@ public class Launcher {
             System.out.println("-- wait " + hours + " hours");
             controller.pause().stop();
             server.advance(java.time.Duration.ofHours(hours));
-            ShadowLooper.idleMainLooper(hours, TimeUnit.HOURS);
+            // The device's clock and Rx's timers go on meanwhile, a minute at a time (a countdown ticking in the background).
+            for (long minute = 0; minute < hours * 60; minute++) {
+                rxTime.advanceTimeBy(1, TimeUnit.MINUTES);
+                ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+            }
             controller.restart().start().resume();
             return true;
         }
         if (step.startsWith("tap=")) {
             return tap(step.substring(4));
+        }
+        if (step.startsWith("type=")) {
+            return type(step.substring(5).split(":", 2));
+        }
+        if (step.matches(".+\\*\\d+")) {
+            // A press repeated that many times, a tenth of a second apart (a safe's door tapped fast).
+            String[] idAndTimes = step.split("\\*");
+            for (int time = 0; time < Integer.parseInt(idAndTimes[1]); time++) {
+                if (!press(idAndTimes[0])) {
+                    return false;
+                }
+                for (int millis = 0; millis < 100; millis += FRAME_MILLIS) {
+                    frame();
+                }
+            }
+            return true;
         }
         return step.startsWith("text=") ? pressText(step.substring(5)) : press(step);
     }
@@ -681,7 +701,7 @@ public class Launcher {
         }
         Activity activity = controller.get();
         String name = step.substring(step.indexOf('=') + 1);
-        int id = activity.getResources().getIdentifier(name.split(":")[0], "id", activity.getPackageName());
+        int id = activity.getResources().getIdentifier(name.split("[:*]")[0], "id", activity.getPackageName());
         for (View root : roots(activity)) {
             View view = step.startsWith("text=") ? find(root, name) : step.startsWith("tap=") ? findClass(root, name)
                     : id == 0 ? null : root.findViewById(id);
@@ -690,6 +710,22 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    /** Types the words into the shown field with that id name (an e-mail, a password), as the keyboard does; false when none shows. */
+    boolean type(String[] idAndWords) {
+        Activity activity = controller.get();
+        int id = activity.getResources().getIdentifier(idAndWords[0], "id", activity.getPackageName());
+        for (View root : roots(activity)) {
+            View view = root.findViewById(id);
+            if (view instanceof TextView && view.isShown()) {
+                System.out.println("-- type " + idAndWords[0]);
+                view.requestFocus();
+                ((TextView) view).setText(idAndWords[1]);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the shown view with that id name; false when none shows. */
