@@ -36,10 +36,12 @@ class OrderHistoryActivityTest : ServerBackedTest() {
         val list = activity.findViewById<RecyclerView>(R.id.ac_order_history_list)!!
         // The list shows a row or two at a time: each is scrolled to. Its first row is a header; the newest order follows.
         fun row(position: Int): View {
-            // After a refund the list is laid out again on a later frame: app time passes until it has.
-            for (i in 1..100) {
+            // The orders come from the server (on a network thread), and after a refund the list is laid out again
+            // on a later frame: app time and real time pass (30 s at most, for a loaded machine) until it has.
+            for (i in 1..600) {
                 list.scrollToPosition(position)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(50)
                 list.findViewHolderForAdapterPosition(position)?.let { return it.itemView }
             }
             throw AssertionError("no row $position")
