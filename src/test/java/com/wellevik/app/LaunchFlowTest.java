@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import com.wellevik.app.core.dynamicfeatures.ModuleStatus;
 import com.wellevik.app.data.prefs.app.model.FCMNotification;
 import com.wellevik.app.feature.heist.main.PiggyHeistActivity;
 import com.wellevik.app.feature.scratch.ScratchActivity;
+import com.wellevik.app.ui.activity.mvc.BlackJackActivity;
 import com.wellevik.app.ui.activity.mvc.MainActivity;
 import com.wellevik.app.ui.activity.mvvm.load_data.LoadDataActivity;
 import com.wellevik.app.ui.activity.mvvm.pre_signup.PreSignUpActivity;
@@ -119,6 +121,31 @@ public class LaunchFlowTest {
         List<Class<?>> again = types(host.screens.subList(started, host.screens.size()));
         again.remove(PiggyHeistActivity.class);
         assertEquals(Arrays.asList(SplashActivity.class, LoadDataActivity.class, MainActivity.class), again.subList(0, 3));
+    }
+
+    @Test
+    public void theBlackjackTableDealsADroppedChipAndPlaysTheHandOutAsTheHostDrawsItsFrames() throws Exception {
+        Launcher host = new Launcher();
+        host.launch();
+        assertTrue(host.press("ac_pre_sign_up_guest"));
+        host.follow();
+        // The table, as the home screen's blackjack card opens it.
+        Activity home = host.screens.get(3);
+        home.startActivity(new Intent(home, BlackJackActivity.class));
+        host.follow();
+        BlackJackActivity table = (BlackJackActivity) host.screens.get(host.screens.size() - 1);
+        // The first chip (100 tokens) on the centre hand (the bet view finds a hand by its pixels, which legacy
+        // graphics keep none of), then the deal: the cards fly in as the host draws the table, frame by frame.
+        table.onDragEnd(2, 0);
+        host.follow();
+        assertTrue(host.press("ac_blackjack_center_action"));
+        host.follow();
+        // The hand stands (a blackjack has ended the round already); the dealer's cards fly in, and the round ends.
+        if (host.texts().contains(table.getString(R.string.black_jack_x2))) {
+            assertTrue(host.press("center_right_button_container"));
+            host.follow();
+        }
+        assertTrue(host.texts().contains(table.getString(R.string.black_jack_clear_bets)));
     }
 
     @Test

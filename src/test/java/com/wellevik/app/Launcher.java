@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
@@ -333,6 +336,8 @@ public class Launcher {
     private static final long WORK_MILLIS = 30_000;
     /** The app's Rx tasks running now: its network calls and what it works out off the main thread. */
     private static final AtomicInteger WORKING = new AtomicInteger();
+    /** The windows the host draws on each frame that the platform lays them out (weakly held). */
+    private static final Set<View> DRAWN = Collections.newSetFromMap(new WeakHashMap<>());
     /** Rx's clock (its timers, intervals and delays, on the computation scheduler), kept to app time. */
     private static TestScheduler rxTime;
 
@@ -629,6 +634,21 @@ public class Launcher {
      * handing the main thread what it posts meanwhile.
      */
     private static void frame() throws InterruptedException {
+        // As a device, the host draws each window as the platform lays it out for a frame (it changed or animates;
+        // the host's windows have no screen to draw on): a view animation, or a view that moves as it is drawn
+        // (the blackjack table's flying card), goes on, and a view invalidated anew is laid out on the next frame.
+        for (View root : windows()) {
+            if (DRAWN.add(root)) {
+                root.getViewTreeObserver().addOnPreDrawListener(() -> {
+                    if (root.isShown() && root.getWidth() > 0 && root.getHeight() > 0) {
+                        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                        draw(root, new Canvas(frame));
+                        frame.recycle();
+                    }
+                    return true;
+                });
+            }
+        }
         rxTime.advanceTimeBy(FRAME_MILLIS, TimeUnit.MILLISECONDS);
         ShadowLooper.idleMainLooper(FRAME_MILLIS, TimeUnit.MILLISECONDS);
         long end = System.currentTimeMillis() + WORK_MILLIS;
@@ -726,7 +746,7 @@ public class Launcher {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         for (View root : roots(activity)) {
-            root.draw(canvas);
+            draw(root, canvas);
         }
         new File("target/screens").mkdirs();
         try (OutputStream out = new FileOutputStream(new File("target/screens", name + ".png"))) {
@@ -738,17 +758,31 @@ public class Launcher {
         return root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).token : null;
     }
 
+    /** Draws a window at the frame's time, which a device's window sets as it draws (view animations go by it). */
+    private static void draw(View root, Canvas canvas) {
+        Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
+        if (attachInfo != null) {
+            ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
+        }
+        root.draw(canvas);
+    }
+
     /** The windows on screen that belong to the activity: its own and its dialogs', bottom first. */
     private static List<View> roots(Activity activity) {
-        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
-                Launcher.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
         View decor = activity.getWindow().getDecorView();
         List<View> roots = new ArrayList<>();
-        for (View root : ReflectionHelpers.<List<View>>getField(global, "mViews")) {
+        for (View root : windows()) {
             if ((root == decor || token(root) != null && token(root) == token(decor)) && root.getVisibility() == View.VISIBLE) {
                 roots.add(root);
             }
         }
         return roots;
+    }
+
+    /** Every window the app shows, bottom first. */
+    private static List<View> windows() {
+        Object global = ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(
+                Launcher.class.getClassLoader(), "android.view.WindowManagerGlobal"), "getInstance");
+        return new ArrayList<>(ReflectionHelpers.<List<View>>getField(global, "mViews"));
     }
 }
