@@ -114,6 +114,23 @@ public class LaunchFlowTest {
         assertEquals(PiggyHeistActivity.class, host.screens.get(host.screens.size() - 1).getClass());
         assertTrue(host.tap("WeakSpotView"));
         host.follow();
+        // The blackjack table, as the home screen's card opens it. The first chip (100 tokens) on the centre hand (the
+        // bet view finds a hand by its pixels, which legacy graphics keep none of), then the deal: the cards fly in
+        // as the host draws the table, frame by frame; the hand stands (a blackjack ends the round at once), the
+        // dealer's cards fly in, and the round ends.
+        Activity home = host.screens.get(3);
+        home.startActivity(new Intent(home, BlackJackActivity.class));
+        host.follow();
+        BlackJackActivity table = (BlackJackActivity) host.screens.get(host.screens.size() - 1);
+        table.onDragEnd(2, 0);
+        host.follow();
+        assertTrue(host.press("ac_blackjack_center_action"));
+        host.follow();
+        if (host.texts().contains(table.getString(R.string.black_jack_x2))) {
+            assertTrue(host.press("center_right_button_container"));
+            host.follow();
+        }
+        assertTrue(host.texts().contains(table.getString(R.string.black_jack_clear_bets)));
 
         int started = host.screens.size();
         host.launch();
@@ -121,31 +138,6 @@ public class LaunchFlowTest {
         List<Class<?>> again = types(host.screens.subList(started, host.screens.size()));
         again.remove(PiggyHeistActivity.class);
         assertEquals(Arrays.asList(SplashActivity.class, LoadDataActivity.class, MainActivity.class), again.subList(0, 3));
-    }
-
-    @Test
-    public void theBlackjackTableDealsADroppedChipAndPlaysTheHandOutAsTheHostDrawsItsFrames() throws Exception {
-        Launcher host = new Launcher();
-        host.launch();
-        assertTrue(host.press("ac_pre_sign_up_guest"));
-        host.follow();
-        // The table, as the home screen's blackjack card opens it.
-        Activity home = host.screens.get(3);
-        home.startActivity(new Intent(home, BlackJackActivity.class));
-        host.follow();
-        BlackJackActivity table = (BlackJackActivity) host.screens.get(host.screens.size() - 1);
-        // The first chip (100 tokens) on the centre hand (the bet view finds a hand by its pixels, which legacy
-        // graphics keep none of), then the deal: the cards fly in as the host draws the table, frame by frame.
-        table.onDragEnd(2, 0);
-        host.follow();
-        assertTrue(host.press("ac_blackjack_center_action"));
-        host.follow();
-        // The hand stands (a blackjack has ended the round already); the dealer's cards fly in, and the round ends.
-        if (host.texts().contains(table.getString(R.string.black_jack_x2))) {
-            assertTrue(host.press("center_right_button_container"));
-            host.follow();
-        }
-        assertTrue(host.texts().contains(table.getString(R.string.black_jack_clear_bets)));
     }
 
     @Test
