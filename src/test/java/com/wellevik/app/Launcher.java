@@ -395,8 +395,20 @@ public class Launcher {
         }
     }
 
-    /** One step of the user's: "back", "text=WORDS", "tap=CLASS", "drag=ID[:ID|:up|:down]", "wait=HOURS" or a view's id name; false when nothing to press shows. */
-    boolean step(String step) throws InterruptedException {
+    /** One step of the user's: "back", "launch", "text=WORDS", "tap=CLASS", "type=ID:WORDS", "drag=ID[:ID|:up|:down]", "wait=HOURS", "ID*TIMES" or a view's id name; false when nothing to press shows. */
+    boolean step(String step) throws Exception {
+        if (step.equals("launch")) {
+            // The user closes the app (its screens end) and starts it again from its launcher icon.
+            System.out.println("-- launch");
+            controller.pause().stop().destroy();
+            for (ActivityController<? extends Activity> under : beneath) {
+                under.destroy();
+            }
+            beneath.clear();
+            controller = null;
+            launch();
+            return true;
+        }
         if (step.equals("back")) {
             System.out.println("-- back");
             controller.get().onBackPressed();
@@ -411,12 +423,32 @@ public class Launcher {
             System.out.println("-- wait " + hours + " hours");
             controller.pause().stop();
             server.advance(java.time.Duration.ofHours(hours));
-            ShadowLooper.idleMainLooper(hours, TimeUnit.HOURS);
+            // The device's clock and Rx's timers go on meanwhile, a minute at a time (a countdown ticking in the background).
+            for (long minute = 0; minute < hours * 60; minute++) {
+                rxTime.advanceTimeBy(1, TimeUnit.MINUTES);
+                ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+            }
             controller.restart().start().resume();
             return true;
         }
         if (step.startsWith("tap=")) {
             return tap(step.substring(4));
+        }
+        if (step.startsWith("type=")) {
+            return type(step.substring(5).split(":", 2));
+        }
+        if (step.matches(".+\\*\\d+")) {
+            // A press repeated that many times, a tenth of a second apart (a safe's door tapped fast).
+            String[] idAndTimes = step.split("\\*");
+            for (int time = 0; time < Integer.parseInt(idAndTimes[1]); time++) {
+                if (!press(idAndTimes[0])) {
+                    return false;
+                }
+                for (int millis = 0; millis < 100; millis += FRAME_MILLIS) {
+                    frame();
+                }
+            }
+            return true;
         }
         return step.startsWith("text=") ? pressText(step.substring(5)) : press(step);
     }
@@ -518,8 +550,15 @@ public class Launcher {
     boolean pressText(String text) {
         for (View root : roots(controller.get())) {
             View view = find(root, text);
+            View shown = view;
             while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
+            }
+            if (shown != null && !view.isClickable()) {
+                // As a finger on the text: the clickable view drawn over it (a row's touch area) takes the tap.
+                int[] at = new int[2];
+                shown.getLocationOnScreen(at);
+                view = over(root, at[0] + shown.getWidth() / 2, at[1] + shown.getHeight() / 2, null);
             }
             if (view != null) {
                 System.out.println("-- press \"" + text + "\"");
@@ -527,6 +566,20 @@ public class Launcher {
             }
         }
         return false;
+    }
+
+    /** The last drawn shown clickable view at that point of the screen, or none. */
+    private static View over(View view, int x, int y, View found) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (!view.isShown() || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return found;
+        }
+        found = view.isClickable() ? view : found;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = over(((ViewGroup) view).getChildAt(i), x, y, found);
+        }
+        return found;
     }
 
     private static View find(View view, String text) {
@@ -680,7 +733,7 @@ public class Launcher {
         }
         Activity activity = controller.get();
         String name = step.substring(step.indexOf('=') + 1);
-        int id = activity.getResources().getIdentifier(name.split(":")[0], "id", activity.getPackageName());
+        int id = activity.getResources().getIdentifier(name.split("[:*]")[0], "id", activity.getPackageName());
         for (View root : roots(activity)) {
             View view = step.startsWith("text=") ? find(root, name) : step.startsWith("tap=") ? findClass(root, name)
                     : id == 0 ? null : root.findViewById(id);
@@ -689,6 +742,22 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    /** Types the words into the shown field with that id name (an e-mail, a password), as the keyboard does; false when none shows. */
+    boolean type(String[] idAndWords) {
+        Activity activity = controller.get();
+        int id = activity.getResources().getIdentifier(idAndWords[0], "id", activity.getPackageName());
+        for (View root : roots(activity)) {
+            View view = root.findViewById(id);
+            if (view instanceof TextView && view.isShown()) {
+                System.out.println("-- type " + idAndWords[0]);
+                view.requestFocus();
+                ((TextView) view).setText(idAndWords[1]);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the shown view with that id name; false when none shows. */
