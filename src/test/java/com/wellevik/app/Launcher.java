@@ -423,10 +423,10 @@ public class Launcher {
             System.out.println("-- wait " + hours + " hours");
             controller.pause().stop();
             server.advance(java.time.Duration.ofHours(hours));
-            // The device's clock and Rx's timers go on meanwhile, a minute at a time (a countdown ticking in the background).
-            for (long minute = 0; minute < hours * 60; minute++) {
-                rxTime.advanceTimeBy(1, TimeUnit.MINUTES);
-                ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+            // The device's clock and Rx's timers go on meanwhile, a second at a time (a countdown ticking in the background).
+            for (long second = 0; second < hours * 3600; second++) {
+                rxTime.advanceTimeBy(1, TimeUnit.SECONDS);
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             }
             controller.restart().start().resume();
             return true;
