@@ -731,12 +731,12 @@ public class Launcher {
         if (step == null || step.equals("back") || step.startsWith("wait=")) {
             return null;
         }
-        Activity activity = controller.get();
         String name = step.substring(step.indexOf('=') + 1);
-        int id = activity.getResources().getIdentifier(name.split("[:*]")[0], "id", activity.getPackageName());
-        for (View root : roots(activity)) {
-            View view = step.startsWith("text=") ? find(root, name) : step.startsWith("tap=") ? findClass(root, name)
-                    : id == 0 ? null : root.findViewById(id);
+        if (!step.startsWith("text=") && !step.startsWith("tap=")) {
+            return shown(name.split("[:*]")[0]);
+        }
+        for (View root : roots(controller.get())) {
+            View view = step.startsWith("text=") ? find(root, name) : findClass(root, name);
             if (view != null && view.isShown()) {
                 return view;
             }
@@ -744,34 +744,36 @@ public class Launcher {
         return null;
     }
 
-    /** Types the words into the shown field with that id name (an e-mail, a password), as the keyboard does; false when none shows. */
-    boolean type(String[] idAndWords) {
-        Activity activity = controller.get();
-        int id = activity.getResources().getIdentifier(idAndWords[0], "id", activity.getPackageName());
-        for (View root : roots(activity)) {
-            View view = root.findViewById(id);
-            if (view instanceof TextView && view.isShown()) {
-                System.out.println("-- type " + idAndWords[0]);
-                view.requestFocus();
-                ((TextView) view).setText(idAndWords[1]);
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Clicks the shown view with that id name; false when none shows. */
-    boolean press(String idName) {
+    /** The shown view with that id name in the screen's windows, or none. */
+    private View shown(String idName) {
         Activity activity = controller.get();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         for (View root : roots(activity)) {
-            View view = root.findViewById(id);
+            View view = id == 0 ? null : root.findViewById(id);
             if (view != null && view.isShown()) {
-                System.out.println("-- press " + idName);
-                return view.performClick();
+                return view;
             }
         }
-        return false;
+        return null;
+    }
+
+    boolean type(String[] idAndWords) {
+        View view = shown(idAndWords[0]);
+        if (!(view instanceof TextView)) {
+            return false;
+        }
+        System.out.println("-- type " + idAndWords[0]);
+        view.requestFocus();
+        ((TextView) view).setText(idAndWords[1]);
+        return true;
+    }
+    boolean press(String idName) {
+        View view = shown(idName);
+        if (view == null) {
+            return false;
+        }
+        System.out.println("-- press " + idName);
+        return view.performClick();
     }
 
     /** The visible texts of the current screen, each dialog's after a line "[dialog]". */
