@@ -453,14 +453,26 @@ public class Launcher {
         return step.startsWith("text=") ? pressText(step.substring(5)) : press(step);
     }
 
-    /** Clicks the first shown view of that class (simple name), which has no id or text (a heist's weak spot), once one shows within 5 s. */
+    /** Clicks the first shown view of that class (simple name), which has no id or text (a heist's weak spot), once one shows within 5 s; taps it with a finger if it takes touches itself. */
     boolean tap(String className) throws InterruptedException {
         for (int time = 0; time < 5000; time += FRAME_MILLIS) {
             for (View root : roots(controller.get())) {
                 View view = findClass(root, className);
                 if (view != null) {
                     System.out.println("-- tap " + className);
-                    return view.performClick();
+                    if (view.hasOnClickListeners()) {
+                        return view.performClick();
+                    }
+                    // A view that takes touches itself (the home's lotto tutorial, over the whole screen): a finger's tap.
+                    int[] at = new int[2];
+                    view.getLocationInWindow(at);
+                    long down = android.os.SystemClock.uptimeMillis();
+                    for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                        MotionEvent event = MotionEvent.obtain(down, down, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+                        root.dispatchTouchEvent(event);
+                        event.recycle();
+                    }
+                    return true;
                 }
             }
             frame();
