@@ -11,9 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14 from the start, as the user's steps: past the welcome card and the home's lotto tutorial, the drawer's lower rows are swiped up to, and Profile opens the profile menu. */
+/** Job 14 from the start, as the user's steps: past the welcome card and the home's lotto tutorial, the drawer's lower rows are swiped up to, and Profile opens the profile menu. Named to run after the other starts (run before them, what it leaves in the process broke their starts). */
 @RunWith(RobolectricTestRunner.class)
-public class DrawerProfileTest {
+public class ProfileFromDrawerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
