@@ -36,16 +36,17 @@ final class HomeHandlers {
     static final int CASH_CARS_DAYS = 5;
     /** A card's top prize in tokens, won in the main game: three of the card's symbol (row 0). */
     static final int MAIN_PRIZE = 500;
-    /** Kinds of card: nothing, a bonus in cash, a bonus in tokens, a membership card piece (their PrizeType codes), the main game. */
+    /** Kinds of card: nothing, a bonus in cash, in tokens, in trophies, a membership card piece (their PrizeType codes), the main game. */
     static final int LOSE = -1;
     static final int CASH = 0;
     static final int TOKENS = 2;
+    static final int TROPHIES = 5;
     static final int PIECE = 10;
     static final int HEIST = 13;
     static final int MAIN = 100;
     /** The n-th card dealt to an account, in turn: kind and amount. */
-    static final int[][] PRIZE_CYCLE = {{LOSE, 0}, {TOKENS, 100}, {PIECE, 1}, {TOKENS, 250}, {PIECE, 1}, {CASH, 1},
-            {PIECE, 1}, {MAIN, MAIN_PRIZE}};
+    static final int[][] PRIZE_CYCLE = {{LOSE, 0}, {TOKENS, 100}, {TROPHIES, 3}, {TOKENS, 250}, {PIECE, 1}, {CASH, 1},
+            {PIECE, 1}, {MAIN, MAIN_PRIZE}, {PIECE, 1}};
     /** The membership card's pieces, its MembershipCardStatus codes, and what claiming a full (gifted) card pays. */
     static final int MEMBERSHIP_PIECES = 6;
     static final int NOT_CREATED = 1;
@@ -208,7 +209,7 @@ final class HomeHandlers {
 
     /**
      * The card's plate follows the app's rule (ScratchViewModel): the main game wins with three 0s, a token bonus
-     * with exactly three of 101..104, a cash bonus with three of 105..108, a membership piece with three 117s, the heist with three 118s; the
+     * with exactly three of 101..104, a cash bonus with three of 105..108, trophies with three of 111..114, a membership piece with three 117s, the heist with three 118s; the
      * other symbols come in pairs, so nothing else wins. A piece is dealt only on the regular scratchers, while
      * the card is not full.
      */
@@ -227,6 +228,7 @@ final class HomeHandlers {
             case MAIN -> rows.addAll(List.of(0, 0, 0, 101, 102, 105, 106, 110, 111));
             case TOKENS -> rows.addAll(List.of(101, 102, 103, 0, 0, 105, 106, 110, 111));
             case CASH -> rows.addAll(List.of(105, 106, 107, 0, 0, 101, 102, 110, 111));
+            case TROPHIES -> rows.addAll(List.of(111, 112, 113, 0, 0, 101, 102, 105, 106));
             case PIECE -> rows.addAll(List.of(117, 117, 117, 0, 0, 101, 102, 105, 106));
             case HEIST -> rows.addAll(List.of(118, 118, 118, 0, 0, 101, 102, 105, 106));
             default -> rows.addAll(List.of(0, 0, 101, 102, 105, 106, 110, 110, 111));
@@ -311,6 +313,8 @@ final class HomeHandlers {
         } else if (s.prizeType == CASH) {
             a.cash += s.prize;
             return s.prize;
+        } else if (s.prizeType == TROPHIES) {
+            a.trophies += (int) s.prize;
         }
         return 0;
     }

@@ -84,14 +84,14 @@ class ScratchViewModelTest : ServerBackedTest() {
 
     @Test
     fun theServersCardsShowWhatTheyPayByTheAppsRule() {
-        // Dealt in turn: the welcome card's piggy-cash heist, 100 tokens, a membership card piece.
-        val (heist, tokens, piece) = listOf(Scratcher.ScratcherId.DreamBig, Scratcher.ScratcherId.GameDay,
+        // Dealt in turn: the welcome card's piggy-cash heist, 100 tokens, 3 trophies.
+        val (heist, tokens, trophies) = listOf(Scratcher.ScratcherId.DreamBig, Scratcher.ScratcherId.GameDay,
             Scratcher.ScratcherId.Challenge).map { id -> dealt().first { it.id == id } }
         fun playDealt(card: Scratcher, watch: ScratchViewModel.() -> Unit = {}) =
             play(card.gameResult.rows, card.bonusPrizeType, card.gameResult.bonus, card, watch)
         assertEquals(118..118, playDealt(heist).piggyCashHeistVictoryEvent.value!!.bonusCellRange)
         assertEquals(VictoryModel(100.0, PrizeType.CHIPS, 101..104), playDealt(tokens).bonusTokenVictoryEvent.value)
-        assertEquals(1, playDealt(piece).membershipCardVictoryEvent.value!!.pieceToAddCount)
+        assertEquals(VictoryModel(3.0, PrizeType.TROPHY_ICONS, 111..114), playDealt(trophies).trophiesVictoryEvent.value)
     }
 
     @Test

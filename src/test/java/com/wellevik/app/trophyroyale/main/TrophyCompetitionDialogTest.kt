@@ -1,5 +1,6 @@
 package com.wellevik.app.trophyroyale.main
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -7,8 +8,10 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.feature.scratch.ScratchActivity
 import com.wellevik.app.feature.trophyroyale.model.response.CompetitionType
 import com.wellevik.app.feature.trophyroyale.model.response.Status
+import com.wellevik.app.feature.trophyroyale.widget.TrophyWinView
 import com.wellevik.app.helpers.ExternalModuleHelper
 import com.wellevik.app.trophyroyale.R
 import com.wellevik.app.trophyroyale.collect.redeem.TrophyCompetitionRedeemDialog
@@ -25,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Trophy Royale: a trophy won by the free-tokens screen's video enters the day's competitions; once the day ends the first collects its cash and is listed among the winners. */
+/** Trophy Royale: a trophy won by the free-tokens screen's video, and those a scratcher's trophy card shows, enter the day's competitions; once the day ends the first collects its cash and is listed among the winners. */
 @RunWith(RobolectricTestRunner::class)
 class TrophyCompetitionDialogTest : ServerBackedTest() {
 
@@ -50,6 +53,23 @@ class TrophyCompetitionDialogTest : ServerBackedTest() {
             host.findViewById<TextView>(com.wellevik.app.R.id.ac_free_tokens_watch_videos_subtitle_trophies)!!.text.toString())
         host.findViewById<View>(com.wellevik.app.R.id.ac_free_tokens_watch_videos_trophies)!!.performClick()
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+
+        // Trophies won on a scratcher: the server's third card shows three trophies.
+        val card = component.dataManager.postHomePageInfo().blockingGet().gamesSectionModel.allScratchers
+            .first { it.gameResult.rows.count { row -> row in 111..114 } == 3 }
+        fun balance() = repository.getLeaderboardUserInfo(true, false).blockingGet()
+            .getLeaderbordInfoModelByType(CompetitionType.ROYALE)!!.currentUser!!.balance
+        val before = balance()
+        val scratch = Robolectric.buildActivity(ScratchActivity::class.java,
+            Intent(app, ScratchActivity::class.java).putExtra(ScratchActivity.ARG_SCRATCH_GAME, card)).setup().get()
+        scratch.viewModel.onRevealStarted()
+        scratch.viewModel.onScratchFinish()
+        // The trophies' win shows over the card, with what the card won.
+        val root = scratch.binding.root
+        val win = (0 until root.childCount).map { root.getChildAt(it) }.first { it is TrophyWinView }
+        assertTrue(texts(win).toString(), card.gameResult.bonus.toInt().toString() in texts(win))
+        idle()
+        assertEquals(before + card.gameResult.bonus.toInt(), balance())
 
         // The home screen's floating icon opens the competitions, on the royale.
         val competitions = ExternalModuleHelper.instantiateFragment(ExternalModuleHelper.DialogData.TROPHY_COMPETITION_DIALOG.className,
