@@ -15,6 +15,9 @@ import com.wellevik.app.feature.trophyroyale.widget.TrophyWinView
 import com.wellevik.app.helpers.ExternalModuleHelper
 import com.wellevik.app.trophyroyale.R
 import com.wellevik.app.trophyroyale.collect.redeem.TrophyCompetitionRedeemDialog
+import com.wellevik.app.trophyroyale.collect.royale.TrophyRoyaleCollectListDialog
+import com.wellevik.app.trophyroyale.collect.tournament.TrophyTournamentCollectListDialog
+import com.wellevik.app.ui.activity.mvc.MainActivity
 import com.wellevik.app.trophyroyale.winners.TrophyRoyaleWinnersDialog
 import com.wellevik.app.ui.activity.mvc.FreeTokensActivity
 import org.junit.Assert.assertEquals
@@ -78,21 +81,24 @@ class TrophyCompetitionDialogTest : ServerBackedTest() {
         assertTrue(board.toString(), me in board)
         competitions.dismiss()
 
-        // The day ends: the start-up's auto-reveal opens the royale's results.
+        // The day ends.
         server.advance(Duration.ofDays(1))
         val royale = repository.getLeaderboardUserInfo(true, false).blockingGet().getLeaderbordInfoModelByType(CompetitionType.ROYALE)!!
         assertEquals(Status.READY_TO_REVEAL, royale.status)
-        val results = ExternalModuleHelper.instantiateFragment(ExternalModuleHelper.DialogData.TROPHY_ROYALE_COLLECT_LIST_DIALOG.className,
-            Bundle().apply {
-                putString("TrophyCompetitionCollect.Args.COMPETITION_ID", royale.id)
-                putInt("TrophyCompetitionCollect.Args.COMPETITION_SEGMENT_ID", royale.segmentId)
-            })!!
-        show(host, results)
-        results.dialog!!.findViewById<View>(R.id.dlgTrophyRoyaleCollectListCollect)!!.performClick()
+        // The home screen's start-up shows the royale's results, past the lotto tutorial (played).
+        component.dataManager.userTutorial = component.dataManager.userTutorial!!.apply { isShowHomeTutorial = false }
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        fun shown() = home.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+        shown().filterIsInstance<TrophyRoyaleCollectListDialog>().single().requireDialog()
+            .findViewById<View>(R.id.dlgTrophyRoyaleCollectListCollect)!!.performClick()
         idle()
         assertEquals(5.0, component.dataManager.postHomePageInfo().blockingGet().actualWallet.cashWallet, 0.0)
-        // The prize goes on to its redeem dialog.
-        assertTrue(host.supportFragmentManager.findFragmentByTag("TrophyRoyaleRedeemDialog") is TrophyCompetitionRedeemDialog)
+        // The prize goes on to its redeem dialog, whose collect brings the tournament's results next.
+        (home.supportFragmentManager.findFragmentByTag("TrophyRoyaleRedeemDialog") as TrophyCompetitionRedeemDialog)
+            .requireDialog().findViewById<View>(R.id.dlgTrophyRoyaleRedeemCollect)!!.performClick()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertTrue(shown().toString(), shown().any { it is TrophyTournamentCollectListDialog })
 
         val winners = show(host, TrophyRoyaleWinnersDialog.newInstance(CompetitionType.ROYALE))
         assertTrue(winners.toString(), me in winners)

@@ -1054,11 +1054,12 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                                         // the next time it comes up, whatever
                                         // isNeedToShowTrophyRoyaleOnStartUp says.
                                         mainViewModel.dataManager.setPreviousTrophyRoyaleShownOnStartUpTime(0);
-                                        // With no tournament results queued, the royale results
-                                        // entry is simply dropped. Otherwise it is replaced in
-                                        // place by TROPHY_COMPETITION_CURRENT and the auto-reveal
-                                        // flag is cleared first.
-                                        if (!mainViewModel.checkIfItemInSessionStartPopups(MainViewModel.Popups.TROPHY_TOURNAMENT_RESULTS)) {
+                                        // With tournament results queued, the royale results
+                                        // entry is simply dropped (the tournament's comes next).
+                                        // Otherwise it is replaced in place by
+                                        // TROPHY_COMPETITION_CURRENT and the auto-reveal flag is
+                                        // cleared first.
+                                        if (mainViewModel.checkIfItemInSessionStartPopups(MainViewModel.Popups.TROPHY_TOURNAMENT_RESULTS)) {
                                             mainViewModel.removeFirstItemFromSessionStartPopups();
                                         } else {
                                             mainViewModel.getTrophyCompetitionRepository().setAutoRevealeFlowStarted(false);
