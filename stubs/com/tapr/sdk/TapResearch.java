@@ -1,5 +1,6 @@
 // Stand-in for TapResearch's entry point (tapsurveys is not served). It keeps what the app sets and
-// answers each placement request on the main thread with a placement that has no surveys.
+// answers each placement request on the main thread (TRPlacement: one survey), paying a survey taken to the
+// reward listener set then.
 package com.tapr.sdk;
 
 import android.content.Context;
@@ -37,8 +38,14 @@ public final class TapResearch {
         actionBarText = text;
     }
 
+    void reward(TRReward reward) {
+        if (rewardListener != null) {
+            rewardListener.onDidReceiveReward(reward);
+        }
+    }
+
     public void initPlacement(String placementIdentifier, PlacementListener listener) {
-        TRPlacement placement = new TRPlacement();
+        TRPlacement placement = new TRPlacement(placementIdentifier);
         new Handler(Looper.getMainLooper()).post(() -> listener.onPlacementReady(placement));
     }
 }

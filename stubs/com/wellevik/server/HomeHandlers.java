@@ -133,6 +133,16 @@ final class HomeHandlers {
         }
         ZonedDateTime now = c.server.now().atZone(ZoneOffset.UTC);
         long tillNextDay = Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay(ZoneOffset.UTC)).toMillis();
+        // From the player's second day, the day's reward comes with its first home page: the bonus wheel, days in a
+        // row counted (the first day is the first of them, counted before Cash Cars' days left).
+        String today = now.toLocalDate().toString();
+        boolean newDay = !a.rewardDay.isEmpty() && !today.equals(a.rewardDay);
+        if (a.rewardDay.isEmpty()) {
+            a.daysInRow = 1;
+        } else if (newDay) {
+            a.daysInRow = now.toLocalDate().minusDays(1).toString().equals(a.rewardDay) ? a.daysInRow + 1 : 1;
+        }
+        a.rewardDay = today;
         JsonObject games = obj("IsLottoAvailable", a.lottoNumbers == null, "Lotto", GamesHandlers.lotto(c),
                 "SpecialScratcher", new JsonArray(), "IAPScratchers", new JsonArray());
         games.add("AllScratchers", scratchers);
@@ -149,15 +159,7 @@ final class HomeHandlers {
                         "Token", inviteToken(a), "PromoCode", luckyCode(a), "Country", a.country, "StayInAppDays", 1,
                         "IsIdentifyWithUserId", true),
                 "TrophyIcons", a.trophies, "PiggyBankSafe", PiggyHandlers.homeSafe(c));
-        // From the player's second day, the day's reward comes with its first home page: the bonus wheel, days in a
-        // row counted (the first day is the first of them).
-        String today = now.toLocalDate().toString();
-        if (a.rewardDay.isEmpty()) {
-            a.rewardDay = today;
-            a.daysInRow = 1;
-        } else if (!today.equals(a.rewardDay)) {
-            a.daysInRow = now.toLocalDate().minusDays(1).toString().equals(a.rewardDay) ? a.daysInRow + 1 : 1;
-            a.rewardDay = today;
+        if (newDay) {
             page.add("DailyBonusModel", obj("Coefficient", 1, "Bonus", 0, "DaysInApp", (a.daysInRow - 1) % 5 + 1,
                     "CanPlayBonusGame", !today.equals(a.bonusDay)));
         }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
@@ -12,6 +13,7 @@ import com.wellevik.app.data.network.dto.Play99CardScratcher
 import com.wellevik.app.data.network.dto.request.scratch.ScratchRequest
 import com.wellevik.app.data.network.dto.response.BaseResponse
 import com.wellevik.app.ui.activity.mvc.MainActivity
+import com.wellevik.app.ui.adapter.HomeGamesAdapter
 import com.wellevik.app.ui.activity.mvvm.contact_support.ContactSupportActivity
 import com.wellevik.app.ui.dialog.mvvm.confetti.ConfettiWinningDialog
 import org.junit.Assert.assertEquals
@@ -23,12 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
 
-/** The home screen's dialogs that call the server: the scratch checkpoint prize, the day's reward and its wheel, a lucky code's credit, the rating and its feedback. */
+/** The home screen's dialogs that call the server: the scratch checkpoint prize, the day's reward and its wheel, a lucky code's credit, the locked cards' rules, the rating and its feedback. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDialogsTest : ServerBackedTest() {
 
@@ -103,6 +106,25 @@ class HomeDialogsTest : ServerBackedTest() {
         idle()
         assertTrue(home.supportFragmentManager.fragments.any { it is ConfettiWinningDialog })
         assertEquals(before + 100, tokens())
+    }
+
+    @Test
+    fun lockedCardsSayWhatUnlocksThem() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val games = dataManager.postHomePageInfo().blockingGet().gamesSectionModel
+        val cards = ReflectionHelpers.getField<HomeGamesAdapter.OnHomeAdapterListener>(home, "adapterClickListener")
+        // A new player has played no card and taken the daily reward on one day.
+        cards.onClickPlay99CardScratcher(null, games.allScratchers.filterIsInstance<Play99CardScratcher>().single())
+        idle()
+        assertEquals("Play 99 more cards to unlock this card.",
+            home.supportFragmentManager.fragments.filterIsInstance<Scratcher99CardsDialogFragment>().single()
+                .requireView().findViewById<TextView>(R.id.dialog_99_cards_subject)!!.text.toString())
+        cards.onClickCashCarsScratcher(null, games.cashCarsScratchersContainer)
+        idle()
+        assertEquals("Play Lucky Day for 4 more days to unlock this card.",
+            home.supportFragmentManager.fragments.filterIsInstance<ConsecutiveDaysDialogFragment>().single()
+                .requireView().findViewById<TextView>(R.id.dialog_cash_cars_subject)!!.text.toString())
     }
 
     @Test
