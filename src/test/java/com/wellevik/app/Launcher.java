@@ -577,6 +577,46 @@ public class Launcher {
                 return view.performClick();
             }
         }
+        for (View root : roots(controller.get())) {
+            if (pressLink(root, text)) {
+                System.out.println("-- press link \"" + text + "\"");
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the link with those words in a shown text (the settings' "Terms"), as a finger on it does; false when none shows. */
+    private static boolean pressLink(View view, String words) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned text = (android.text.Spanned) ((TextView) view).getText();
+            for (android.text.style.ClickableSpan link : text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)) {
+                if (text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString().trim().equalsIgnoreCase(words)) {
+                    // A finger's tap on the link's first letter, which the text's movement method takes.
+                    TextView textView = (TextView) view;
+                    int line = textView.getLayout().getLineForOffset(text.getSpanStart(link));
+                    int[] at = new int[2];
+                    view.getLocationInWindow(at);
+                    float x = at[0] + textView.getTotalPaddingLeft() + textView.getLayout().getPrimaryHorizontal(text.getSpanStart(link)) + 1;
+                    float y = at[1] + textView.getTotalPaddingTop() + (textView.getLayout().getLineTop(line) + textView.getLayout().getLineBottom(line)) / 2f;
+                    long down = android.os.SystemClock.uptimeMillis();
+                    for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                        MotionEvent event = MotionEvent.obtain(down, down, action, x, y, 0);
+                        view.getRootView().dispatchTouchEvent(event);
+                        event.recycle();
+                    }
+                    return true;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (pressLink(((ViewGroup) view).getChildAt(i), words)) {
+                return true;
+            }
+        }
         return false;
     }
 
