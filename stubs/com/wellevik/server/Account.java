@@ -101,6 +101,8 @@ final class Account {
     final List<Alert> alerts = new ArrayList<>();
     /** The other player a revenge heist robs. */
     Account heistVictim;
+    /** The house's heist back on this piggy, due at its time (its thief null: the house's piggy), until it comes. */
+    Alert houseHeist;
     /** Each safe's challenge as this player plays it, by safe id. */
     final Map<String, SafeChallenge> safes = new HashMap<>();
     /** Who invited this player, and when. */

@@ -30,6 +30,8 @@ final class PiggyHandlers {
     static final int BOLTS_PER_SPOT = 5;
     static final int PIGGY_CASH = 11;
     static final int NUTS_BOLTS = 12;
+    /** How long after a heist on the house's piggy the house heists that piggy back, for what the heist won. */
+    static final Duration HOUSE_HEIST = Duration.ofDays(1);
 
     /**
      * The map's sets (the app's PiggyBankSetType codes), three levels each, in order: common, rare, legendary and
@@ -257,7 +259,7 @@ final class PiggyHandlers {
 
     /**
      * Pays BOLTS_PER_SPOT for each weak spot hit, once per heist; the victim loses as many as it holds of them, and
-     * gets an alert that offers revenge.
+     * gets an alert that offers revenge; a heist on the house's piggy (no revenge) is heisted back HOUSE_HEIST later.
      */
     private static JsonElement heistPlayed(Call c) throws ApiError {
         Account a = c.account;
@@ -275,20 +277,30 @@ final class PiggyHandlers {
             int taken = Math.min(victim.nutsBolts, spots * BOLTS_PER_SPOT);
             victim.nutsBolts -= taken;
             victim.alerts.add(new Account.Alert("alert-" + c.server.ids.incrementAndGet(), a, c.server.now(), taken));
+        } else if (!c.str("tag").startsWith("revenge-")) {
+            a.houseHeist = new Account.Alert("alert-" + c.server.ids.incrementAndGet(), null, c.server.now().plus(HOUSE_HEIST), spots * BOLTS_PER_SPOT);
         }
         JsonArray won = new JsonArray();
         won.add(obj("PrizeType", NUTS_BOLTS, "Amount", spots * BOLTS_PER_SPOT));
         return obj("ActualPiggyWallet", piggyWallet(a), "WonPrizes", won);
     }
 
-    /** The heists other players made on this piggy, oldest first. */
+    /** The heists other players (and the house's piggy, once due) made on this piggy, oldest first. */
     private static JsonElement alerts(Call c) {
+        Account.Alert house = c.account.houseHeist;
+        if (house != null && !house.at.isAfter(c.server.now())) {
+            int taken = Math.min(c.account.nutsBolts, house.nutsBolts);
+            c.account.nutsBolts -= taken;
+            c.account.alerts.add(new Account.Alert(house.id, null, house.at, taken));
+            c.account.houseHeist = null;
+        }
         JsonArray messages = new JsonArray();
         boolean revengeOpen = false;
         for (Account.Alert alert : c.account.alerts) {
             revengeOpen |= !alert.avenged;
-            messages.add(obj("Id", alert.id, "UserId", alert.thief.id, "Avatar", alert.thief.avatarUrl,
-                    "Fullname", (alert.thief.firstName + " " + alert.thief.lastName).trim(), "IsViewed", alert.viewed,
+            JsonObject thief = boss(alert.thief).getAsJsonObject("CommonInfo");
+            messages.add(obj("Id", alert.id, "UserId", thief.get("UserId"), "Avatar", thief.get("Image"),
+                    "Fullname", (thief.get("FirstName").getAsString() + " " + thief.get("LastName").getAsString()).trim(), "IsViewed", alert.viewed,
                     "IsRevengeAvailable", !alert.avenged, "PiggyCash", 0, "NutsAndBolts", alert.nutsBolts,
                     "HeistedAt", alert.at.toString()));
         }
