@@ -390,8 +390,8 @@ public class Launcher {
         }
     }
 
-    /** One step of the user's: "back", "text=WORDS", "tap=CLASS", "drag=ID[:ID|:up|:down]", "wait=HOURS" or a view's id name; false when nothing to press shows. */
-    boolean step(String step) throws InterruptedException {
+    /** One step of the user's: "back", "text=WORDS", "tap=CLASS", "drag=ID[:ID|:up|:down]", "wait=HOURS", "launch" or a view's id name; false when nothing to press shows. */
+    boolean step(String step) throws Exception {
         if (step.equals("back")) {
             System.out.println("-- back");
             controller.get().onBackPressed();
@@ -412,6 +412,12 @@ public class Launcher {
         }
         if (step.startsWith("tap=")) {
             return tap(step.substring(4));
+        }
+        if (step.equals("launch")) {
+            // The user starts the app again from its launcher icon (the screens started so far stay beneath).
+            System.out.println("-- launch");
+            launch();
+            return true;
         }
         return step.startsWith("text=") ? pressText(step.substring(5)) : press(step);
     }
