@@ -31,7 +31,7 @@ final class PiggyHandlers {
     static final int PIGGY_CASH = 11;
     static final int NUTS_BOLTS = 12;
     /** How long after a heist on the house's piggy the house heists that piggy back, for what the heist won. */
-    static final Duration HOUSE_HEIST = Duration.ofDays(1);
+    static final Duration HOUSE_HEIST = Duration.ofHours(1);
 
     /**
      * The map's sets (the app's PiggyBankSetType codes), three levels each, in order: common, rare, legendary and

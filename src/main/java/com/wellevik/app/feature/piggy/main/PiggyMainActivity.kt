@@ -143,6 +143,8 @@ class PiggyMainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The alerts' revenge shows its rewarded video ("Piggy Room Alert") over this screen.
+        createRewardedAd()
         // The switch-piggy extra is absent when launched through the Boolean createIntent, so init
         // receives null then.
         viewModel.init(intent.getParcelableExtra("SlotMachineActivity.Args.SwitchPiggy"))
