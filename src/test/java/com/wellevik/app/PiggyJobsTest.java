@@ -1,0 +1,98 @@
+package com.wellevik.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.wellevik.app.data.network.dto.response.piggy.PiggyResponse;
+import com.wellevik.app.data.network.dto.response.piggy.PrizeType;
+import com.wellevik.app.progressionmap.main.collection.PiggySetCollectionActivity;
+import com.wellevik.app.progressionmap.main.map.ProgressionMapActivity;
+import com.wellevik.app.progressionmap.main.slot.SlotMachineActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The piggy's jobs from the start, as a user plays them on the running app's screens: the welcome card's heist, the
+ * slot machine's prizes, the map, the set collection and its skin switch, then the house's heist back (an alert) and
+ * its revenge.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PiggyJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        Launcher.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        Launcher.stopServer();
+    }
+
+    /** Takes each step as the user does, as soon as what it presses shows; fails on a step that doesn't show. */
+    private static void play(Launcher host, String... steps) throws Exception {
+        for (int i = 0; i < steps.length; i++) {
+            assertTrue(steps[i], host.step(steps[i]));
+            host.follow(i + 1 < steps.length ? steps[i + 1] : null);
+        }
+    }
+
+    /** The screen opened last. */
+    private static Class<?> shown(Launcher host) {
+        return host.screens.get(host.screens.size() - 1).getClass();
+    }
+
+    private static PiggyResponse.PiggyBankModel piggy(Launcher host) {
+        return WelleVikApplication.getAppComponent(host.screens.get(0)).getHeistRepository().getPiggy().blockingGet().getPiggyBankModel();
+    }
+
+    private static double nutsBolts(Launcher host) {
+        return piggy(host).getWalletInfo().stream().filter(w -> w.getPrizeType() == PrizeType.PIGGY_NUTS_BOLTS)
+                .mapToDouble(PiggyResponse.PiggyBankWalletInfo::getAmount).sum();
+    }
+
+    @Test
+    public void heistSlotPrizesMapCollectionSkinThenAlertAndRevenge() throws Exception {
+        Launcher host = new Launcher();
+        host.launch();
+        // The welcome card wins the heist; nine weak spots tapped fill the piggy for two map levels. The slot machine
+        // opens with the heist's reward; its spin wins the first level's prize, the pink set's next skin.
+        List<String> steps = new ArrayList<>(Arrays.asList("ac_pre_sign_up_guest", "drag=vwScratch"));
+        steps.addAll(Collections.nCopies(9, "tap=WeakSpotView"));
+        steps.add("vwSlotMachineWinSpin");
+        play(host, steps.toArray(new String[0]));
+        assertEquals(ProgressionMapActivity.class, shown(host));
+        assertTrue(host.texts().toString(), host.texts().contains("Pink Piggy"));
+        assertEquals(1, piggy(host).getMapLevel());
+
+        // Back home after the welcome cards, the full piggy opens the slot machine again; the second level's map opens the collection.
+        play(host, "vwProgressionMapClose", "drag=vwScratch", "drag=vwScratch");
+        assertEquals(SlotMachineActivity.class, shown(host));
+        play(host, "vwSlotMachineWinSpin");
+        assertEquals(PiggySetCollectionActivity.class, shown(host));
+        assertTrue(host.texts().toString(), host.texts().contains("Progress piggy 2"));
+        assertEquals(2, piggy(host).getMapLevel());
+        // The won skin, chosen in its set's dialog, is the piggy's.
+        play(host, "dlgPiggyCollectionSelectPiggy2");
+        assertEquals(2, piggy(host).getPiggySkin());
+
+        // An hour later the house's piggy has heisted back: the piggy room's alerts name it, and its revenge is a heist.
+        play(host, "wait=1", "ac_main_floating_view", "dlgPiggyBankUpgradeClose", "piggyMainAlert");
+        assertTrue(host.texts().toString(), host.texts().contains("Piggy Boss tried to heist your piggy."));
+        double before = nutsBolts(host);
+        play(host, "itemAlertRevenge", "dlg_revenge_ad", "tap=WeakSpotView", "tap=WeakSpotView",
+                "vwPiggyCashContinue");
+        // Two weak spots' nuts and bolts taken back.
+        assertEquals(before + 10, nutsBolts(host), 0);
+    }
+}
