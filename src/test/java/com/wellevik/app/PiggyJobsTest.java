@@ -16,10 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 /**
  * The piggy's jobs from the start, as a user plays them on the running app's screens: the welcome card's heist, the
@@ -65,12 +61,17 @@ public class PiggyJobsTest {
     public void heistSlotPrizesMapCollectionSkinThenAlertAndRevenge() throws Exception {
         Launcher host = new Launcher();
         host.launch();
-        // The welcome card wins the heist; nine weak spots tapped fill the piggy for two map levels. The slot machine
-        // opens with the heist's reward; its spin wins the first level's prize, the pink set's next skin.
-        List<String> steps = new ArrayList<>(Arrays.asList("ac_pre_sign_up_guest", "drag=vwScratch"));
-        steps.addAll(Collections.nCopies(9, "tap=WeakSpotView"));
-        steps.add("vwSlotMachineWinSpin");
-        play(host, steps.toArray(new String[0]));
+        // The welcome card wins the heist; each weak spot tapped while it runs (nine or more) fills the piggy for two
+        // map levels. The slot machine opens with the heist's reward; its spin wins the first level's prize, the pink
+        // set's next skin.
+        play(host, "ac_pre_sign_up_guest");
+        assertTrue(host.step("drag=vwScratch"));
+        host.follow("tap=WeakSpotView");
+        while (host.step("tap=WeakSpotView")) {
+            host.follow("tap=WeakSpotView");
+        }
+        host.follow("vwSlotMachineWinSpin");
+        play(host, "vwSlotMachineWinSpin");
         assertEquals(ProgressionMapActivity.class, shown(host));
         assertTrue(host.texts().toString(), host.texts().contains("Pink Piggy"));
         assertEquals(1, piggy(host).getMapLevel());
