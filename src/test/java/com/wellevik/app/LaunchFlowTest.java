@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import com.wellevik.app.core.dynamicfeatures.ModuleStatus;
 import com.wellevik.app.data.prefs.app.model.FCMNotification;
 import com.wellevik.app.feature.heist.main.PiggyHeistActivity;
 import com.wellevik.app.feature.scratch.ScratchActivity;
+import com.wellevik.app.ui.activity.mvc.BlackJackActivity;
 import com.wellevik.app.ui.activity.mvc.MainActivity;
 import com.wellevik.app.ui.activity.mvvm.load_data.LoadDataActivity;
 import com.wellevik.app.ui.activity.mvvm.pre_signup.PreSignUpActivity;
@@ -114,6 +116,23 @@ public class LaunchFlowTest {
         assertTrue(host.texts().toString(), host.texts().contains("Piggy B."));
         assertTrue(host.tap("WeakSpotView"));
         host.follow();
+        // The blackjack table, as the home screen's card opens it. The first chip (100 tokens) on the centre hand (the
+        // bet view finds a hand by its pixels, which legacy graphics keep none of), then the deal: the cards fly in
+        // as the host draws the table, frame by frame; the hand stands (a blackjack ends the round at once), the
+        // dealer's cards fly in, and the round ends.
+        Activity home = host.screens.get(3);
+        home.startActivity(new Intent(home, BlackJackActivity.class));
+        host.follow();
+        BlackJackActivity table = (BlackJackActivity) host.screens.get(host.screens.size() - 1);
+        table.onDragEnd(2, 0);
+        host.follow();
+        assertTrue(host.press("ac_blackjack_center_action"));
+        host.follow();
+        if (host.texts().contains(table.getString(R.string.black_jack_x2))) {
+            assertTrue(host.press("center_right_button_container"));
+            host.follow();
+        }
+        assertTrue(host.texts().contains(table.getString(R.string.black_jack_clear_bets)));
 
         int started = host.screens.size();
         host.launch();
