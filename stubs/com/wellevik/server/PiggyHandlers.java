@@ -73,10 +73,10 @@ final class PiggyHandlers {
     static final int DEFAULT_SKIN = 1;
 
     static void register(GameServer s) {
-        s.api("GET", "/v3/piggybank", c -> piggy(c.account));
+        s.api("GET", "/v3/piggybank", c -> piggy(houseHeistBack(c)));
         s.api("POST", "/v3/piggybank", PiggyHandlers::create);
         s.api("POST", "/v3/piggybank/create", PiggyHandlers::create);
-        s.api("PUT", "/v3/piggybank/force-update", c -> piggy(c.account));
+        s.api("PUT", "/v3/piggybank/force-update", c -> piggy(houseHeistBack(c)));
         s.api("POST", "/v3/piggybank/default-skin", c -> {
             c.account.piggySkin = DEFAULT_SKIN;
             return piggy(c.account);
@@ -285,8 +285,8 @@ final class PiggyHandlers {
         return obj("ActualPiggyWallet", piggyWallet(a), "WonPrizes", won);
     }
 
-    /** The heists other players (and the house's piggy, once due) made on this piggy, oldest first. */
-    private static JsonElement alerts(Call c) {
+    /** The house's heist back, once due, takes what it is owed as far as the piggy holds it, and leaves an alert. */
+    private static Account houseHeistBack(Call c) {
         Account.Alert house = c.account.houseHeist;
         if (house != null && !house.at.isAfter(c.server.now())) {
             int taken = Math.min(c.account.nutsBolts, house.nutsBolts);
@@ -294,6 +294,12 @@ final class PiggyHandlers {
             c.account.alerts.add(new Account.Alert(house.id, null, house.at, taken));
             c.account.houseHeist = null;
         }
+        return c.account;
+    }
+
+    /** The heists other players (and the house's piggy, once due) made on this piggy, oldest first. */
+    private static JsonElement alerts(Call c) {
+        houseHeistBack(c);
         JsonArray messages = new JsonArray();
         boolean revengeOpen = false;
         for (Account.Alert alert : c.account.alerts) {

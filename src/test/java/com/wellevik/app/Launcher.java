@@ -453,7 +453,7 @@ public class Launcher {
         return step.startsWith("text=") ? pressText(step.substring(5)) : press(step);
     }
 
-    /** Clicks the first shown view of that class (simple name), which has no id or text (a heist's weak spot), once one shows within 5 s. */
+    /** Clicks the first shown view of that class (simple name), which has no id or text (a heist's weak spot), once one shows (is laid out) within 5 s. */
     boolean tap(String className) throws InterruptedException {
         for (int time = 0; time < 5000; time += FRAME_MILLIS) {
             for (View root : roots(controller.get())) {
@@ -469,7 +469,7 @@ public class Launcher {
     }
 
     private static View findClass(View view, String className) {
-        if (!view.isShown() || view.getClass().getSimpleName().equals(className)) {
+        if (!view.isShown() || view.getClass().getSimpleName().equals(className) && view.isLaidOut()) {
             return view.isShown() ? view : null;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -61,14 +61,14 @@ public class PiggyJobsTest {
     public void heistSlotPrizesMapCollectionSkinThenAlertAndRevenge() throws Exception {
         Launcher host = new Launcher();
         host.launch();
-        // The welcome card wins the heist; each weak spot tapped while it runs (nine or more) fills the piggy for two
-        // map levels. The slot machine opens with the heist's reward; its spin wins the first level's prize, the pink
-        // set's next skin.
+        // The welcome card wins the heist; twelve weak spots, each tapped as soon as it shows (one every 0.75 s of its
+        // 15 s), fill the piggy for two map levels (45 to 89 nuts and bolts). The slot machine opens with the heist's
+        // reward; its spin wins the first level's prize, the pink set's next skin.
         play(host, "ac_pre_sign_up_guest");
         assertTrue(host.step("drag=vwScratch"));
         host.follow("tap=WeakSpotView");
-        while (host.step("tap=WeakSpotView")) {
-            host.follow("tap=WeakSpotView");
+        for (int spot = 0; spot < 12; spot++) {
+            assertTrue(host.step("tap=WeakSpotView"));
         }
         host.follow("vwSlotMachineWinSpin");
         play(host, "vwSlotMachineWinSpin");
