@@ -76,8 +76,10 @@ public class PiggyJobsTest {
         assertTrue(host.texts().toString(), host.texts().contains("Pink Piggy"));
         assertEquals(1, piggy(host).getMapLevel());
 
-        // Back home after the welcome cards, the full piggy opens the slot machine again; the second level's map opens the collection.
-        play(host, "vwProgressionMapClose", "drag=vwScratch", "drag=vwScratch");
+        // Back home after the welcome cards (the second wins trophies: its onboarding opens the competitions, closed),
+        // the full piggy opens the slot machine again; the second level's map opens the collection.
+        play(host, "vwProgressionMapClose", "drag=vwScratch", "drag=vwScratch",
+                "text=You won enough trophy* You won enough trophy.", "dlgTrophyRoyaleClose");
         assertEquals(SlotMachineActivity.class, shown(host));
         play(host, "vwSlotMachineWinSpin");
         assertEquals(PiggySetCollectionActivity.class, shown(host));
