@@ -460,12 +460,24 @@ public class Launcher {
                 View view = findClass(root, className);
                 if (view != null) {
                     System.out.println("-- tap " + className);
-                    return view.performClick();
+                    // A view with no click listener (a tutorial's overlay) takes the finger's touch itself.
+                    return view.performClick() || touch(view);
                 }
             }
             frame();
         }
         return false;
+    }
+
+    private static boolean touch(View view) {
+        long down = android.os.SystemClock.uptimeMillis();
+        boolean taken = false;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, down, action, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+            taken |= view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        return taken;
     }
 
     private static View findClass(View view, String className) {
