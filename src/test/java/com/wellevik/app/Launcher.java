@@ -453,26 +453,15 @@ public class Launcher {
         return step.startsWith("text=") ? pressText(step.substring(5)) : press(step);
     }
 
-    /** Clicks the first shown view of that class (simple name), which has no id or text (a heist's weak spot), once one shows within 5 s; taps it with a finger if it takes touches itself. */
+    /** Clicks the first shown view of that class (simple name), which has no id or text (a heist's weak spot), once one shows (is laid out) within 5 s. */
     boolean tap(String className) throws InterruptedException {
         for (int time = 0; time < 5000; time += FRAME_MILLIS) {
             for (View root : roots(controller.get())) {
                 View view = findClass(root, className);
                 if (view != null) {
                     System.out.println("-- tap " + className);
-                    if (view.hasOnClickListeners()) {
-                        return view.performClick();
-                    }
-                    // A view that takes touches itself (the home's lotto tutorial, over the whole screen): a finger's tap.
-                    int[] at = new int[2];
-                    view.getLocationInWindow(at);
-                    long down = android.os.SystemClock.uptimeMillis();
-                    for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                        MotionEvent event = MotionEvent.obtain(down, down, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
-                        root.dispatchTouchEvent(event);
-                        event.recycle();
-                    }
-                    return true;
+                    // A view with no click listener (a tutorial's overlay) takes the finger's touch itself.
+                    return view.performClick() || touch(view);
                 }
             }
             frame();
@@ -480,8 +469,19 @@ public class Launcher {
         return false;
     }
 
+    private static boolean touch(View view) {
+        long down = android.os.SystemClock.uptimeMillis();
+        boolean taken = false;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, down, action, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+            taken |= view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        return taken;
+    }
+
     private static View findClass(View view, String className) {
-        if (!view.isShown() || view.getClass().getSimpleName().equals(className)) {
+        if (!view.isShown() || view.getClass().getSimpleName().equals(className) && view.isLaidOut()) {
             return view.isShown() ? view : null;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
