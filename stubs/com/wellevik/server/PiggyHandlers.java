@@ -274,6 +274,12 @@ final class PiggyHandlers {
         Account victim = a.heistVictim;
         a.heistVictim = null;
         if (victim != null) {
+            // Each weak spot tapped on a laser trips one of the victim's laser traps, which is spent.
+            int lasers = 0;
+            for (JsonElement spot : hit != null && hit.isJsonArray() ? hit.getAsJsonArray() : new JsonArray()) {
+                lasers += spot.getAsJsonObject().has("isLaserTapped") && spot.getAsJsonObject().get("isLaserTapped").getAsBoolean() ? 1 : 0;
+            }
+            victim.laserCount -= Math.min(victim.laserCount, lasers);
             int taken = Math.min(victim.nutsBolts, spots * BOLTS_PER_SPOT);
             victim.nutsBolts -= taken;
             victim.alerts.add(new Account.Alert("alert-" + c.server.ids.incrementAndGet(), a, c.server.now(), taken));
@@ -285,11 +291,15 @@ final class PiggyHandlers {
         return obj("ActualPiggyWallet", piggyWallet(a), "WonPrizes", won);
     }
 
-    /** The house's heist back, once due, takes what it is owed as far as the piggy holds it, and leaves an alert. */
+    /**
+     * The house's heist back, once due, takes what it is owed as far as the piggy holds it, and leaves an alert; a
+     * laser trap of the piggy's stops it (the trap is spent, nothing is taken).
+     */
     private static Account houseHeistBack(Call c) {
         Account.Alert house = c.account.houseHeist;
         if (house != null && !house.at.isAfter(c.server.now())) {
-            int taken = Math.min(c.account.nutsBolts, house.nutsBolts);
+            int taken = c.account.laserCount > 0 ? 0 : Math.min(c.account.nutsBolts, house.nutsBolts);
+            c.account.laserCount -= c.account.laserCount > 0 ? 1 : 0;
             c.account.nutsBolts -= taken;
             c.account.alerts.add(new Account.Alert(house.id, null, house.at, taken));
             c.account.houseHeist = null;
