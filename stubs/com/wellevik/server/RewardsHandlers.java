@@ -201,7 +201,7 @@ final class RewardsHandlers {
         Account.Order order = new Account.Order(c.server.ids.incrementAndGet(), (String) r[1], price, true,
                 c.server.now(), (int) r[3] == 1 ? GIFT_CARD : GIFT, (double) r[4], c.server.random.nextInt(REFUSED_ODDS) == 0);
         a.orders.add(order);
-        JsonObject recent = obj("IconLink", "", "RedemptionDate", order.date, "Amount", (int) price,
+        JsonObject recent = obj("IconLink", "", "RedemptionDate", order.date, "Amount", (int) (double) r[4],
                 "RewardType", r[3], "CurrencySymbol", "$");
         return gift ? wallet(a, "OrderId", order.id, "RecentInfo", recent) : wallet(a, "RecentInfo", recent);
     }
@@ -329,9 +329,15 @@ final class RewardsHandlers {
         for (Object[] w : won.subList(0, Math.min(50, won.size()))) {
             Account.Order o = (Account.Order) w[1];
             list.add(obj("User", user((Account) w[0]), "IconLink", "", "Amount", o.worth, "CurrencySymbol", "$",
-                    "RedemptionDate", o.date, "RewardType", o.type == PAY_PAL ? 0 : 1));
+                    "RedemptionDate", ago(o.placed, c.server.now()), "RewardType", o.type == PAY_PAL ? 0 : 1));
         }
         return obj("Winners", list);
+    }
+
+    /** How long ago, as the list shows it (the app writes "1m" for a win just made): minutes, hours, then days. */
+    private static String ago(java.time.Instant then, java.time.Instant now) {
+        long minutes = Math.max(1, Duration.between(then, now).toMinutes());
+        return minutes < 60 ? minutes + "m" : minutes < 24 * 60 ? minutes / 60 + "h" : minutes / (24 * 60) + "d";
     }
 
     /** A story for each winner (the story's id is the account's), told from the newest win, marked viewed once seen. */

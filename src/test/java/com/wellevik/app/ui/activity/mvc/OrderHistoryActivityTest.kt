@@ -27,7 +27,12 @@ class OrderHistoryActivityTest : ServerBackedTest() {
     fun aReadyGiftCardIsClaimedWithItsCodeAndAFailedOneRefunded() {
         // With seed 1 the retailer takes the first card and refuses the second. Bought as the checkout buys them.
         server.seed(1)
-        repeat(2) { assertNull(component.dataManager.postPurchaseGiftCard("ann@example.com", 1).blockingGet().baseError) }
+        repeat(2) {
+            val bought = component.dataManager.postPurchaseGiftCard("ann@example.com", 1).blockingGet()
+            assertNull(bought.baseError)
+            // The success screen shows the card's worth ($5), not its price in tokens.
+            assertEquals(5, bought.recentInfo!!.amount)
+        }
         assertEquals(0, tokens())
         server.advance(Duration.ofHours(2))
 

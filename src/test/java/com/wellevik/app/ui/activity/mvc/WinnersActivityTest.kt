@@ -37,6 +37,8 @@ class WinnersActivityTest : ServerBackedTest() {
         assertEquals("$10", activity.findViewById<TextView>(R.id.ac_lucky_winners_total_amount_given_away)!!.text.toString())
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.any { it.startsWith(winner) })
+        // How long ago it was won, in the app's short form.
+        assertTrue(shown.toString(), "1m" in shown)
 
         // The story is opened and watched to its end, as a tap on it does.
         val stories = activity.findViewById<RecyclerView>(R.id.ac_lucky_winners_story_rv)!!
