@@ -470,10 +470,15 @@ public class Launcher {
     }
 
     private static boolean touch(View view) {
+        return touch(view, view.getWidth() / 2f, view.getHeight() / 2f);
+    }
+
+    /** A finger's tap (down, then up) at that point of the view; true when the view took it. */
+    private static boolean touch(View view, float x, float y) {
         long down = android.os.SystemClock.uptimeMillis();
         boolean taken = false;
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(down, down, action, view.getWidth() / 2f, view.getHeight() / 2f, 0);
+            MotionEvent event = MotionEvent.obtain(down, down, action, x, y, 0);
             taken |= view.dispatchTouchEvent(event);
             event.recycle();
         }
@@ -602,12 +607,7 @@ public class Launcher {
                     view.getLocationInWindow(at);
                     float x = at[0] + textView.getTotalPaddingLeft() + textView.getLayout().getPrimaryHorizontal(text.getSpanStart(link)) + 1;
                     float y = at[1] + textView.getTotalPaddingTop() + (textView.getLayout().getLineTop(line) + textView.getLayout().getLineBottom(line)) / 2f;
-                    long down = android.os.SystemClock.uptimeMillis();
-                    for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                        MotionEvent event = MotionEvent.obtain(down, down, action, x, y, 0);
-                        view.getRootView().dispatchTouchEvent(event);
-                        event.recycle();
-                    }
+                    touch(view.getRootView(), x, y);
                     return true;
                 }
             }
