@@ -825,7 +825,10 @@ public class Launcher {
             return false;
         }
         System.out.println("-- press " + idName);
-        return view.performClick();
+        // A view with no click listener (an onboarding overlay's bubble) takes the finger's tap where it is drawn.
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.performClick() || touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
     }
 
     /** The visible texts of the current screen, each dialog's after a line "[dialog]". */
