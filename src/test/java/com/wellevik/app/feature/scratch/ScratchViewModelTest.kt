@@ -10,6 +10,7 @@ import com.wellevik.app.data.network.dto.response.piggy.PrizeType
 import com.wellevik.app.data.prefs.helper.PreferenceHelper
 import com.wellevik.app.feature.scratch.ScratchViewModel.VictoryModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -116,6 +117,26 @@ class ScratchViewModelTest : ServerBackedTest() {
 
         viewModel.postDoubleWin()
         assertEquals("No win to double", viewModel.showMessageDialogEvent.value)
+    }
+
+    @Test
+    fun theSecondLostCardIsOfferedAReplayWhichDealsItsScratcherANewCard() {
+        component.updateHomePageManager.forceUpdateHomePage()
+        fun next() = dealt().first { it !is Play99CardScratcher }
+        fun isLoss(card: Scratcher) = card.bonusPrizeType == PrizeType.NOTHING && card.gameResult.rows.count { it == 0 } < 3
+        var card = next()
+        var losses = 0
+        while (!isLoss(card) || ++losses < 2) {
+            component.dataManager.postScratcherGamePlay(ScratchRequest.ScratcherPlayedArea.MAIN_PAGE,
+                card.gameResult.resultId, false).blockingGet()
+            card = next()
+        }
+        val viewModel = play(card.gameResult.rows, card.bonusPrizeType, card.gameResult.bonus, card)
+        assertTrue(viewModel.isReplayAvailable)
+        viewModel.postReplayScratcher()
+        val replay = viewModel.startReplayPlayNextScratcherEvent.value!!
+        assertEquals(card.id, replay.id)
+        assertNotEquals(card.gameResult.resultId, replay.gameResult.resultId)
     }
 
     @Test
