@@ -395,7 +395,7 @@ public class Launcher {
         }
     }
 
-    /** One step of the user's: "back", "launch", "text=WORDS", "tap=CLASS", "type=ID:WORDS", "drag=ID[:ID|:up|:down]", "wait=HOURS", "ID*TIMES" or a view's id name; false when nothing to press shows. */
+    /** One step of the user's: "back", "launch", "text=WORDS", "tap=CLASS", "sweep=CLASS", "type=ID:WORDS", "drag=ID[:ID|:up|:down]", "wait=HOURS", "ID*TIMES" or a view's id name; false when nothing to press shows. */
     boolean step(String step) throws Exception {
         if (step.equals("launch")) {
             // The user closes the app (its screens end) and starts it again from its launcher icon.
@@ -434,6 +434,9 @@ public class Launcher {
         if (step.startsWith("tap=")) {
             return tap(step.substring(4));
         }
+        if (step.startsWith("sweep=")) {
+            return sweep(step.substring(6));
+        }
         if (step.startsWith("type=")) {
             return type(step.substring(5).split(":", 2));
         }
@@ -467,6 +470,34 @@ public class Launcher {
             frame();
         }
         return false;
+    }
+
+    /**
+     * Taps the first shown view of that class all over, a finger's width (16 px) apart, frame after frame for up to
+     * 5 s or until it goes: the user's finger chasing a target drawn moving in it (the safe's runner).
+     */
+    boolean sweep(String className) throws InterruptedException {
+        boolean found = false;
+        for (int time = 0; time < 5000; time += FRAME_MILLIS) {
+            frame();
+            View view = null;
+            for (View root : roots(controller.get())) {
+                view = view != null ? view : findClass(root, className);
+            }
+            if (view == null && found) {
+                return true;
+            }
+            if (!found && view != null) {
+                System.out.println("-- sweep " + className);
+            }
+            found |= view != null;
+            for (int y = 8; view != null && y < view.getHeight(); y += 16) {
+                for (int x = 8; x < view.getWidth(); x += 16) {
+                    touch(view, x, y);
+                }
+            }
+        }
+        return found;
     }
 
     private static boolean touch(View view) {
@@ -784,7 +815,7 @@ public class Launcher {
             return null;
         }
         String name = step.substring(step.indexOf('=') + 1);
-        if (!step.startsWith("text=") && !step.startsWith("tap=")) {
+        if (!step.startsWith("text=") && !step.startsWith("tap=") && !step.startsWith("sweep=")) {
             return shown(name.split("[:*]")[0]);
         }
         for (View root : roots(controller.get())) {
