@@ -123,11 +123,12 @@ public class Launcher {
      */
     @Implements(AdvertisingIdClient.class)
     public static class PlayServices {
-        private static final String ADVERTISING_ID = UUID.randomUUID().toString();
+        /** The device's id; another device (the user's friend's) has its own. */
+        static String advertisingId = UUID.randomUUID().toString();
 
         @Implementation
         protected static AdvertisingIdClient.Info getAdvertisingIdInfo(Context context) {
-            return new AdvertisingIdClient.Info(ADVERTISING_ID, false);
+            return new AdvertisingIdClient.Info(advertisingId, false);
         }
     }
 
@@ -349,6 +350,8 @@ public class Launcher {
     /** The screens under the shown one, not finished, the top one last. */
     private final List<ActivityController<? extends Activity>> beneath = new ArrayList<>();
     private int shots;
+    /** The text the user shared last (through the share sheet), as a friend receives it. */
+    private String shared;
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -395,18 +398,34 @@ public class Launcher {
         }
     }
 
-    /** One step of the user's: "back", "launch", "text=WORDS", "tap=CLASS", "type=ID:WORDS", "drag=ID[:ID|:up|:down]", "wait=HOURS", "ID*TIMES" or a view's id name; false when nothing to press shows. */
+    /** One step of the user's: "back", "launch", "friend", "text=WORDS", "tap=CLASS", "type=ID:WORDS", "drag=ID[:ID|:up|:down]", "wait=HOURS", "ID*TIMES" or a view's id name; false when nothing to press shows. */
     boolean step(String step) throws Exception {
         if (step.equals("launch")) {
             // The user closes the app (its screens end) and starts it again from its launcher icon.
             System.out.println("-- launch");
-            controller.pause().stop().destroy();
-            for (ActivityController<? extends Activity> under : beneath) {
-                under.destroy();
-            }
-            beneath.clear();
-            controller = null;
+            close();
             launch();
+            return true;
+        }
+        if (step.equals("friend")) {
+            // The user's friend, on a device of their own, taps the link the user shared last: the app, new on that
+            // device (no data kept, another advertising id), starts from the link. The steps after are the friend's.
+            java.util.regex.Matcher link = java.util.regex.Pattern.compile("https?://\\S+").matcher(String.valueOf(shared));
+            if (!link.find()) {
+                return false;
+            }
+            System.out.println("-- friend opens " + link.group());
+            close();
+            Context app = RuntimeEnvironment.getApplication();
+            String[] prefs = new File(app.getDataDir(), "shared_prefs").list();
+            for (String file : prefs == null ? new String[0] : prefs) {
+                app.getSharedPreferences(file.replaceFirst("\\.xml$", ""), Context.MODE_PRIVATE).edit().clear().commit();
+            }
+            // Nor does its new process remember them: the preferences the app keeps read in memory are dropped.
+            ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(
+                    WelleVikApplication.getAppComponent(app).getDataManager(), "appPreferences"), "dropPreferences");
+            PlayServices.advertisingId = UUID.randomUUID().toString();
+            launch(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link.group())));
             return true;
         }
         if (step.equals("back")) {
@@ -659,8 +678,23 @@ public class Launcher {
         }
     }
 
+    /** The user closes the app: its screens end. */
+    private void close() {
+        controller.pause().stop().destroy();
+        for (ActivityController<? extends Activity> under : beneath) {
+            under.destroy();
+        }
+        beneath.clear();
+        controller = null;
+    }
+
     /** Starts the manifest's MAIN/LAUNCHER activity and follows the app until it waits. */
     void launch() throws Exception {
+        launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    /** Starts the app's activity that takes this intent (its launcher icon's, a link's) and follows the app until it waits. */
+    void launch(Intent intent) throws Exception {
         // Frames come as the host lets time pass, as on a device: the splash screen never lets a frame
         // draw, and would otherwise ask for the next one at once, forever.
         ShadowChoreographer.setPaused(true);
@@ -679,9 +713,9 @@ public class Launcher {
             ShadowApplication.setProcessName(app.getApplicationInfo().processName);
             createProviders(app);
         }
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ActivityInfo launcher = app.getPackageManager().resolveActivity(main, 0).activityInfo;
-        open(main.setClassName(launcher.packageName, launcher.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        intent.setPackage(app.getPackageName());
+        ActivityInfo launcher = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
+        open(intent.setClassName(launcher.packageName, launcher.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         follow();
     }
 
@@ -723,6 +757,10 @@ public class Launcher {
                 show();
                 open(next);
                 quiet = -1;
+            } else if (next != null && Intent.ACTION_CHOOSER.equals(next.getAction())) {
+                // The share sheet: the user shares the text with a friend (see the "friend" step).
+                shared = next.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+                System.out.println("-- share " + shared);
             } else if (controller.get().isFinishing() && !beneath.isEmpty()) {
                 comeBack();
                 quiet = -1;
