@@ -79,11 +79,11 @@ public class PiggyJobsTest {
         // Back home after the welcome cards (the second wins trophies: its onboarding opens the competitions, closed),
         // the full piggy opens the slot machine again; the second level's map opens the collection.
         play(host, "vwProgressionMapClose", "drag=vwScratch", "drag=vwScratch",
-                "text=You won enough trophy* You won enough trophy.", "dlgTrophyRoyaleClose");
+                "text=You've got trophies! * Trophies unlock today's royale and tournament.", "dlgTrophyRoyaleClose");
         assertEquals(SlotMachineActivity.class, shown(host));
         play(host, "vwSlotMachineWinSpin");
         assertEquals(PiggySetCollectionActivity.class, shown(host));
-        assertTrue(host.texts().toString(), host.texts().contains("Progress piggy 2"));
+        assertTrue(host.texts().toString(), host.texts().contains("2/3 piggies"));
         assertEquals(2, piggy(host).getMapLevel());
         // The won skin, chosen in its set's dialog, is the piggy's.
         play(host, "dlgPiggyCollectionSelectPiggy2");
