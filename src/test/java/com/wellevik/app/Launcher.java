@@ -437,6 +437,9 @@ public class Launcher {
         if (step.startsWith("type=")) {
             return type(step.substring(5).split(":", 2));
         }
+        if (step.startsWith("pick=")) {
+            return pick(new File(step.substring(5)));
+        }
         if (step.matches(".+\\*\\d+")) {
             // A press repeated that many times, a tenth of a second apart (a safe's door tapped fast).
             String[] idAndTimes = step.split("\\*");
@@ -451,6 +454,33 @@ public class Launcher {
             return true;
         }
         return step.startsWith("text=") ? pressText(step.substring(5)) : press(step);
+    }
+
+    /**
+     * The user picks that picture file in the gallery the app opened (an image GET_CONTENT or PICK), allowing first
+     * the permissions the app asked for, as the system's dialog would; false when the app asked for no picture.
+     */
+    boolean pick(File picture) {
+        Activity activity = controller.get();
+        org.robolectric.shadows.ShadowActivity screen = Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = screen.getLastRequestedPermission();
+        if (asked != null && activity.checkSelfPermission(asked.requestedPermissions[0]) != PackageManager.PERMISSION_GRANTED) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            int[] granted = new int[asked.requestedPermissions.length];
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+            ShadowLooper.idleMainLooper();
+        }
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult started = screen.getNextStartedActivityForResult();
+                started != null; started = screen.getNextStartedActivityForResult()) {
+            String action = String.valueOf(started.intent.getAction());
+            if ((action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_PICK))
+                    && String.valueOf(started.intent.getType()).startsWith("image/")) {
+                System.out.println("-- pick " + picture);
+                screen.receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture.getAbsoluteFile())));
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Clicks the first shown view of that class (simple name), which has no id or text (a heist's weak spot), once one shows (is laid out) within 5 s. */
@@ -825,7 +855,10 @@ public class Launcher {
             return false;
         }
         System.out.println("-- press " + idName);
-        return view.performClick();
+        // A view with no click listener (an onboarding overlay's bubble) takes the finger's tap where it is drawn.
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.performClick() || touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
     }
 
     /** The visible texts of the current screen, each dialog's after a line "[dialog]". */
