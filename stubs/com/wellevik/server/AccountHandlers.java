@@ -169,7 +169,8 @@ final class AccountHandlers {
             a.notificationToken = c.str("NotificationToken");
         }
         c.login(a);
-        return wallet(a, "Tutorial", obj("ShowBlackJackTutorial", isNew, "ShowNewUserTutorial", isNew,
+        // The new user's (home) tutorial ends with its lotto ticket: a guest connecting afterwards has passed it.
+        return wallet(a, "Tutorial", obj("ShowBlackJackTutorial", isNew, "ShowNewUserTutorial", a.lotteriesEntered == 0,
                 "ShowSecuritySystemTooltip", isNew));
     }
 

@@ -26,11 +26,18 @@ class LoginViewModelTest : ServerBackedTest() {
         assertFalse(viewModel.checkFields("ann@example.com", "12345"))
         assertTrue(viewModel.checkFields("ann@example.com", "123456"))
 
-        // The guest signs up on a first login and the home page is loaded before the screen moves on.
+        // On the home screen, the guest plays its lotto tutorial, whose end is its ticket.
+        component.updateHomePageManager.forceUpdateHomePage()
+        component.dataManager.postStartLottoGame(arrayListOf(1, 2, 3, 4, 5), 6, null).blockingGet()
+        assertFalse(component.dataManager.userTutorial.isShowHomeTutorial)
+
+        // The guest signs up on a first login and the home page is loaded before the screen moves on;
+        // the tutorial it passed stays passed.
         viewModel.loginEmail("ann@example.com", "secret1")
         assertNotNull(viewModel.loginData.value)
         assertNull(viewModel.errorData.value)
         assertEquals("ann@example.com", component.dataManager.config.authEmail)
+        assertFalse(component.dataManager.userTutorial.isShowHomeTutorial)
 
         val again = viewModel()
         again.loginEmail("ann@example.com", "secret2")
