@@ -367,6 +367,12 @@ public class Launcher {
 
     @AfterClass
     public static void stopServer() {
+        // The app's process ends with the test: its work under way finishes, and what it would start or hand to the
+        // main thread then is dropped, not left to run in the next test (without an app there).
+        RxJavaPlugins.setScheduleHandler(task -> () -> { });
+        for (long end = System.currentTimeMillis() + WORK_MILLIS; WORKING.get() > 0 && System.currentTimeMillis() < end; ) {
+            java.util.concurrent.locks.LockSupport.parkNanos(1_000_000);
+        }
         RxJavaPlugins.reset();
         server.stop();
         System.clearProperty("wellevik.api.host");
