@@ -29,6 +29,8 @@ final class Account {
     String lastName = "";
     String instagram = "";
     String avatarUrl = "";
+    /** The picture the player uploaded, served at avatarUrl. */
+    byte[] avatar;
     String city = "";
     String country = "";
     String notificationToken = "";

@@ -12,6 +12,9 @@ import com.google.gson.JsonObject;
 import com.wellevik.server.GameServer.ApiError;
 import com.wellevik.server.GameServer.Call;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
 final class AccountHandlers {
     /** The codes the app checks (BaseResponse.BaseError). */
     static final int DELETED_USER = 16;
@@ -40,8 +43,14 @@ final class AccountHandlers {
         s.api("POST", "/v3/Account", AccountHandlers::updateProfile);
         s.api("POST", "/v3/Account/ChangePassword", AccountHandlers::changePassword);
         s.api("POST", "/v3/Account/Avatar", c -> {
+            c.account.avatar = filePart(c.raw);
             c.account.avatarUrl = c.server.url() + "/avatars/" + c.account.id + ".jpg";
             return obj("Path", c.account.avatarUrl);
+        });
+        s.plain("/avatars/{id}.jpg", c -> {
+            Account a = c.server.find(x -> String.valueOf(x.id).equals(c.path.get("id")));
+            c.picture = a == null ? null : a.avatar;
+            return null;
         });
         s.api("POST", "/v3/Account/LuckyImage", c -> obj("Path", c.server.url() + "/lucky/" + c.account.id + ".jpg"));
         s.api("POST", "/v3/Account/ReportProfile", c -> null);
@@ -259,5 +268,13 @@ final class AccountHandlers {
                 "MapOnboardingStatus", a.mapOnboardingStatus, "IsOnboardingHeistPlayed", a.onboardingHeistPlayed,
                 "IsMetadataCreated", a.metadataCreated, "InviteOnboardingStatus", 0,
                 "OnboardingProgress", a.onboardingProgress);
+    }
+
+    /** The file in a multipart body of one part: the bytes between the part's headers and the closing boundary. */
+    static byte[] filePart(byte[] raw) {
+        String text = new String(raw, StandardCharsets.ISO_8859_1);
+        int start = text.indexOf("\r\n\r\n") + 4;
+        int end = text.lastIndexOf("\r\n--");
+        return start < 4 || end < start ? raw : Arrays.copyOfRange(raw, start, end);
     }
 }

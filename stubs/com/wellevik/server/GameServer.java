@@ -58,6 +58,8 @@ public final class GameServer {
         Account account;
         String newSession;
         byte[] raw;
+        /** A picture answered as it is (a served file), instead of the handler's JSON. */
+        byte[] picture;
 
         Call(GameServer server, JsonObject body, Map<String, String> path, Map<String, String> query) {
             this.server = server;
@@ -274,6 +276,14 @@ public final class GameServer {
         }
         if (call.newSession != null) {
             exchange.getResponseHeaders().add("Set-Cookie", SESSION + "=" + call.newSession + "; Path=/; HttpOnly");
+        }
+        if (call.picture != null) {
+            exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+            exchange.sendResponseHeaders(200, call.picture.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(call.picture);
+            }
+            return;
         }
         if (!route.api) {
             send(exchange, 200, result.toString());

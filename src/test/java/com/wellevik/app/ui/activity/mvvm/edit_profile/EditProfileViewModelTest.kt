@@ -67,7 +67,9 @@ class EditProfileViewModelTest : ServerBackedTest() {
         shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(Uri.fromFile(photo)))
         shadowOf(Looper.getMainLooper()).idle()
-        // The server's address of the uploaded picture.
-        assertTrue(component.dataManager.user.avatarUrl, component.dataManager.user.avatarUrl.contains("/avatars/"))
+        // The server's address of the uploaded picture, which serves it.
+        val avatar = java.net.URL(component.dataManager.user.avatarUrl).openConnection()
+        assertEquals("image/jpeg", avatar.contentType)
+        assertTrue(avatar.getInputStream().readBytes().isNotEmpty())
     }
 }
