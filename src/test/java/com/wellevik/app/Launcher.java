@@ -75,6 +75,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -352,6 +353,8 @@ public class Launcher {
     private int shots;
     /** The text the user shared last (through the share sheet), as a friend receives it. */
     private String shared;
+    /** The user's device's data while the friend holds theirs (see the "friend" and "user" steps). */
+    private Map<String, Map<String, ?>> userDevice;
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -404,7 +407,40 @@ public class Launcher {
         }
     }
 
-    /** One step of the user's: "back", "launch", "friend", "text=WORDS", "tap=CLASS", "sweep=CLASS", "type=ID:WORDS", "drag=ID[:ID|:up|:down]", "wait=HOURS", "ID*TIMES" or a view's id name; false when nothing to press shows. */
+    /**
+     * Hands the phone over: the app's data on this device (its preferences by file, under "" the advertising id) is
+     * kept and returned, and the other device's put in place, as its new process would find it.
+     */
+    private static Map<String, Map<String, ?>> device(Map<String, Map<String, ?>> other, String advertisingId) {
+        Context app = RuntimeEnvironment.getApplication();
+        Map<String, Map<String, ?>> kept = new HashMap<>();
+        String[] prefs = new File(app.getDataDir(), "shared_prefs").list();
+        for (String file : prefs == null ? new String[0] : prefs) {
+            kept.put(file.replaceFirst("\\.xml$", ""), new HashMap<>(app.getSharedPreferences(file.replaceFirst("\\.xml$", ""), Context.MODE_PRIVATE).getAll()));
+        }
+        for (String file : kept.keySet()) {
+            android.content.SharedPreferences.Editor editor = app.getSharedPreferences(file, Context.MODE_PRIVATE).edit().clear();
+            other.getOrDefault(file, Map.of()).forEach((key, value) -> {
+                if (value instanceof String) editor.putString(key, (String) value);
+                else if (value instanceof Integer) editor.putInt(key, (Integer) value);
+                else if (value instanceof Long) editor.putLong(key, (Long) value);
+                else if (value instanceof Float) editor.putFloat(key, (Float) value);
+                else if (value instanceof Boolean) editor.putBoolean(key, (Boolean) value);
+                else editor.putStringSet(key, (Set<String>) value);
+            });
+            editor.commit();
+        }
+        kept.put("", Map.of("", PlayServices.advertisingId));
+        // Nor does its new process remember the other's: the preferences the app (and the Facebook SDK) keep read
+        // in memory are dropped.
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(
+                WelleVikApplication.getAppComponent(app).getDataManager(), "appPreferences"), "dropPreferences");
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(Launcher.class.getClassLoader(), "com.facebook.AccessTokenManager"), "instance", null);
+        PlayServices.advertisingId = advertisingId;
+        return kept;
+    }
+
+    /** One step of the user's: "back", "launch", "friend", "user", "text=WORDS", "tap=CLASS", "sweep=CLASS", "type=ID:WORDS", "drag=ID[:ID|:up|:down]", "wait=HOURS", "ID*TIMES" or a view's id name; false when nothing to press shows. */
     boolean step(String step) throws Exception {
         if (step.equals("launch")) {
             // The user closes the app (its screens end) and starts it again from its launcher icon.
@@ -422,16 +458,16 @@ public class Launcher {
             }
             System.out.println("-- friend opens " + link.group());
             close();
-            Context app = RuntimeEnvironment.getApplication();
-            String[] prefs = new File(app.getDataDir(), "shared_prefs").list();
-            for (String file : prefs == null ? new String[0] : prefs) {
-                app.getSharedPreferences(file.replaceFirst("\\.xml$", ""), Context.MODE_PRIVATE).edit().clear().commit();
-            }
-            // Nor does its new process remember them: the preferences the app keeps read in memory are dropped.
-            ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(
-                    WelleVikApplication.getAppComponent(app).getDataManager(), "appPreferences"), "dropPreferences");
-            PlayServices.advertisingId = UUID.randomUUID().toString();
+            userDevice = device(new HashMap<>(), UUID.randomUUID().toString());
             launch(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link.group())));
+            return true;
+        }
+        if (step.equals("user") && userDevice != null) {
+            // The user, back on their own device after the friend's steps, starts the app from its launcher icon.
+            System.out.println("-- user");
+            close();
+            device(userDevice, (String) userDevice.get("").get(""));
+            launch();
             return true;
         }
         if (step.equals("back")) {
@@ -788,7 +824,10 @@ public class Launcher {
 
     private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(screen, intent);
         if (controller != null) {
+            // As on a device, the screen knows its caller (only one started for a result reads it: Facebook's login).
+            Shadows.shadowOf(next.get()).setCallingActivity(controller.get().getComponentName());
             controller.pause().stop();
             if (controller.get().isFinishing()) {
                 controller.destroy();
@@ -796,7 +835,7 @@ public class Launcher {
                 beneath.add(controller);
             }
         }
-        controller = Robolectric.buildActivity(screen, intent).setup();
+        controller = next.setup();
         screens.add(controller.get());
     }
 

@@ -1,6 +1,10 @@
 package com.wellevik.app.socialplay.main.invitefriends.friends
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import com.facebook.FacebookSdk
+import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.feature.invitefriends.network.model.response.InviteFriendStatus
 import com.wellevik.app.helpers.ExternalModuleHelper
@@ -13,27 +17,49 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Friends: a player who took the invite and connected Facebook is listed among the inviter's friends. */
+/** Friends: a player who took the invite and connected Facebook from its invitation is listed among the inviter's friends. */
 @RunWith(RobolectricTestRunner::class)
 class InvitedFriendsListDialogTest : ServerBackedTest() {
 
     @Test
     fun aPlayerWhoTookTheInviteIsListedOnceConnected() {
+        // As the Facebook SDK's start-up provider does on a device; its Graph requests run as they are made.
+        FacebookSdk.setApplicationId("0")
+        FacebookSdk.sdkInitialize(app)
+        FacebookSdk.setExecutor(Runnable::run)
         val token = component.dataManager.postHomePageInfo().blockingGet().userData.token
         val friend = asOtherPlayer("friend-device") {
-            // As MainViewModel applies a saved invite, and the connect dialog connects Facebook.
+            // As MainViewModel applies a saved invite, and the home shows the invitation to connect Facebook.
             val invite = component.inviteFriendsRepository.postApplyInvite(token).blockingGet()
             assertEquals(InviteFriendStatus.NOT_CONNECTED, invite.referringUserInfo.status)
-            component.inviteFriendsRepository.postConnect("facebook-friend").blockingGet()
+            val home = Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
+            show(home, ExternalModuleHelper.DialogData.CONNECTED_INVITE_FRIENDS_DIALOG).findViewById<View>(R.id.vwConnectInviteConnect)!!.performClick()
+            answer(home)
             component.dataManager.postHomePageInfo().blockingGet().userData.let { "${it.firstName} ${it.lastName}" }
         }
 
         // As the side menu's Friends item opens it.
         val activity = Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
-        val dialog = ExternalModuleHelper.instantiateFragment(ExternalModuleHelper.DialogData.INVITED_FRIENDS_LIST_DIALOG.className)!!
-        dialog.show(activity.supportFragmentManager, ExternalModuleHelper.DialogData.INVITED_FRIENDS_LIST_DIALOG.tag)
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = texts(dialog.dialog!!.window!!.decorView)
+        val shown = texts(show(activity, ExternalModuleHelper.DialogData.INVITED_FRIENDS_LIST_DIALOG))
         assertTrue(shown.toString(), friend in shown)
+    }
+
+    private fun show(activity: FreeTokensActivity, data: ExternalModuleHelper.DialogData): View {
+        val dialog = ExternalModuleHelper.instantiateFragment(data.className)!!
+        dialog.show(activity.supportFragmentManager, data.tag)
+        shadowOf(Looper.getMainLooper()).idle()
+        return dialog.dialog!!.window!!.decorView
+    }
+
+    /** The screen that [screen] opened for a result answers it (the Facebook SDK's login, which opens the Facebook app's). */
+    private fun answer(screen: Activity) {
+        val started = shadowOf(screen).nextStartedActivityForResult
+        val opened = Robolectric.buildActivity(Class.forName(started.intent.component!!.className).asSubclass(Activity::class.java), started.intent)
+        shadowOf(opened.get()).setCallingActivity(screen.componentName)
+        val answered = opened.setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        if (!answered.isFinishing) answer(answered)
+        shadowOf(screen).receiveResult(started.intent, shadowOf(answered).resultCode, shadowOf(answered).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
