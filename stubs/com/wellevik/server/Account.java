@@ -201,6 +201,8 @@ final class Account {
         String hackerId;
         java.time.Instant protectedUntil;
         java.time.Instant unlockAt;
+        /** When a rival comes to steal this player's safehacker, or null. */
+        java.time.Instant rivalAt;
         boolean claimed;
         boolean exchanged;
     }

@@ -131,6 +131,8 @@ public final class GameServer {
     final Map<String, Account> sessions = new ConcurrentHashMap<>();
     final List<Account> accounts = new ArrayList<>();
     final AtomicInteger ids = new AtomicInteger(1000);
+    /** The rival player whose safehacker steals the unprotected ones (PiggyHandlers), made at its first steal. */
+    Account safeRival;
     /** Seed of every outcome the server draws (lotto, raffles, blackjack decks); settable. */
     long seed = Long.getLong("wellevik.server.seed", 8);
     java.util.Random random = new java.util.Random(seed);

@@ -55,7 +55,9 @@ final class PiggyHandlers {
      * Safes follow one another every SAFE_PERIOD of the server's clock, for every player. A player breaks the glass
      * (catching a safehacker if none is there to steal), else steals another player's unprotected safehacker, and
      * protects it; the safehacker opens the safe UNLOCK after it was got, and the first to open it wins its jackpot
-     * (drawn from the seed and the safe's number). The others lose it and exchange it for EXCHANGE tokens.
+     * (drawn from the seed and the safe's number). The others lose it and exchange it for EXCHANGE tokens. From a
+     * player's second safe on, a rival comes for each safehacker the player gets, at a seeded moment within
+     * MAX_PROTECTION, and steals it unless protected then.
      */
     static final Duration SAFE_PERIOD = Duration.ofHours(12);
     static final Duration UNLOCK = Duration.ofHours(1);
@@ -499,10 +501,36 @@ final class PiggyHandlers {
         return a.safes.computeIfAbsent("safe-" + n, id -> new Account.SafeChallenge());
     }
 
+    /** The rival's steal of a's safehacker on safe n, once its moment has come: only an unprotected one is taken. */
+    private static void rivalSteals(Call c, Account a, long n) {
+        Account.SafeChallenge ch = a.safes.get("safe-" + n);
+        if (ch == null || ch.rivalAt == null || ch.rivalAt.isAfter(c.server.now())) {
+            return;
+        }
+        if (ch.hackerId != null && !ch.protectedUntil.isAfter(ch.rivalAt) && ch.unlockAt.isAfter(ch.rivalAt)) {
+            if (c.server.safeRival == null) {
+                c.server.safeRival = c.server.newAccount();
+                c.server.safeRival.firstName = "Safe";
+                c.server.safeRival.lastName = "Boss";
+            }
+            Account.SafeChallenge rival = challenge(c.server.safeRival, n);
+            rival.challengeStatus = 30;
+            rival.hackerId = "hacker-" + c.server.ids.incrementAndGet();
+            rival.unlockAt = ch.rivalAt.plus(UNLOCK);
+            rival.protectedUntil = ch.rivalAt;
+            ch.hackerId = null;
+            ch.challengeStatus = 40;
+        }
+        ch.rivalAt = null;
+    }
+
     /** The player whose safehacker opened safe n first, within the safe's time, else null. */
     private static Account safeWinner(Call c, long n) {
         Account winner = null;
         Instant end = safeStart(n + 1);
+        for (Account a : new java.util.ArrayList<>(c.server.accounts)) {
+            rivalSteals(c, a, n);
+        }
         for (Account a : c.server.accounts) {
             Account.SafeChallenge ch = a.safes.get("safe-" + n);
             if (ch != null && ch.hackerId != null && !ch.unlockAt.isAfter(c.server.now()) && !ch.unlockAt.isAfter(end)
@@ -635,6 +663,8 @@ final class PiggyHandlers {
         ch.hackerId = "hacker-" + c.server.ids.incrementAndGet();
         ch.unlockAt = c.server.now().plus(UNLOCK);
         ch.protectedUntil = c.server.now();
+        boolean earlier = c.account.safes.values().stream().anyMatch(other -> other != ch && other.challengeStatus > 1);
+        ch.rivalAt = earlier ? c.server.now().plusSeconds(60 + c.server.random.nextInt((int) MAX_PROTECTION.getSeconds() - 60)) : null;
     }
 
     private static JsonElement stealing(Call c) throws ApiError {

@@ -24,7 +24,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Lucky safes: a safe whose glass the player broke, catching a safehacker it protected, opens an hour later and is
- * claimed on the home screen; the next one another player's safehacker opens first is lost, and exchanged.
+ * claimed on the home screen; on the next one the protection game fails, a rival steals the safehacker and opens the
+ * safe first: the safe is lost, and exchanged.
  */
 @RunWith(RobolectricTestRunner::class)
 class SafeTest : ServerBackedTest() {
@@ -102,16 +103,12 @@ class SafeTest : ServerBackedTest() {
         val jackpot = wallet().cashWallet - cash
         assertTrue("jackpot $jackpot", jackpot >= 10)
 
-        // The next safe: this player breaks its glass but catches no safehacker, another player catches one first.
+        // The next safe: its safehacker caught, but the protection game failed (so nothing protects it).
         nextSafe()
-        breakGlass(catchSafehacker = false)
-        val winner = asOtherPlayer("safe-rival") {
-            heists.postPiggy().blockingGet()
-            breakGlass(catchSafehacker = true)
-            protect()
-            component.dataManager.postHomePageInfo().blockingGet().userData.let { "${it.firstName} ${it.lastName}" }
-        }
-        server.advance(Duration.ofHours(1))
+        breakGlass(catchSafehacker = true)
+        server.advance(Duration.ofHours(2))
+        component.updateHomePageManager.forceUpdateHomePage()
+        val winner = heists.piggyBankSafeModel!!.winner.fullName
         val tokens = wallet().winChips
         val lost = home().supportFragmentManager.findFragmentByTag(PiggySafeWinnersDialog.TAG) as DialogFragment
         val shown = texts(lost.dialog!!.window!!.decorView)
