@@ -408,8 +408,9 @@ public class Launcher {
     }
 
     /**
-     * Hands the phone over: the app's data on this device (its preferences by file, under "" the advertising id) is
-     * kept and returned, and the other device's put in place, as its new process would find it.
+     * Hands the phone over: the app's data on this device (its preferences by file, the app's own named "" by its
+     * key; under "/", which names no file, the advertising id) is kept and returned, and the other device's put in
+     * place, as its new process would find it.
      */
     private static Map<String, Map<String, ?>> device(Map<String, Map<String, ?>> other, String advertisingId) {
         Context app = RuntimeEnvironment.getApplication();
@@ -418,7 +419,15 @@ public class Launcher {
         for (String file : prefs == null ? new String[0] : prefs) {
             kept.put(file.replaceFirst("\\.xml$", ""), new HashMap<>(app.getSharedPreferences(file.replaceFirst("\\.xml$", ""), Context.MODE_PRIVATE).getAll()));
         }
-        for (String file : kept.keySet()) {
+        // Nor does its new process remember the other's: the preferences the app (and the Facebook SDK) keep read
+        // in memory are dropped (the app's drop empties its file, kept above, so it comes before the other's data).
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(
+                WelleVikApplication.getAppComponent(app).getDataManager(), "appPreferences"), "dropPreferences");
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(Launcher.class.getClassLoader(), "com.facebook.AccessTokenManager"), "instance", null);
+        Set<String> files = new java.util.HashSet<>(kept.keySet());
+        files.addAll(other.keySet());
+        files.remove("/");
+        for (String file : files) {
             android.content.SharedPreferences.Editor editor = app.getSharedPreferences(file, Context.MODE_PRIVATE).edit().clear();
             other.getOrDefault(file, Map.of()).forEach((key, value) -> {
                 if (value instanceof String) editor.putString(key, (String) value);
@@ -430,12 +439,7 @@ public class Launcher {
             });
             editor.commit();
         }
-        kept.put("", Map.of("", PlayServices.advertisingId));
-        // Nor does its new process remember the other's: the preferences the app (and the Facebook SDK) keep read
-        // in memory are dropped.
-        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(
-                WelleVikApplication.getAppComponent(app).getDataManager(), "appPreferences"), "dropPreferences");
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(Launcher.class.getClassLoader(), "com.facebook.AccessTokenManager"), "instance", null);
+        kept.put("/", Map.of("", PlayServices.advertisingId));
         PlayServices.advertisingId = advertisingId;
         return kept;
     }
@@ -466,7 +470,7 @@ public class Launcher {
             // The user, back on their own device after the friend's steps, starts the app from its launcher icon.
             System.out.println("-- user");
             close();
-            device(userDevice, (String) userDevice.get("").get(""));
+            device(userDevice, (String) userDevice.get("/").get(""));
             launch();
             return true;
         }
