@@ -52,6 +52,7 @@ class MembershipCardRewardDialog : BaseDialog() {
 
     override fun observeData() {
         viewModel.claimedLiveData.observe(viewLifecycleOwner) {
+            updateHomePageManager.updateResponse(it)
             showClaimSuccess()
         }
         viewModel.errorLiveData.observe(viewLifecycleOwner) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.wellevik.app.analytics.SegmentManager
 import com.wellevik.app.core.viewmodel.BaseViewModel
 import com.wellevik.app.data.BaseDataManager
+import com.wellevik.app.data.network.dto.response.MembershipCardResponse
 import com.wellevik.app.helpers.RxScheduler
 
 import javax.inject.Inject
@@ -19,7 +20,7 @@ class MembershipCardRewardViewModel @Inject constructor(
      * Stays null until setMembershipCardId is called; claimCard sends it without checking.
      */
     private var membershipCardId: String? = null
-    internal val claimedLiveData = MutableLiveData<Unit>()
+    internal val claimedLiveData = MutableLiveData<MembershipCardResponse>()
     internal val errorLiveData = MutableLiveData<Unit>()
 
     fun setMembershipCardId(cardId: String?) {
@@ -35,7 +36,7 @@ class MembershipCardRewardViewModel @Inject constructor(
                     // error. Only a non-empty id posts claimedLiveData and sends the analytics
                     // event.
                     if (!it.id.isNullOrEmpty()) {
-                        claimedLiveData.value = Unit
+                        claimedLiveData.value = it
                         SegmentManager.get().sendSegmentEvent("Claimed_Free_Membership_Card")
                     } else {
                         errorLiveData.value = Unit

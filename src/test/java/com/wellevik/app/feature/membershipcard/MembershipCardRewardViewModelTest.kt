@@ -2,6 +2,7 @@ package com.wellevik.app.feature.membershipcard
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.data.network.dto.Play99CardScratcher
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.text.DecimalFormat
 import java.time.Duration
 
 /** The membership card: claimed only once gifted, which its pieces, won in scratchers, make it; its claim pays. */
@@ -45,11 +47,14 @@ class MembershipCardRewardViewModelTest : ServerBackedTest() {
         assertEquals(6, card.piecesAmount)
 
         val before = tokens()
+        component.updateHomePageManager.forceUpdateHomePage()
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val offer = home.supportFragmentManager.fragments.filterIsInstance<MembershipCardRewardDialog>().single()
         offer.requireDialog().findViewById<View>(R.id.tvMembershipClaim)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(before + 1000, tokens())
+        // The home's header shows the paid balance.
+        assertEquals(DecimalFormat("###,###").format(before + 1000), home.findViewById<TextView>(R.id.toolbarProfileTokens)!!.text.toString())
     }
 }
