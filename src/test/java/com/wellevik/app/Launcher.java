@@ -419,11 +419,6 @@ public class Launcher {
         for (String file : prefs == null ? new String[0] : prefs) {
             kept.put(file.replaceFirst("\\.xml$", ""), new HashMap<>(app.getSharedPreferences(file.replaceFirst("\\.xml$", ""), Context.MODE_PRIVATE).getAll()));
         }
-        // Nor does its new process remember the other's: the preferences the app (and the Facebook SDK) keep read
-        // in memory are dropped (the app's drop empties its file, kept above, so it comes before the other's data).
-        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(
-                WelleVikApplication.getAppComponent(app).getDataManager(), "appPreferences"), "dropPreferences");
-        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(Launcher.class.getClassLoader(), "com.facebook.AccessTokenManager"), "instance", null);
         Set<String> files = new java.util.HashSet<>(kept.keySet());
         files.addAll(other.keySet());
         files.remove("/");
@@ -440,6 +435,10 @@ public class Launcher {
             editor.commit();
         }
         kept.put("/", Map.of("", PlayServices.advertisingId));
+        // Nor does its new process remember the other's: the app's objects (its component: the preferences read, the
+        // repositories' caches) are made anew, and the Facebook SDK's token read in memory is dropped.
+        ReflectionHelpers.callInstanceMethod(app, "applicationInjector");
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(Launcher.class.getClassLoader(), "com.facebook.AccessTokenManager"), "instance", null);
         PlayServices.advertisingId = advertisingId;
         return kept;
     }
