@@ -781,7 +781,7 @@ public class Launcher {
         }
     }
 
-    /** The user closes the app: its screens end. */
+    /** The user closes the app: its screens end, and so does its process (the app's memory: its component's objects). */
     private void close() {
         controller.pause().stop().destroy();
         for (ActivityController<? extends Activity> under : beneath) {
@@ -789,6 +789,7 @@ public class Launcher {
         }
         beneath.clear();
         controller = null;
+        ReflectionHelpers.callInstanceMethod(RuntimeEnvironment.getApplication(), "applicationInjector");
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity and follows the app until it waits. */
