@@ -781,7 +781,7 @@ public class Launcher {
         }
     }
 
-    /** The user closes the app: its screens end, and so does its process (the app's memory: its component's objects). */
+    /** The user closes the app: its screens end, and so does its process, with the piggy its repositories kept read. */
     private void close() {
         controller.pause().stop().destroy();
         for (ActivityController<? extends Activity> under : beneath) {
@@ -789,7 +789,8 @@ public class Launcher {
         }
         beneath.clear();
         controller = null;
-        ReflectionHelpers.callInstanceMethod(RuntimeEnvironment.getApplication(), "applicationInjector");
+        WelleVikApplication.getAppComponent(RuntimeEnvironment.getApplication()).getHeistRepository().clearPiggy();
+        WelleVikApplication.getAppComponent(RuntimeEnvironment.getApplication()).getPiggyRepositoryAPI().clearPiggy();
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity and follows the app until it waits. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.wellevik.app.data.network.dto.response.piggy.PiggyResponse;
 import com.wellevik.app.data.network.dto.response.piggy.PrizeType;
-import com.wellevik.app.feature.piggy.repository.PiggyRepositoryAPI;
 import com.wellevik.app.progressionmap.main.collection.PiggySetCollectionActivity;
 import com.wellevik.app.progressionmap.main.map.ProgressionMapActivity;
 import com.wellevik.app.progressionmap.main.slot.SlotMachineActivity;
@@ -37,7 +36,7 @@ public class PiggyJobsTest {
     }
 
     /** Takes each step as the user does, as soon as what it presses shows; fails on a step that doesn't show. */
-    private static void play(Launcher host, String... steps) throws Exception {
+    static void play(Launcher host, String... steps) throws Exception {
         for (int i = 0; i < steps.length; i++) {
             assertTrue(steps[i], host.step(steps[i]));
             host.follow(i + 1 < steps.length ? steps[i + 1] : null);
@@ -98,33 +97,5 @@ public class PiggyJobsTest {
                 "vwPiggyCashContinue");
         // Two weak spots' nuts and bolts taken back.
         assertEquals(before + 10, nutsBolts(host), 0);
-    }
-
-    @Test
-    public void housesHeistBackSpendsTheLaserThenTheFreeLaserPopupGivesOne() throws Exception {
-        Launcher host = new Launcher();
-        host.launch();
-        // The welcome card's heist, four weak spots: one map level, whose prize is a skin (the piggy keeps its laser).
-        play(host, "ac_pre_sign_up_guest");
-        assertTrue(host.step("drag=vwScratch"));
-        host.follow("tap=WeakSpotView");
-        for (int spot = 0; spot < 4; spot++) {
-            assertTrue(host.step("tap=WeakSpotView"));
-        }
-        host.follow("vwSlotMachineWinSpin");
-        play(host, "vwSlotMachineWinSpin", "vwProgressionMapClose", "drag=vwScratch", "drag=vwScratch",
-                "text=You've got trophies! * Trophies unlock today's royale and tournament.", "dlgTrophyRoyaleClose");
-        // Two hours away, the user closes the app and starts it again: the house's piggy heisted back meanwhile, its
-        // laser stopped it. After the home's lotto tutorial and the competitions, the start-up pop-ups: the alert,
-        // then the free laser trap, whose continue plays the video and gives the piggy a laser again.
-        play(host, "wait=2", "launch", "tap=HomePageTutorialView", "ac_lotto_main_action", "ac_lotto_main_action",
-                "ac_lotto_main_action", "ac_lotto_main_action", "ac_lotto_main_action", "dlgTrophyRoyaleClose");
-        assertTrue(host.texts().toString(), host.texts().contains("Piggy Boss tried to heist your piggy."));
-        play(host, "closeDialogAlert");
-        assertTrue(host.texts().toString(), host.texts().contains("Grab a free extra * laser trap to protect your * piggy cash."));
-        play(host, "dlgFreeLaserTrapContinue");
-        PiggyRepositoryAPI lasers = WelleVikApplication.getAppComponent(host.screens.get(0)).getPiggyRepositoryAPI();
-        lasers.clearPiggy();
-        assertEquals(1, lasers.getPiggy().blockingGet().getPiggyBankModel().getLaserCount());
     }
 }
