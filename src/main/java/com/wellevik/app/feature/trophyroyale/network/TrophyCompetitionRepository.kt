@@ -144,6 +144,9 @@ class TrophyCompetitionRepository @Inject constructor(
         return api.getLeaderboard(id, segmentId)
     }
 
+    // Synchronized: refreshes answered together on two io threads would each dispose the same earlier timer, and
+    // the one whose timer is overwritten would tick on, undisposed, speeding up the refreshes that tick triggers.
+    @Synchronized
     private fun startTimer(timeLeft: Long) {
         // Stop any earlier countdown so only one timer writes to the subjects.
         timerDisposable?.dispose()
