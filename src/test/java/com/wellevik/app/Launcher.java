@@ -784,7 +784,7 @@ public class Launcher {
         }
     }
 
-    /** The user closes the app: its screens end. */
+    /** The user closes the app: its screens end, and so does its process, with the piggy its repositories kept read. */
     private void close() {
         controller.pause().stop().destroy();
         for (ActivityController<? extends Activity> under : beneath) {
@@ -792,6 +792,8 @@ public class Launcher {
         }
         beneath.clear();
         controller = null;
+        WelleVikApplication.getAppComponent(RuntimeEnvironment.getApplication()).getHeistRepository().clearPiggy();
+        WelleVikApplication.getAppComponent(RuntimeEnvironment.getApplication()).getPiggyRepositoryAPI().clearPiggy();
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity and follows the app until it waits. */

@@ -36,7 +36,7 @@ public class PiggyJobsTest {
     }
 
     /** Takes each step as the user does, as soon as what it presses shows; fails on a step that doesn't show. */
-    private static void play(Launcher host, String... steps) throws Exception {
+    static void play(Launcher host, String... steps) throws Exception {
         for (int i = 0; i < steps.length; i++) {
             assertTrue(steps[i], host.step(steps[i]));
             host.follow(i + 1 < steps.length ? steps[i + 1] : null);
