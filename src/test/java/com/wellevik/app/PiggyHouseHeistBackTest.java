@@ -1,6 +1,7 @@
 package com.wellevik.app;
 
 import static com.wellevik.app.PiggyJobsTest.play;
+import static com.wellevik.app.PiggyJobsTest.welcomeHeist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -36,13 +37,7 @@ public class PiggyHouseHeistBackTest {
         Launcher host = new Launcher();
         host.launch();
         // The welcome card's heist, four weak spots: one map level, whose prize is a skin (the piggy keeps its laser).
-        play(host, "ac_pre_sign_up_guest");
-        assertTrue(host.step("drag=vwScratch"));
-        host.follow("tap=WeakSpotView");
-        for (int spot = 0; spot < 4; spot++) {
-            assertTrue(host.step("tap=WeakSpotView"));
-        }
-        host.follow("vwSlotMachineWinSpin");
+        welcomeHeist(host, 4);
         play(host, "vwSlotMachineWinSpin", "vwProgressionMapClose", "drag=vwScratch", "drag=vwScratch",
                 "text=You've got trophies! * Trophies unlock today's royale and tournament.", "dlgTrophyRoyaleClose");
         // Two hours away, the user closes the app and starts it again: the house's piggy heisted back meanwhile, its

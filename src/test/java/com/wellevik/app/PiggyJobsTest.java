@@ -44,6 +44,17 @@ public class PiggyJobsTest {
     }
 
     /** The screen opened last. */
+    /** A new guest scratches the welcome card and taps that many of its heist's weak spots, each as soon as it shows; the slot machine comes. */
+    static void welcomeHeist(Launcher host, int spots) throws Exception {
+        play(host, "ac_pre_sign_up_guest");
+        assertTrue(host.step("drag=vwScratch"));
+        host.follow("tap=WeakSpotView");
+        for (int spot = 0; spot < spots; spot++) {
+            assertTrue(host.step("tap=WeakSpotView"));
+        }
+        host.follow("vwSlotMachineWinSpin");
+    }
+
     private static Class<?> shown(Launcher host) {
         return host.screens.get(host.screens.size() - 1).getClass();
     }
@@ -64,13 +75,7 @@ public class PiggyJobsTest {
         // The welcome card wins the heist; twelve weak spots, each tapped as soon as it shows (one every 0.75 s of its
         // 15 s), fill the piggy for two map levels (45 to 89 nuts and bolts). The slot machine opens with the heist's
         // reward; its spin wins the first level's prize, the pink set's next skin.
-        play(host, "ac_pre_sign_up_guest");
-        assertTrue(host.step("drag=vwScratch"));
-        host.follow("tap=WeakSpotView");
-        for (int spot = 0; spot < 12; spot++) {
-            assertTrue(host.step("tap=WeakSpotView"));
-        }
-        host.follow("vwSlotMachineWinSpin");
+        welcomeHeist(host, 12);
         play(host, "vwSlotMachineWinSpin");
         assertEquals(ProgressionMapActivity.class, shown(host));
         assertTrue(host.texts().toString(), host.texts().contains("Pink Piggy"));
