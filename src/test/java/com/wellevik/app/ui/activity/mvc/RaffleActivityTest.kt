@@ -1,6 +1,7 @@
 package com.wellevik.app.ui.activity.mvc
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -58,7 +59,10 @@ class RaffleActivityTest : ServerBackedTest() {
         idle()
         val expired = drawn.supportFragmentManager.fragments.filterIsInstance<RaffleFragment>()
             .map { it.requireView().findViewById<RecyclerView>(R.id.raffle_recycler_view)!! }.single { it.adapter!!.itemCount == 1 }
-        expired.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itm_raffle_continue)!!.performClick()
+        val reveal = expired.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itm_raffle_continue)!!
+        // The reveal shows on the screen, within the tab's page.
+        assertTrue(reveal.getGlobalVisibleRect(Rect()))
+        reveal.performClick()
         idle(3)
         val revealed = dataManager.raffleGames.blockingGet().expiredRaffles.single()
         assertEquals(bought.gameId, revealed.gameId)
