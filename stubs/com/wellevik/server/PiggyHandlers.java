@@ -21,6 +21,8 @@ import java.util.UUID;
 final class PiggyHandlers {
     static final int PIGGY_BANK_HAS_NOT_CREATED = 5;
     static final int CHALLENGE_NOT_FOUND = 211;
+    /** MapOnboardingStatus once the welcome scratcher's heist is played. */
+    static final int HEIST_GAME_COMPLETE = 3;
     /** The piggy's attributes (the app's DataType ids 0..8), each from level 1 to LEVELS; level n costs (n - 1) * LEVEL_COST tokens. */
     static final int ATTRIBUTES = 9;
     static final int LEVELS = 5;
@@ -270,6 +272,8 @@ final class PiggyHandlers {
         }
         a.heistTag = null;
         a.onboardingHeistPlayed = true;
+        // The welcome scratcher's heist played completes its stage of the map onboarding, as the scratcher's play did.
+        a.mapOnboardingStatus = a.mapOnboardingStatus == HomeHandlers.WELCOME_SCRATCHER_COMPLETE ? HEIST_GAME_COMPLETE : a.mapOnboardingStatus;
         JsonElement hit = c.body.get("weakSpots");
         int spots = hit != null && hit.isJsonArray() ? Math.min(WEAK_SPOTS, hit.getAsJsonArray().size()) : 0;
         a.nutsBolts += spots * BOLTS_PER_SPOT;

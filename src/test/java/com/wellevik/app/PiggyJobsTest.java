@@ -3,6 +3,7 @@ package com.wellevik.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.wellevik.app.data.network.dto.response.onboarding.MapOnboardingStatus;
 import com.wellevik.app.data.network.dto.response.piggy.PiggyResponse;
 import com.wellevik.app.data.network.dto.response.piggy.PrizeType;
 import com.wellevik.app.progressionmap.main.collection.PiggySetCollectionActivity;
@@ -86,6 +87,10 @@ public class PiggyJobsTest {
         play(host, "vwProgressionMapClose", "drag=vwScratch", "drag=vwScratch",
                 "text=You've got trophies! * Trophies unlock today's royale and tournament.", "dlgTrophyRoyaleClose");
         assertEquals(SlotMachineActivity.class, shown(host));
+        // The next cards bring the server's map onboarding stage, past the welcome heist: no later heist (a revenge)
+        // opens on the map onboarding, whose weak spots take no tap.
+        assertEquals(MapOnboardingStatus.HEIST_GAME_COMPLETE, WelleVikApplication.getAppComponent(host.screens.get(0))
+                .getDataManager().getUserOnBoardingData().getMapOnboardingStatus());
         play(host, "vwSlotMachineWinSpin");
         assertEquals(PiggySetCollectionActivity.class, shown(host));
         assertTrue(host.texts().toString(), host.texts().contains("2/3 piggies"));
