@@ -45,8 +45,8 @@ import kotlin.Unit;
 
 /** The program started from its launcher, as the host (Launcher) starts it, against the stand-in game server. */
 @RunWith(RobolectricTestRunner.class)
-// The guest's start comes first: WorkManager and Firebase, set up by the first start, stay for the whole test process
-// (as for the app's one process), and run their work with that start's app.
+// The guest's start comes first: Firebase, set up by the first start, stays for the whole test process (as for the
+// app's one process), and runs its work with that start's app.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LaunchFlowTest {
 

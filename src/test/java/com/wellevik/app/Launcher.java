@@ -779,6 +779,19 @@ public class Launcher {
 
     /** The platform creates the manifest's providers (WorkManager's start-up among them) as the app starts. */
     public static void createProviders(Context app) throws Exception {
+        // A new process: the singletons an earlier test's app left in this JVM are gone (WorkManager and the start-up
+        // library that made it with that app, the view models' factory that makes them with that app, the app's
+        // billing repositories and clients holding its server).
+        for (String singleton : new String[] {"androidx.startup.AppInitializer.sInstance",
+                "androidx.lifecycle.ViewModelProvider$AndroidViewModelFactory.sInstance",
+                "androidx.work.impl.WorkManagerImpl.sDelegatedInstance", "androidx.work.impl.WorkManagerImpl.sDefaultInstance",
+                "com.wellevik.app.goldsubscription.main.billing.BillingClientManager.INSTANCE",
+                "com.wellevik.app.goldsubscription.main.repository.BillingRepository.instance",
+                "com.wellevik.app.trophyscracthers.billing.BillingClientManager.instance",
+                "com.wellevik.app.trophyscracthers.billing.repository.BillingRepository.instance"}) {
+            int dot = singleton.lastIndexOf('.');
+            ReflectionHelpers.setStaticField(Class.forName(singleton.substring(0, dot)), singleton.substring(dot + 1), null);
+        }
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }

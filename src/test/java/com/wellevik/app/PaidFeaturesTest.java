@@ -30,7 +30,7 @@ import java.util.List;
  * The paid features from the start, against the host's Play Store (Launcher.PlayStore, where no payment goes
  * through) and the stand-in server: each dialog lists the store's products, a purchase ends unpaid with nothing
  * granted, and only a payment that the test makes, and the server finds in the store, is credited.
- * One server for both tests: the host's device is one guest account (the app's billing classes are singletons).
+ * One server for both tests: the host's device is one guest account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaidFeaturesTest {
