@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * The house's heist back from the start, on a server of its own (the welcome heist robs the house's piggy only when no
@@ -49,7 +50,9 @@ public class PiggyHouseHeistBackTest {
         play(host, "closeDialogAlert");
         assertTrue(host.texts().toString(), host.texts().contains("Grab a free extra * laser trap to protect your * piggy cash."));
         // (Its animation then opens the slot machine, which the piggy's nuts and bolts don't reach yet: its message.)
-        play(host, "dlgFreeLaserTrapContinue", "dialog_message_button");
+        play(host, "dlgFreeLaserTrapContinue");
+        assertTrue(host.texts().toString(), host.texts().containsAll(List.of("The piggy needs more nuts and bolts for the next level", "Okay")));
+        play(host, "dialog_message_button");
         PiggyRepositoryAPI lasers = WelleVikApplication.getAppComponent(host.screens.get(0)).getPiggyRepositoryAPI();
         lasers.clearPiggy();
         assertEquals(1, lasers.getPiggy().blockingGet().getPiggyBankModel().getLaserCount());
