@@ -863,6 +863,9 @@ public class Launcher {
                 frame();
             }
             Thread.sleep(100);
+            for (Intent service; (service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                startService(service);
+            }
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 show();
@@ -910,6 +913,27 @@ public class Launcher {
             Thread.sleep(1);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /**
+     * The platform runs a service the app started (an IntentService handles the intent on its own worker thread, as
+     * the alarm service stores and sets a reminder); printed with what the intent hands it.
+     */
+    private static void startService(Intent intent) throws ClassNotFoundException {
+        android.content.pm.ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
+        if (resolved == null) {
+            // Another app's service (the host has no other apps).
+            System.out.println("-- service " + intent.getAction() + " (no such app)");
+            return;
+        }
+        intent.setClassName(resolved.serviceInfo.packageName, resolved.serviceInfo.name);
+        StringBuilder extras = new StringBuilder();
+        for (String key : intent.getExtras() == null ? Set.<String>of() : intent.getExtras().keySet()) {
+            extras.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+        }
+        System.out.println("-- service " + intent.getComponent().getShortClassName() + extras);
+        Robolectric.buildService(Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class), intent)
+                .create().startCommand(0, 1);
     }
 
     /** The shown screen finished: the one beneath it comes back, with the finished one's result if it asked for one. */
