@@ -207,7 +207,9 @@ final class GamesHandlers {
 
     private static JsonObject winner(Account a, int gameId, boolean won) {
         String name = won ? (a.firstName + " " + a.lastName).trim() : "Player " + (gameId % 97 + 1);
-        return obj("Username", name, "Address", won ? a.city : "", "DateInfo", LocalDate.ofEpochDay(gameId / 10).toString(),
+        // No address is sent where none is known (the app then names the winner alone).
+        return obj("Username", name, "Address", won && !"".equals(a.city) ? a.city : null,
+                "DateInfo", LocalDate.ofEpochDay(gameId / 10).toString(),
                 "Image", won ? a.avatarUrl : "", "UserId", won ? a.id : 0);
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
@@ -57,9 +58,9 @@ class RaffleActivityTest : ServerBackedTest() {
         val next = Intent(app, RaffleActivity::class.java).putExtra(RaffleActivity.ARG_RAFFLE_PAGE, RaffleActivity.EXPIRED_RAFFLE_INDEX)
         val drawn = Robolectric.buildActivity(RaffleActivity::class.java, next).setup().get()
         idle()
-        val expired = drawn.supportFragmentManager.fragments.filterIsInstance<RaffleFragment>()
+        fun expired() = drawn.supportFragmentManager.fragments.filterIsInstance<RaffleFragment>()
             .map { it.requireView().findViewById<RecyclerView>(R.id.raffle_recycler_view)!! }.single { it.adapter!!.itemCount == 1 }
-        val reveal = expired.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itm_raffle_continue)!!
+        val reveal = expired().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itm_raffle_continue)!!
         // The reveal shows on the screen, within the tab's page.
         assertTrue(reveal.getGlobalVisibleRect(Rect()))
         reveal.performClick()
@@ -72,6 +73,9 @@ class RaffleActivityTest : ServerBackedTest() {
         // A lost raffle's dialog names the winner the server drew.
         val shown = texts((result as androidx.fragment.app.DialogFragment).requireDialog().window!!.decorView)
         assertTrue(shown.toString(), revealed.isWinner || shown.any { it.endsWith(" won " + revealed.displayName) })
+        // The reloaded list names the winner as the server knows them (no empty address after a comma).
+        val winner = expired().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.itm_raffle_winner_info)!!
+        assertEquals(revealed.winnerModel.userName, winner.text.toString())
     }
 
     @Test
