@@ -54,11 +54,7 @@ final class AccountHandlers {
         });
         s.api("POST", "/v3/Account/LuckyImage", c -> obj("Path", c.server.url() + "/lucky/" + c.account.id + ".jpg"));
         s.api("POST", "/v3/Account/ReportProfile", c -> null);
-        s.api("GET", "/v3/Account/RateDisplayed", c -> {
-            JsonObject o = obj("IsRateDisplayed", c.account.rateDisplayed);
-            c.account.rateDisplayed = true;
-            return o;
-        });
+        s.api("GET", "/v3/Account/RateDisplayed", c -> obj("IsRateDisplayed", c.account.rateDisplayed));
         s.api("POST", "/v3/Notifications/Token", c -> {
             c.account.notificationToken = c.str("NotificationToken");
             return null;

@@ -93,7 +93,11 @@ final class HomeHandlers {
             return paid(wallet(c.account), credit);
         });
         s.api("POST", "/v3/Share", c -> wallet(c.account));
-        s.api("POST", "/v3/Games/Feedback", c -> wallet(c.account));
+        s.api("POST", "/v3/Games/Feedback", c -> {
+            // The rating or feedback sent: the rate prompt has been answered.
+            c.account.rateDisplayed = true;
+            return wallet(c.account);
+        });
         s.api("POST", "/v3/Games/Scratcher/Details", HomeHandlers::details);
         s.api("POST", "/v3/Games/Scratcher/Play", HomeHandlers::play);
         s.api("POST", "/v3/Games/Scratcher/IAPPlay/{outcomeId}", c -> {

@@ -129,6 +129,8 @@ class HomeDialogsTest : ServerBackedTest() {
 
     @Test
     fun fiveStarsOpenTheStoreFewerAskForFeedbackSentOnceWritten() {
+        // Each home start asks whether the rating was answered: not until it is.
+        repeat(2) { assertFalse(dataManager.rateDisplayed.blockingGet().isRateDisplayed) }
         RateDialogFragment.newInstance().shown().apply {
             click(R.id.dlg_rate_us_star5)
             click(R.id.dlg_rate_us_rate)
@@ -159,6 +161,7 @@ class HomeDialogsTest : ServerBackedTest() {
             assertEquals(1, answered.size)
             assertFalse(isAdded)
         }
+        assertTrue(dataManager.rateDisplayed.blockingGet().isRateDisplayed)
         Logger.getLogger("").removeHandler(log)
     }
 }
