@@ -154,6 +154,7 @@ class HomeDialogsTest : ServerBackedTest() {
             click(R.id.dlg_rate_us_rate)
             assertEquals(View.VISIBLE, requireDialog().findViewById<View>(R.id.dlg_rate_us_review)!!.visibility)
             // Send with no text sends nothing; written feedback is then sent once, and the dialog closes.
+            assertEquals("Send", requireDialog().findViewById<TextView>(R.id.dlg_rate_us_send)!!.text.toString())
             click(R.id.dlg_rate_us_send)
             assertEquals(0, answered.size)
             requireDialog().findViewById<EditText>(R.id.dlg_rate_us_review)!!.setText("More scratchers, please")
