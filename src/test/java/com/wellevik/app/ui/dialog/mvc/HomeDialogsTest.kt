@@ -129,6 +129,8 @@ class HomeDialogsTest : ServerBackedTest() {
 
     @Test
     fun fiveStarsOpenTheStoreFewerAskForFeedbackSentOnceWritten() {
+        // Each home start asks whether the rating was answered: not until it is.
+        repeat(2) { assertFalse(dataManager.rateDisplayed.blockingGet().isRateDisplayed) }
         RateDialogFragment.newInstance().shown().apply {
             click(R.id.dlg_rate_us_star5)
             click(R.id.dlg_rate_us_rate)
@@ -152,6 +154,7 @@ class HomeDialogsTest : ServerBackedTest() {
             click(R.id.dlg_rate_us_rate)
             assertEquals(View.VISIBLE, requireDialog().findViewById<View>(R.id.dlg_rate_us_review)!!.visibility)
             // Send with no text sends nothing; written feedback is then sent once, and the dialog closes.
+            assertEquals("Send", requireDialog().findViewById<TextView>(R.id.dlg_rate_us_send)!!.text.toString())
             click(R.id.dlg_rate_us_send)
             assertEquals(0, answered.size)
             requireDialog().findViewById<EditText>(R.id.dlg_rate_us_review)!!.setText("More scratchers, please")
@@ -159,6 +162,7 @@ class HomeDialogsTest : ServerBackedTest() {
             assertEquals(1, answered.size)
             assertFalse(isAdded)
         }
+        assertTrue(dataManager.rateDisplayed.blockingGet().isRateDisplayed)
         Logger.getLogger("").removeHandler(log)
     }
 }
