@@ -31,6 +31,15 @@ class RaffleActivityTest : ServerBackedTest() {
 
     private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
+    /** Answers arrive on io threads: the main looper runs until they are shown (or about 5 s pass). */
+    private fun settle(done: () -> Boolean) {
+        for (i in 1..100) {
+            if (runCatching(done).getOrDefault(false)) return
+            Thread.sleep(50)
+            idle()
+        }
+    }
+
     private fun live(): List<Raffle> = dataManager.raffleGames.blockingGet().liveRaffles
 
     @Test
@@ -60,11 +69,13 @@ class RaffleActivityTest : ServerBackedTest() {
         idle()
         fun expired() = drawn.supportFragmentManager.fragments.filterIsInstance<RaffleFragment>()
             .map { it.requireView().findViewById<RecyclerView>(R.id.raffle_recycler_view)!! }.single { it.adapter!!.itemCount == 1 }
-        val reveal = expired().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itm_raffle_continue)!!
+        fun row() = expired().findViewHolderForAdapterPosition(0)!!.itemView
+        settle { row().findViewById<View>(R.id.itm_raffle_continue)!!.getGlobalVisibleRect(Rect()) }
+        val reveal = row().findViewById<View>(R.id.itm_raffle_continue)!!
         // The reveal shows on the screen, within the tab's page.
         assertTrue(reveal.getGlobalVisibleRect(Rect()))
         reveal.performClick()
-        idle(3)
+        settle { drawn.supportFragmentManager.fragments.last().let { it is ConfettiWinningDialog || it is RaffleLoseDialogFragment } }
         val revealed = dataManager.raffleGames.blockingGet().expiredRaffles.single()
         assertEquals(bought.gameId, revealed.gameId)
         assertTrue(revealed.isRevealed)
@@ -74,7 +85,8 @@ class RaffleActivityTest : ServerBackedTest() {
         val shown = texts((result as androidx.fragment.app.DialogFragment).requireDialog().window!!.decorView)
         assertTrue(shown.toString(), revealed.isWinner || shown.any { it.endsWith(" won " + revealed.displayName) })
         // The reloaded list names the winner as the server knows them (no empty address after a comma).
-        val winner = expired().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.itm_raffle_winner_info)!!
+        settle { row().findViewById<TextView>(R.id.itm_raffle_winner_info)!!.text.toString() == revealed.winnerModel.userName }
+        val winner = row().findViewById<TextView>(R.id.itm_raffle_winner_info)!!
         assertEquals(revealed.winnerModel.userName, winner.text.toString())
     }
 
