@@ -40,6 +40,7 @@ import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.wellevik.app.di.components.ApplicationComponent;
 import com.wellevik.server.GameServer;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -805,8 +806,9 @@ public class Launcher {
         }
         beneath.clear();
         controller = null;
-        WelleVikApplication.getAppComponent(RuntimeEnvironment.getApplication()).getHeistRepository().clearPiggy();
-        WelleVikApplication.getAppComponent(RuntimeEnvironment.getApplication()).getPiggyRepositoryAPI().clearPiggy();
+        ApplicationComponent component = WelleVikApplication.getAppComponent(RuntimeEnvironment.getApplication());
+        component.getHeistRepository().clearPiggy();
+        component.getPiggyRepositoryAPI().clearPiggy();
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity and follows the app until it waits. */

@@ -44,7 +44,6 @@ public class PiggyJobsTest {
         }
     }
 
-    /** The screen opened last. */
     /** A new guest scratches the welcome card and taps that many of its heist's weak spots, each as soon as it shows; the slot machine comes. */
     static void welcomeHeist(Launcher host, int spots) throws Exception {
         play(host, "ac_pre_sign_up_guest");
@@ -56,6 +55,7 @@ public class PiggyJobsTest {
         host.follow("vwSlotMachineWinSpin");
     }
 
+    /** The screen opened last. */
     private static Class<?> shown(Launcher host) {
         return host.screens.get(host.screens.size() - 1).getClass();
     }

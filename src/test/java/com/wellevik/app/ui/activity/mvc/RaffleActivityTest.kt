@@ -31,9 +31,9 @@ class RaffleActivityTest : ServerBackedTest() {
 
     private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    /** Answers arrive on io threads: the main looper runs until they are shown (or about 5 s pass). */
-    private fun settle(done: () -> Boolean) {
-        for (i in 1..100) {
+    /** Answers arrive on io threads: the main looper runs until they are shown (or `tries` times 50 ms pass). */
+    private fun settle(tries: Int = 100, done: () -> Boolean) {
+        for (i in 1..tries) {
             if (runCatching(done).getOrDefault(false)) return
             Thread.sleep(50)
             idle()
@@ -97,11 +97,7 @@ class RaffleActivityTest : ServerBackedTest() {
             .putExtra(RaffleTicketClaimingActivity.ARG_RAFFLE_TICKET_CLAIMING, raffle)
         Robolectric.buildActivity(RaffleTicketClaimingActivity::class.java, intent).setup()
         // The gold status arrives from a background thread first; the claim screen then buys the ticket.
-        for (i in 1..600) {
-            if (live().single { it.gameId == raffle.gameId }.userTicketsCount > 0) break
-            Thread.sleep(50)
-            idle()
-        }
+        settle(600) { live().single { it.gameId == raffle.gameId }.userTicketsCount > 0 }
         idle()
         val claimed = live().single { it.gameId == raffle.gameId }
         assertEquals(1, claimed.userTicketsCount)
