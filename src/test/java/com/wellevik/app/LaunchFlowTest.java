@@ -12,6 +12,7 @@ import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import com.wellevik.app.core.dynamicfeatures.ModuleStatus;
+import com.wellevik.app.data.BaseDataManager;
 import com.wellevik.app.data.prefs.app.model.FCMNotification;
 import com.wellevik.app.feature.heist.main.PiggyHeistActivity;
 import com.wellevik.app.feature.scratch.ScratchActivity;
@@ -19,6 +20,7 @@ import com.wellevik.app.ui.activity.mvc.BlackJackActivity;
 import com.wellevik.app.ui.activity.mvc.MainActivity;
 import com.wellevik.app.ui.activity.mvvm.load_data.LoadDataActivity;
 import com.wellevik.app.ui.activity.mvvm.pre_signup.PreSignUpActivity;
+import com.wellevik.app.ui.activity.mvvm.settings.SettingsActivity;
 import com.wellevik.app.ui.activity.mvvm.splash.SplashActivity;
 
 import org.junit.AfterClass;
@@ -140,6 +142,37 @@ public class LaunchFlowTest {
         List<Class<?>> again = types(host.screens.subList(started, host.screens.size()));
         again.remove(PiggyHeistActivity.class);
         assertEquals(Arrays.asList(SplashActivity.class, LoadDataActivity.class, MainActivity.class), again.subList(0, 3));
+    }
+
+    @Test
+    public void logOutThenAnEmailLogInLandsInTheUsersOwnAccount() throws Exception {
+        Launcher host = new Launcher();
+        host.launch();
+        // A new e-mail registers on its first login.
+        logInByEmail(host);
+        BaseDataManager data = WelleVikApplication.getAppComponent(host.screens.get(0)).getDataManager();
+        int user = data.getUser().getUserId();
+        Activity top = host.screens.get(host.screens.size() - 1);
+        top.startActivity(new Intent(top, SettingsActivity.class));
+        host.follow();
+        // The log-out starts sign-up and ends the task's screens (finishAffinity): home's timers stop with it.
+        assertTrue(host.press("ac_settings_account_logout"));
+        // The user stays three minutes on sign-up (a live home would refresh its leaderboard meanwhile, with no session:
+        // the app would log a new guest in for it).
+        for (int halfMinute = 0; halfMinute < 6; halfMinute++) {
+            host.follow();
+        }
+        logInByEmail(host);
+        assertEquals(user, data.getUser().getUserId());
+    }
+
+    private static void logInByEmail(Launcher host) throws Exception {
+        assertTrue(host.press("ac_pre_sign_up_login_in"));
+        host.follow();
+        assertTrue(host.type(new String[]{"ac_login_input_email", "lee@example.com"}));
+        assertTrue(host.type(new String[]{"ac_login_input_password", "secret1"}));
+        assertTrue(host.press("ac_login_in"));
+        host.follow();
     }
 
     @Test

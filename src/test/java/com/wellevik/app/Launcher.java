@@ -63,6 +63,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
@@ -131,6 +132,22 @@ public class Launcher {
         @Implementation
         protected static AdvertisingIdClient.Info getAdvertisingIdInfo(Context context) {
             return new AdvertisingIdClient.Info(advertisingId, false);
+        }
+    }
+
+    /**
+     * The platform's task, which Robolectric's activities lack: finishAffinity() ends the screens beneath the caller as
+     * well (the app's screens share one affinity), which the host then ends (robolectric.properties gives it to every test).
+     */
+    @Implements(Activity.class)
+    public static class ActivityTask extends org.robolectric.shadows.ShadowActivity {
+        private boolean affinityFinished;
+
+        @Implementation
+        @Override
+        protected void finishAffinity() {
+            super.finishAffinity();
+            affinityFinished = true;
         }
     }
 
@@ -849,7 +866,18 @@ public class Launcher {
             // As on a device, the screen knows its caller (only one started for a result reads it: Facebook's login).
             Shadows.shadowOf(next.get()).setCallingActivity(controller.get().getComponentName());
             controller.pause().stop();
-            if (controller.get().isFinishing()) {
+            // As the platform: a start that clears the task (NEW_TASK | CLEAR_TASK), or a caller's finishAffinity(),
+            // ends every screen of the task beneath the new one.
+            boolean clearTask = (intent.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                    == (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            if (clearTask || ((ActivityTask) Shadow.extract(controller.get())).affinityFinished) {
+                beneath.add(controller);
+                for (ActivityController<? extends Activity> under : beneath) {
+                    ReflectionHelpers.setField(under.get(), "mFinished", true);
+                    under.destroy();
+                }
+                beneath.clear();
+            } else if (controller.get().isFinishing()) {
                 controller.destroy();
             } else {
                 beneath.add(controller);
