@@ -12,6 +12,7 @@ import android.net.NetworkInfo;
 import android.widget.TextView;
 
 import com.wellevik.app.core.dynamicfeatures.ModuleStatus;
+import com.wellevik.app.data.prefs.app.model.Config;
 import com.wellevik.app.data.prefs.app.model.FCMNotification;
 import com.wellevik.app.feature.heist.main.PiggyHeistActivity;
 import com.wellevik.app.feature.scratch.ScratchActivity;
@@ -140,6 +141,21 @@ public class LaunchFlowTest {
         List<Class<?>> again = types(host.screens.subList(started, host.screens.size()));
         again.remove(PiggyHeistActivity.class);
         assertEquals(Arrays.asList(SplashActivity.class, LoadDataActivity.class, MainActivity.class), again.subList(0, 3));
+    }
+
+    @Test
+    public void signingInWithGoogleOnTheSignUpScreenReachesHomeAsTheDevicesGoogleAccount() throws Exception {
+        Launcher host = new Launcher();
+        host.launch();
+        // The host's Play services answer the sign-in with the device's Google account; the server makes it a player.
+        assertTrue(host.press("ac_pre_sign_up_google"));
+        host.follow();
+        assertEquals(Arrays.asList(LoadDataActivity.class, MainActivity.class), types(host.screens.subList(2, 4)));
+        Config config = WelleVikApplication.getAppComponent(host.screens.get(3)).getDataManager().getConfig();
+        assertTrue(config.isAuthLoginViaGoogle());
+        assertFalse(config.isAuthLoginViaGuest());
+        TextView tokens = host.screens.get(3).findViewById(R.id.toolbarProfileTokens);
+        assertEquals("500", tokens.getText().toString());
     }
 
     @Test

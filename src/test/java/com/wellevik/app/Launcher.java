@@ -38,6 +38,11 @@ import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.wellevik.app.di.components.ApplicationComponent;
@@ -132,6 +137,37 @@ public class Launcher {
         protected static AdvertisingIdClient.Info getAdvertisingIdInfo(Context context) {
             return new AdvertisingIdClient.Info(advertisingId, false);
         }
+    }
+
+    /**
+     * The same Play services' Google sign-in, which the app's sign-in client hands on to (its SignInHubActivity; the
+     * sign-in service is not rebuilt): the device's made-up Google account, an id kept in Play services' data (another
+     * device has another account), signs in at once, chosen as on the account picker. The answer carries what the
+     * app reads of what its options ask for: the e-mail and a server auth code for the app's server, which names the
+     * account to it.
+     */
+    public static Intent signInToGoogle(Intent hub) throws org.json.JSONException {
+        android.content.SharedPreferences data = RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms", Context.MODE_PRIVATE);
+        if (!data.contains("google_id")) {
+            data.edit().putString("google_id", String.valueOf(UUID.randomUUID().getMostSignificantBits() & Long.MAX_VALUE)).commit();
+        }
+        String id = data.getString("google_id", "");
+        // The options the app built (the hub's configuration, read by its zba()).
+        GoogleSignInOptions options = hub.getBundleExtra("config").<SignInConfiguration>getParcelable("config").zba();
+        org.json.JSONArray scopes = new org.json.JSONArray();
+        JSONObject account = new JSONObject().put("id", id).put("obfuscatedIdentifier", id).put("grantedScopes", scopes)
+                .put("expirationTime", String.valueOf(System.currentTimeMillis() / 1000 + 3600));
+        for (Scope scope : options.getScopes()) {
+            scopes.put(scope.getScopeUri());
+        }
+        if (options.getScopes().contains(new Scope("email"))) {
+            account.put("email", "google" + id + "@example.com");
+        }
+        if (options.isServerAuthCodeRequested()) {
+            account.put("serverAuthCode", "google-code-" + id);
+        }
+        // The signed-in account, made from its JSON form (GoogleSignInAccount's zab()), as the hub hands it back.
+        return new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zab(account.toString()));
     }
 
     /** The same Play services give Firebase Messaging the device's messaging token (its GmsRpc asks them). */
@@ -882,7 +918,12 @@ public class Launcher {
                 startService(service);
             }
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(SignInHubActivity.class.getName())) {
+                // The app's Google sign-in: Play services answer it (see signInToGoogle).
+                System.out.println("-- Google sign-in");
+                Shadows.shadowOf(controller.get()).receiveResult(next, Activity.RESULT_OK, signInToGoogle(next));
+                quiet = -1;
+            } else if (next != null && next.getComponent() != null) {
                 show();
                 open(next);
                 quiet = -1;

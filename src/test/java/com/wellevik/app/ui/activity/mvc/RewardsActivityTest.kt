@@ -1,10 +1,12 @@
 package com.wellevik.app.ui.activity.mvc
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.wellevik.app.Launcher
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.data.network.dto.response.gifts.InstantRewardResponse
@@ -79,6 +81,27 @@ class RewardsActivityTest : ServerBackedTest() {
         connect.requireDialog().findViewById<View>(R.id.dlg_connect_guest_close)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(flow.supportFragmentManager.findFragmentByTag(ConnectGuestDialog.TAG))
+    }
+
+    @Test
+    fun aGuestConnectsTheDevicesGoogleAccountFromThePopUp() {
+        component.updateHomePageManager.forceUpdateHomePage()
+        val guest = component.dataManager.user.userId
+        val flow = redeem(RewardStatus.OK)
+        val connect = flow.supportFragmentManager.findFragmentByTag(ConnectGuestDialog.TAG) as ConnectGuestDialog
+        connect.requireDialog().findViewById<View>(R.id.dlg_connect_guest_google)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The device's Play services answer the sign-in the app started, as the host does.
+        val signIn = shadowOf(flow).nextStartedActivityForResult.intent
+        shadowOf(flow).receiveResult(signIn, Activity.RESULT_OK, Launcher.signInToGoogle(signIn))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val config = component.dataManager.config
+        assertTrue(config.isAuthLoginViaGoogle)
+        assertEquals(false, config.isAuthLoginViaGuest)
+        // The guest's own account is connected: the server's home page names the same player.
+        component.updateHomePageManager.forceUpdateHomePage()
+        assertEquals(guest, component.dataManager.user.userId)
+        assertTrue(config.email, config.email.endsWith("@example.com"))
     }
 
     @Test
