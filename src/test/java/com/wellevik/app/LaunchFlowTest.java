@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.wellevik.app.core.dynamicfeatures.ModuleStatus;
 import com.wellevik.app.data.BaseDataManager;
+import com.wellevik.app.data.prefs.app.model.Config;
 import com.wellevik.app.data.prefs.app.model.FCMNotification;
 import com.wellevik.app.feature.heist.main.PiggyHeistActivity;
 import com.wellevik.app.feature.scratch.ScratchActivity;
@@ -173,6 +174,21 @@ public class LaunchFlowTest {
         assertTrue(host.type(new String[]{"ac_login_input_password", "secret1"}));
         assertTrue(host.press("ac_login_in"));
         host.follow();
+    }
+
+    @Test
+    public void signingInWithGoogleOnTheSignUpScreenReachesHomeAsTheDevicesGoogleAccount() throws Exception {
+        Launcher host = new Launcher();
+        host.launch();
+        // The host's Play services answer the sign-in with the device's Google account; the server makes it a player.
+        assertTrue(host.press("ac_pre_sign_up_google"));
+        host.follow();
+        assertEquals(Arrays.asList(LoadDataActivity.class, MainActivity.class), types(host.screens.subList(2, 4)));
+        Config config = WelleVikApplication.getAppComponent(host.screens.get(3)).getDataManager().getConfig();
+        assertTrue(config.isAuthLoginViaGoogle());
+        assertFalse(config.isAuthLoginViaGuest());
+        TextView tokens = host.screens.get(3).findViewById(R.id.toolbarProfileTokens);
+        assertEquals("500", tokens.getText().toString());
     }
 
     @Test
