@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.wellevik.app.core.dynamicfeatures.ModuleStatus;
@@ -19,6 +20,7 @@ import com.wellevik.app.feature.heist.main.PiggyHeistActivity;
 import com.wellevik.app.feature.scratch.ScratchActivity;
 import com.wellevik.app.ui.activity.mvc.BlackJackActivity;
 import com.wellevik.app.ui.activity.mvc.MainActivity;
+import com.wellevik.app.ui.activity.mvc.RewardsActivity;
 import com.wellevik.app.ui.activity.mvvm.load_data.LoadDataActivity;
 import com.wellevik.app.ui.activity.mvvm.pre_signup.PreSignUpActivity;
 import com.wellevik.app.ui.activity.mvvm.settings.SettingsActivity;
@@ -174,6 +176,35 @@ public class LaunchFlowTest {
         assertTrue(host.type(new String[]{"ac_login_input_password", "secret1"}));
         assertTrue(host.press("ac_login_in"));
         host.follow();
+    }
+
+    @Test
+    public void aPressActsOnlyWhereAFingerCanAGiftCardGoesToCheckoutOnceTheEmailsMatchAndItsBoxIsTicked() throws Exception {
+        Launcher host = new Launcher();
+        host.launch();
+        logInByEmail(host);
+        Activity top = host.screens.get(host.screens.size() - 1);
+        top.startActivity(new Intent(top, RewardsActivity.class));
+        host.follow();
+        // The first gift card ($5, 250 tokens), redeemed.
+        assertTrue(host.press("itm_instant_reward_bg"));
+        host.follow();
+        assertTrue(host.press("fr_pre_redeem_continue"));
+        host.follow();
+        assertTrue(host.type(new String[]{"fr_rewards_gift_card_email", "lee@example.com"}));
+        assertTrue(host.type(new String[]{"fr_rewards_gift_card_email_confirm", "lea@example.com"}));
+        // The e-mails differ: Continue is disabled, and a finger's press does nothing.
+        assertFalse(host.press("fr_rewards_gift_card_email_continue"));
+        assertTrue(host.type(new String[]{"fr_rewards_gift_card_email_confirm", "lee@example.com"}));
+        assertTrue(host.press("fr_rewards_gift_card_email_continue"));
+        host.follow();
+        Activity flow = host.screens.get(host.screens.size() - 1);
+        assertTrue(host.texts().toString(), host.texts().contains(flow.getString(R.string.widget_text_email_to) + "\nlee@example.com"));
+        // The checkout's confirmation waits for its box, which a press ticks.
+        assertFalse(host.press("fr_reward_checkout_continue"));
+        assertTrue(host.press("fr_reward_confirm_check"));
+        assertTrue(((CheckBox) flow.findViewById(R.id.fr_reward_confirm_check)).isChecked());
+        assertTrue(flow.findViewById(R.id.fr_reward_checkout_continue).isEnabled());
     }
 
     @Test

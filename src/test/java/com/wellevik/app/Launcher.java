@@ -409,6 +409,8 @@ public class Launcher {
     private String shared;
     /** The user's device's data while the friend holds theirs (see the "friend" and "user" steps). */
     private Map<String, Map<String, ?>> userDevice;
+    /** Why the last press found no finger's way to its view (see pressable), or null. */
+    private String refused;
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -453,8 +455,9 @@ public class Launcher {
         launch();
         String[] steps = System.getProperty("wellevik.start.press", "").split(",");
         for (int i = 0; i < steps.length && !steps[i].trim().isEmpty(); i++) {
+            refused = null;
             if (!step(steps[i].trim())) {
-                System.out.println("-- not shown: " + steps[i].trim());
+                System.out.println(refused == null ? "-- not shown: " + steps[i].trim() : "-- can't press " + steps[i].trim() + ": " + refused);
                 break;
             }
             follow(i + 1 < steps.length ? steps[i + 1].trim() : null);
@@ -607,9 +610,14 @@ public class Launcher {
     /** Clicks the first shown view of that class (simple name), which has no id or text (a heist's weak spot), once one shows (is laid out) within 5 s. */
     boolean tap(String className) throws InterruptedException {
         for (int time = 0; time < 5000; time += FRAME_MILLIS) {
-            for (View root : roots(controller.get())) {
+            List<View> roots = roots(controller.get());
+            Collections.reverse(roots);
+            for (View root : roots) {
                 View view = findClass(root, className);
                 if (view != null) {
+                    if (!pressable(view)) {
+                        return false;
+                    }
                     System.out.println("-- tap " + className);
                     // A view with no click listener (a tutorial's overlay) takes the finger's touch itself.
                     return view.performClick() || touch(view);
@@ -744,7 +752,9 @@ public class Launcher {
 
     /** Clicks the shown view with that text, or its nearest clickable parent; false when none shows. */
     boolean pressText(String text) {
-        for (View root : roots(controller.get())) {
+        List<View> roots = roots(controller.get());
+        Collections.reverse(roots);
+        for (View root : roots) {
             View view = find(root, text);
             View shown = view;
             while (view != null && !view.isClickable() && view.getParent() instanceof View) {
@@ -757,11 +767,14 @@ public class Launcher {
                 view = over(root, at[0] + shown.getWidth() / 2, at[1] + shown.getHeight() / 2, null);
             }
             if (view != null) {
+                if (!pressable(view)) {
+                    return false;
+                }
                 System.out.println("-- press \"" + text + "\"");
                 return view.performClick();
             }
         }
-        for (View root : roots(controller.get())) {
+        for (View root : touchable(controller.get())) {
             if (pressLink(root, text)) {
                 System.out.println("-- press link \"" + text + "\"");
                 return true;
@@ -1053,11 +1066,13 @@ public class Launcher {
         return null;
     }
 
-    /** The shown view with that id name in the screen's windows, or none. */
+    /** The shown view with that id name in the screen's windows, the top one's first, or none. */
     private View shown(String idName) {
         Activity activity = controller.get();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        for (View root : roots(activity)) {
+        List<View> roots = roots(activity);
+        Collections.reverse(roots);
+        for (View root : roots) {
             View view = id == 0 ? null : root.findViewById(id);
             if (view != null && view.isShown()) {
                 return view;
@@ -1078,14 +1093,45 @@ public class Launcher {
     }
     boolean press(String idName) {
         View view = shown(idName);
-        if (view == null) {
+        if (view == null || !pressable(view)) {
             return false;
         }
         System.out.println("-- press " + idName);
-        // A view with no click listener (an onboarding overlay's bubble) takes the finger's tap where it is drawn.
+        // A view with no click listener (an onboarding overlay's bubble) takes the finger's tap where it is drawn; a
+        // checkbox is ticked by the click itself, listener or not.
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        return view.performClick() || touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+        return view.performClick() || view instanceof android.widget.CompoundButton
+                || touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
+    /**
+     * Whether a finger can press the view: its screen is still open, no modal window (a dialog) covers the view's window,
+     * and it is enabled; else the reason is kept in refused.
+     */
+    private boolean pressable(View view) {
+        Activity activity = controller.get();
+        refused = activity.isFinishing() || activity.isDestroyed() ? "its screen closed"
+                : !touchable(activity).contains(view.getRootView()) ? "a dialog covers it"
+                : !view.isEnabled() ? "it is disabled" : null;
+        return refused == null;
+    }
+
+    /** The screen's windows that a finger reaches, the top one first, down to the first that takes every touch (a dialog's). */
+    private static List<View> touchable(Activity activity) {
+        List<View> roots = roots(activity);
+        List<View> reached = new ArrayList<>();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            int flags = roots.get(i).getLayoutParams() instanceof WindowManager.LayoutParams
+                    ? ((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).flags : 0;
+            if ((flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0) {
+                reached.add(roots.get(i));
+            }
+            if ((flags & (WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
+                break;
+            }
+        }
+        return reached;
     }
 
     /** The visible texts of the current screen, each dialog's after a line "[dialog]". */
@@ -1150,13 +1196,16 @@ public class Launcher {
         root.draw(canvas);
     }
 
-    /** The windows on screen that belong to the activity: its own and its dialogs', bottom first. */
+    /**
+     * The windows on screen that belong to the activity: its own and its dialogs', bottom first (the activity's own is
+     * beneath its dialogs even when a dialog was shown before the activity's window was added, as the splash's).
+     */
     private static List<View> roots(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         List<View> roots = new ArrayList<>();
         for (View root : windows()) {
             if ((root == decor || token(root) != null && token(root) == token(decor)) && root.getVisibility() == View.VISIBLE) {
-                roots.add(root);
+                roots.add(root == decor ? 0 : roots.size(), root);
             }
         }
         return roots;
