@@ -179,7 +179,7 @@ public class LaunchFlowTest {
     }
 
     @Test
-    public void aPressActsOnlyWhereAFingerCanAGiftCardGoesToCheckoutOnceTheEmailsMatchAndItsBoxIsTicked() throws Exception {
+    public void pressesActOnlyWhereAFingerCanAGiftCardGoesToCheckoutOnceTheEmailsMatchAndItsBoxIsTicked() throws Exception {
         Launcher host = new Launcher();
         host.launch();
         logInByEmail(host);
