@@ -7,7 +7,9 @@ import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -71,6 +73,46 @@ public class LayoutsInflateTest {
         }
         assertEquals(failures.size() + " of " + files.length + " layouts fail to inflate or bind:\n"
                 + String.join("\n", failures), 0, failures.size());
+    }
+
+    /**
+     * The buttons, rows and dialog questions that the code handles but writes nothing on show their words, as the
+     * layouts give them (issue 27's seen cases): a row's words are those of the views inside it.
+     */
+    @Test
+    public void buttonsRowsAndDialogQuestionsTheCodeLeavesBlankShowWords() {
+        Host context = new Host(RuntimeEnvironment.getApplication());
+        String[] places = {"dialog_update_favorite_reward:dlg_update_favorite_reward_title",
+                "dialog_update_favorite_reward:dlg_update_favorite_reward_description",
+                "dialog_update_favorite_reward:dlg_update_favorite_reward_change",
+                "dialog_update_favorite_reward:dlg_update_favorite_reward_dont_change",
+                "activity_pre_sign_up:ac_pre_sign_up_login_in", "activity_login:ac_login_in",
+                "activity_login:ac_login_forget_password", "activity_free_tokens:ac_free_tokens_watch_videos_title",
+                "activity_free_tokens:ac_free_tokens_task_a_survey_title", "activity_free_tokens:ac_free_tokens_title",
+                "activity_free_tokens:ac_free_tokens_watch_videos_title_trophies", "activity_menu:menuSetting",
+                "dialog_connect_guest:dlg_connect_guest_google_title"};
+        List<String> blank = new ArrayList<>();
+        for (String place : places) {
+            String[] names = place.split(":");
+            View root = LayoutInflater.from(context).inflate(context.getResources().getIdentifier(names[0], "layout",
+                    context.getPackageName()), new FrameLayout(context), false);
+            if (words(root.findViewById(context.getResources().getIdentifier(names[1], "id",
+                    context.getPackageName()))).trim().isEmpty()) {
+                blank.add(place);
+            }
+        }
+        assertEquals("blank: " + blank, 0, blank.size());
+    }
+
+    private static String words(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder words = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            words.append(words(((ViewGroup) view).getChildAt(i)));
+        }
+        return words.toString();
     }
 
     /** activity_main_menu -> ActivityMainMenuBinding */
