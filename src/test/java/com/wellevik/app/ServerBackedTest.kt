@@ -2,6 +2,8 @@ package com.wellevik.app
 
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The real app (its Dagger component) against the stand-in game server, logged in as a guest unless told not;
- * Rx and LiveData work runs on the test thread.
+ * Rx's io and LiveData work runs on the test thread, Rx's main-thread work on the main thread.
  */
 abstract class ServerBackedTest {
 
@@ -29,7 +31,13 @@ abstract class ServerBackedTest {
             Launcher.startServer()
             // Before the app starts: its Retrofit takes Schedulers.io() when the component builds it.
             RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-            RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+            // As on a device, main-thread work runs on the main thread: at once when handed it there, else posted to the
+            // main looper. Run on the thread that handed it (an answer from a computation thread, such as the gold
+            // status that the screens' toolbars wait for), it touched the views off the main thread, was refused after a
+            // layout (CalledFromWrongThreadException) and left the window's layout requested but never done.
+            RxAndroidPlugins.setMainThreadSchedulerHandler {
+                Schedulers.from { task -> if (Looper.myLooper() == Looper.getMainLooper()) task.run() else Handler(Looper.getMainLooper()).post(task) }
+            }
             ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
                 override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
                 override fun postToMainThread(runnable: Runnable) = runnable.run()

@@ -10,9 +10,6 @@ import com.wellevik.app.R
 import com.wellevik.app.ui.widget.toolbar.rightdrawer.RightDrawerAdapter
 import com.wellevik.app.ui.widget.toolbar.rightdrawer.RightDrawerFragment
 import com.wellevik.app.ServerBackedTest
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,15 +41,13 @@ class MainActivityDeepLinkTest : ServerBackedTest() {
     /** The home screen, its toolbar and drawer set up, with the drawer opened by its button. */
     private fun homeWithDrawerOpen(): MainActivity {
         component.updateHomePageManager.forceUpdateHomePage()
-        // The gold status, which sets up the toolbar and its drawer, comes back from a background thread to the main one.
-        RxAndroidPlugins.setMainThreadSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The gold status, which sets up the toolbar and its drawer, comes back from a background thread to the main one.
         for (i in 1..100) {
             if (activity.supportFragmentManager.fragments.any { it is RightDrawerFragment }) break
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         activity.findViewById<View>(R.id.toolbarHamburger)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return activity

@@ -1,6 +1,5 @@
 package com.wellevik.app.ui.activity.mvc
 
-import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,8 +10,6 @@ import com.wellevik.app.ServerBackedTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,12 +27,6 @@ class OrderHistoryActivityTest : ServerBackedTest() {
     fun aReadyGiftCardIsClaimedWithItsCodeAndAFailedOneRefunded() {
         // With seed 1 the retailer takes the first card and refuses the second. Bought as the checkout buys them.
         server.seed(1)
-        // The screen's toolbar waits for the gold status, which comes from a computation thread: as on a device, its
-        // main-thread callback is posted to the main looper (the base's trampoline would run it on that thread, against
-        // the list laid out here, and leave the window's layout requested but never done: "no row 1").
-        RxAndroidPlugins.setMainThreadSchedulerHandler {
-            Schedulers.from { task -> if (Looper.myLooper() == Looper.getMainLooper()) task.run() else Handler(Looper.getMainLooper()).post(task) }
-        }
         repeat(2) {
             val bought = component.dataManager.postPurchaseGiftCard("ann@example.com", 1).blockingGet()
             assertNull(bought.baseError)

@@ -13,12 +13,9 @@ import com.wellevik.app.ui.dialog.mvc.RaffleLoseDialogFragment
 import com.wellevik.app.ui.dialog.mvc.RafflePurchaseDialogFragment
 import com.wellevik.app.ui.dialog.mvvm.confetti.ConfettiWinningDialog
 import com.wellevik.app.ui.fragment.RaffleFragment
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,17 +30,6 @@ class RaffleActivityTest : ServerBackedTest() {
     private val dataManager get() = component.dataManager
 
     private fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
-    /**
-     * The app's background work (Rx's computation scheduler: the gold status that the screen's toolbar waits for) runs
-     * on the main looper. Here Rx's main thread is whichever thread answers, so on a computation thread the status
-     * touched the toolbar off the main thread; landing after a layout, it was refused (CalledFromWrongThreadException)
-     * with the window's views left marked for layout, and the window never laid out again (the drawn list's row).
-     */
-    @Before
-    fun backgroundWorkOnTheMainLooper() {
-        RxJavaPlugins.setComputationSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
-    }
 
     /** What the app hands to the main looper runs until its answers are shown (or `tries` times 50 ms pass). */
     private fun settle(tries: Int = 100, done: () -> Boolean) {
