@@ -153,7 +153,7 @@ class InvitedFriendsListDialog : InviteFriendsBaseDialog() {
             binding.vwDlgInvitedFriendsListBtnCollect.visibility = View.VISIBLE
             binding.vwDlgInvitedFriendsListBtnInvite.visibility = View.GONE
             binding.vwDlgInvitedFriendsListBtnCollect.text =
-                getString(R.string.widget_text_collect_all, d)
+                getString(R.string.widget_text_invite_collect_all, d)
         }
 
         viewModel.initFacebookButtonEvent.observe(viewLifecycleOwner) { status ->
@@ -224,7 +224,7 @@ class InvitedFriendsListDialog : InviteFriendsBaseDialog() {
                             onboardingNeedToCollectView.init(
                                 btnCoordinates[0],
                                 btnCoordinates[1],
-                                getString(R.string.widget_text_collect_all, list[0].amount),
+                                getString(R.string.widget_text_invite_collect_all, list[0].amount),
                                 binding.vwDlgInvitedFriendsListRV[0].drawToBitmap(),
                                 rvCoordinates[0],
                                 rvCoordinates[1]

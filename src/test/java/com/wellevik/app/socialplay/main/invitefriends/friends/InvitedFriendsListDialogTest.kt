@@ -3,6 +3,7 @@ package com.wellevik.app.socialplay.main.invitefriends.friends
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.facebook.FacebookSdk
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Friends: a player who took the invite and connected Facebook from its invitation is listed among the inviter's friends. */
+/** Friends: a player who took the invite and connected Facebook from its invitation is listed among the inviter's friends, whose Collect offers its tokens. */
 @RunWith(RobolectricTestRunner::class)
 class InvitedFriendsListDialogTest : ServerBackedTest() {
 
@@ -40,8 +41,15 @@ class InvitedFriendsListDialogTest : ServerBackedTest() {
 
         // As the side menu's Friends item opens it.
         val activity = Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
-        val shown = texts(show(activity, ExternalModuleHelper.DialogData.INVITED_FRIENDS_LIST_DIALOG))
-        assertTrue(shown.toString(), friend in shown)
+        val list = show(activity, ExternalModuleHelper.DialogData.INVITED_FRIENDS_LIST_DIALOG)
+        assertTrue(texts(list).toString(), friend in texts(list))
+
+        // Its Facebook connected (as the list's Facebook button does), the list opened again from the invite page (which
+        // loads the progress) collects the server's 200 tokens.
+        component.inviteFriendsRepository.postConnect("user-facebook-token").blockingGet()
+        component.inviteFriendsRepository.getInviteProgress().blockingGet()
+        val again = show(activity, ExternalModuleHelper.DialogData.INVITED_FRIENDS_LIST_DIALOG)
+        assertEquals("Collect all 200 tokens", again.findViewById<TextView>(R.id.vwDlgInvitedFriendsListBtnCollect)!!.text.toString())
     }
 
     private fun show(activity: FreeTokensActivity, data: ExternalModuleHelper.DialogData): View {
