@@ -38,6 +38,11 @@ import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
+import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.wellevik.app.di.components.ApplicationComponent;
@@ -63,6 +68,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Resetter;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
@@ -134,6 +140,37 @@ public class Launcher {
         }
     }
 
+    /**
+     * The same Play services' Google sign-in, which the app's sign-in client hands on to (its SignInHubActivity; the
+     * sign-in service is not rebuilt): the device's made-up Google account, an id kept in Play services' data (another
+     * device has another account), signs in at once, chosen as on the account picker. The answer carries what the
+     * app reads of what its options ask for: the e-mail and a server auth code for the app's server, which names the
+     * account to it.
+     */
+    public static Intent signInToGoogle(Intent hub) throws org.json.JSONException {
+        android.content.SharedPreferences data = RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms", Context.MODE_PRIVATE);
+        if (!data.contains("google_id")) {
+            data.edit().putString("google_id", String.valueOf(UUID.randomUUID().getMostSignificantBits() & Long.MAX_VALUE)).commit();
+        }
+        String id = data.getString("google_id", "");
+        // The options the app built (the hub's configuration, read by its zba()).
+        GoogleSignInOptions options = hub.getBundleExtra("config").<SignInConfiguration>getParcelable("config").zba();
+        org.json.JSONArray scopes = new org.json.JSONArray();
+        JSONObject account = new JSONObject().put("id", id).put("obfuscatedIdentifier", id).put("grantedScopes", scopes)
+                .put("expirationTime", String.valueOf(System.currentTimeMillis() / 1000 + 3600));
+        for (Scope scope : options.getScopes()) {
+            scopes.put(scope.getScopeUri());
+        }
+        if (options.getScopes().contains(new Scope("email"))) {
+            account.put("email", "google" + id + "@example.com");
+        }
+        if (options.isServerAuthCodeRequested()) {
+            account.put("serverAuthCode", "google-code-" + id);
+        }
+        // The signed-in account, made from its JSON form (GoogleSignInAccount's zab()), as the hub hands it back.
+        return new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zab(account.toString()));
+    }
+
     /** The same Play services give Firebase Messaging the device's messaging token (its GmsRpc asks them). */
     @Implements(className = "com.google.firebase.messaging.GmsRpc")
     public static class PlayServicesTokens {
@@ -142,6 +179,22 @@ public class Launcher {
         @Implementation
         protected Task<String> getToken(String installationId) {
             return Tasks.forResult(TOKEN);
+        }
+    }
+
+    /**
+     * The platform's task, which Robolectric's activities lack: finishAffinity() ends the screens beneath the caller as
+     * well (the app's screens share one affinity), which the host then ends (robolectric.properties gives it to every test).
+     */
+    @Implements(Activity.class)
+    public static class ActivityTask extends org.robolectric.shadows.ShadowActivity {
+        private boolean affinityFinished;
+
+        @Implementation
+        @Override
+        protected void finishAffinity() {
+            super.finishAffinity();
+            affinityFinished = true;
         }
     }
 
@@ -849,7 +902,18 @@ public class Launcher {
             // As on a device, the screen knows its caller (only one started for a result reads it: Facebook's login).
             Shadows.shadowOf(next.get()).setCallingActivity(controller.get().getComponentName());
             controller.pause().stop();
-            if (controller.get().isFinishing()) {
+            // As the platform: a start that clears the task (NEW_TASK | CLEAR_TASK), or a caller's finishAffinity(),
+            // ends every screen of the task beneath the new one.
+            boolean clearTask = (intent.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                    == (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            if (clearTask || ((ActivityTask) Shadow.extract(controller.get())).affinityFinished) {
+                beneath.add(controller);
+                for (ActivityController<? extends Activity> under : beneath) {
+                    ReflectionHelpers.setField(under.get(), "mFinished", true);
+                    under.destroy();
+                }
+                beneath.clear();
+            } else if (controller.get().isFinishing()) {
                 controller.destroy();
             } else {
                 beneath.add(controller);
@@ -882,7 +946,12 @@ public class Launcher {
                 startService(service);
             }
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(SignInHubActivity.class.getName())) {
+                // The app's Google sign-in: Play services answer it (see signInToGoogle).
+                System.out.println("-- Google sign-in");
+                Shadows.shadowOf(controller.get()).receiveResult(next, Activity.RESULT_OK, signInToGoogle(next));
+                quiet = -1;
+            } else if (next != null && next.getComponent() != null) {
                 show();
                 open(next);
                 quiet = -1;
