@@ -83,6 +83,12 @@ public class PaidFeaturesTest {
     @Test
     public void goldListsItsPackagesEndsUnpaidAndIsCreditedOnlyForAPaymentTheServerFinds() throws Exception {
         Launcher host = returningPlayer();
+        // The start-up pop-ups cover home first (today's competitions, locked yet, then the starter pack's offer and
+        // gold's); the user closes them.
+        for (String close : new String[] {"dlgTrophyRoyaleLockedClose", "dlgTrophyScratcersStarterPackClose", "dlgSubscriptionClose"}) {
+            assertTrue(close, host.press(close));
+            host.follow();
+        }
         assertTrue(host.press("ac_main_lucky_gold_floating"));
         host.follow();
         // The store's week, month and three-month packages, by the week.
