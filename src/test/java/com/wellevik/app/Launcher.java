@@ -913,9 +913,7 @@ public class Launcher {
             if (DRAWN.add(root)) {
                 root.getViewTreeObserver().addOnPreDrawListener(() -> {
                     if (root.isShown() && root.getWidth() > 0 && root.getHeight() > 0) {
-                        Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-                        draw(root, new Canvas(frame));
-                        frame.recycle();
+                        draw(root, null);
                     }
                     return true;
                 });
@@ -1072,13 +1070,26 @@ public class Launcher {
         return root.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) root.getLayoutParams()).token : null;
     }
 
-    /** Draws a window at the frame's time, which a device's window sets as it draws (view animations go by it). */
-    private static void draw(View root, Canvas canvas) {
+    /**
+     * Draws a window at the frame's time, which a device's window sets as it draws (view animations go by it), onto
+     * the canvas (none: a frame only). As a device's hardware renderer does, each view draws on a canvas of its own size
+     * (its display list, the blackjack table's hands placed by it), which the window's picture is then rendered from.
+     */
+    public static void draw(View root, Canvas canvas) {
         Object attachInfo = ReflectionHelpers.getField(root, "mAttachInfo");
         if (attachInfo != null) {
             ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
         }
-        root.draw(canvas);
+        if (!ReflectionHelpers.<Boolean>callInstanceMethod(root, "canHaveDisplayList")) {
+            root.draw(canvas != null ? canvas : new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        } else if (canvas == null) {
+            ReflectionHelpers.callInstanceMethod(root, "updateDisplayListIfDirty");
+        } else if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap window = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(Launcher.class.getClassLoader(), "org.robolectric.shadows.HardwareRenderingScreenshot"),
+                    "takeScreenshot", ReflectionHelpers.ClassParameter.from(View.class, root), ReflectionHelpers.ClassParameter.from(Bitmap.class, window));
+            canvas.drawBitmap(window, 0, 0, null);
+        }
     }
 
     /** The windows on screen that belong to the activity: its own and its dialogs', bottom first. */

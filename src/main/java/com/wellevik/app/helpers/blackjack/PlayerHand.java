@@ -278,7 +278,7 @@ public class PlayerHand {
                 CardItem card = cards.get(i1);
                 try {
                     int positionX;
-                    if (positionsX.length - 1 <= i1) {
+                    if (i1 <= positionsX.length - 1) {
                         positionX = positionsX[i1];
                     } else {
                         positionX = positionsX[positionsX.length - 1];

@@ -1,21 +1,28 @@
 package com.wellevik.app.ui.activity.mvc
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import com.wellevik.app.Launcher
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** Blackjack: the table and its chips lie on the screen; a chip dropped on a hand is dealt, and charged by the server. */
+/** Blackjack: the table and its chips lie on the screen; a chip dropped on a hand is dealt, shown and charged by the server. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BlackJackActivityTest : ServerBackedTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -24,6 +31,9 @@ class BlackJackActivityTest : ServerBackedTest() {
     fun theChipDroppedOnTheCentreHandIsDealtAndCharged() {
         component.updateHomePageManager.forceUpdateHomePage()
         val activity = Robolectric.buildActivity(BlackJackActivity::class.java).setup().get()
+        // The window is drawn on the frames that lay it out, as the host draws it.
+        val root = activity.window.decorView
+        root.viewTreeObserver.addOnPreDrawListener { Launcher.draw(root, null); true }
         idle()
         // The bet view, over the whole screen, maps chips and hands by where they are on it.
         val screen = Rect(0, 0, activity.window.decorView.width, activity.window.decorView.height)
@@ -39,8 +49,22 @@ class BlackJackActivityTest : ServerBackedTest() {
         // The bet view reports the first chip (100 tokens) dropped on the centre hand.
         activity.onDragEnd(2, 0)
         idle()
-        // The deal is sent at once; the cards then fly in steps that only drawing advances, which Robolectric does not do.
+        // The deal is sent at once; the cards then fly in steps that drawing advances, frame after frame as the host draws.
         activity.findViewById<View>(R.id.ac_blackjack_center_action)!!.performClick()
         assertEquals(400, component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips)
+        // The player's cards (a face's colour) on the table below the dealer's, as the screen shows them.
+        val face = BitmapFactory.decodeResource(activity.resources, R.drawable.black_card_1).getPixel(0, 0)
+        fun playerCards(): Int {
+            idle()
+            val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            Launcher.draw(root, Canvas(shot))
+            val table = activity.findViewById<View>(R.id.ac_blackjack_bj_view)!!
+            val at = IntArray(2).also { table.getLocationInWindow(it) }
+            return (at[1] + table.height / 3 until at[1] + table.height).sumOf { y -> (0 until shot.width).count { shot.getPixel(it, y) == face } }
+        }
+        val dealt = playerCards()
+        assertTrue(dealt > 0)
+        activity.findViewById<View>(R.id.right_button_container)!!.performClick()
+        assertNotEquals(dealt, playerCards())
     }
 }
