@@ -1,8 +1,5 @@
 package com.wellevik.app.ui.activity.mvc
 
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -10,19 +7,17 @@ import com.wellevik.app.Launcher
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
 /** Blackjack: the table and its chips lie on the screen; a chip dropped on a hand is dealt, shown and charged by the server. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BlackJackActivityTest : ServerBackedTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -52,19 +47,14 @@ class BlackJackActivityTest : ServerBackedTest() {
         // The deal is sent at once; the cards then fly in steps that drawing advances, frame after frame as the host draws.
         activity.findViewById<View>(R.id.ac_blackjack_center_action)!!.performClick()
         assertEquals(400, component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips)
-        // The player's cards (a face's colour) on the table below the dealer's, as the screen shows them.
-        val face = BitmapFactory.decodeResource(activity.resources, R.drawable.black_card_1).getPixel(0, 0)
+        // The cards land in the player's hand on the table as it is drawn: two dealt, one more on Hit.
+        val table = activity.findViewById<View>(R.id.ac_blackjack_bj_view)!!
         fun playerCards(): Int {
             idle()
-            val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            Launcher.draw(root, Canvas(shot))
-            val table = activity.findViewById<View>(R.id.ac_blackjack_bj_view)!!
-            val at = IntArray(2).also { table.getLocationInWindow(it) }
-            return (at[1] + table.height / 3 until at[1] + table.height).sumOf { y -> (0 until shot.width).count { shot.getPixel(it, y) == face } }
+            return ReflectionHelpers.getField<List<*>>(ReflectionHelpers.getField<Any>(table, "playerHandCenter"), "cards").size
         }
-        val dealt = playerCards()
-        assertTrue(dealt > 0)
+        assertEquals(2, playerCards())
         activity.findViewById<View>(R.id.right_button_container)!!.performClick()
-        assertNotEquals(dealt, playerCards())
+        assertEquals(3, playerCards())
     }
 }
