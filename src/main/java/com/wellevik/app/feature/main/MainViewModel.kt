@@ -208,7 +208,7 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 				bufTimeToUpdateTrophyRoyaleFloating = 180000
 				updateTrophyRoyaleFloatingStatus(true)
 			}
-		}
+		}.addTo(disposable)
 		// The subject can keep emitting values of 0 or less. The repository flag ensures only one
 		// auto-reveal flow starts until the flow clears the flag.
 		trophyCompetitionRepository.timeLeftSubject.subscribe{
@@ -218,7 +218,7 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 					startLeaderboardAutoReveal()
 				}
 			}
-		}
+		}.addTo(disposable)
 
 		val single = trophyCompetitionRepository.getLeaderboardUserInfo(false, true)
 				.compose(RxScheduler.composeSingleScheduler())
