@@ -938,7 +938,10 @@ public class Launcher {
     void follow(String nextStep) throws Exception {
         View before = target(nextStep);
         for (int quiet = 0; quiet < QUIET_ROUNDS; quiet++) {
-            for (int time = 0; time < 1000; time += FRAME_MILLIS) {
+            // As the platform, a screen the app starts opens (ending those its start or finishAffinity() ends) after
+            // the frame that started it, before the ended screens' timers run on.
+            ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+            for (int time = 0; time < 1000 && app.peekNextStartedActivity() == null; time += FRAME_MILLIS) {
                 frame();
             }
             Thread.sleep(100);
