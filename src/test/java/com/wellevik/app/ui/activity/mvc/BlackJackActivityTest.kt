@@ -3,6 +3,7 @@ package com.wellevik.app.ui.activity.mvc
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import com.wellevik.app.Launcher
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import org.junit.Assert.assertEquals
@@ -12,9 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
-/** Blackjack: the table and its chips lie on the screen; a chip dropped on a hand is dealt, and charged by the server. */
+/** Blackjack: the table and its chips lie on the screen; a chip dropped on a hand is dealt, shown and charged by the server. */
 @RunWith(RobolectricTestRunner::class)
 class BlackJackActivityTest : ServerBackedTest() {
 
@@ -24,6 +26,9 @@ class BlackJackActivityTest : ServerBackedTest() {
     fun theChipDroppedOnTheCentreHandIsDealtAndCharged() {
         component.updateHomePageManager.forceUpdateHomePage()
         val activity = Robolectric.buildActivity(BlackJackActivity::class.java).setup().get()
+        // The window is drawn on the frames that lay it out, as the host draws it.
+        val root = activity.window.decorView
+        root.viewTreeObserver.addOnPreDrawListener { Launcher.draw(root, null); true }
         idle()
         // The bet view, over the whole screen, maps chips and hands by where they are on it.
         val screen = Rect(0, 0, activity.window.decorView.width, activity.window.decorView.height)
@@ -39,8 +44,17 @@ class BlackJackActivityTest : ServerBackedTest() {
         // The bet view reports the first chip (100 tokens) dropped on the centre hand.
         activity.onDragEnd(2, 0)
         idle()
-        // The deal is sent at once; the cards then fly in steps that only drawing advances, which Robolectric does not do.
+        // The deal is sent at once; the cards then fly in steps that drawing advances, frame after frame as the host draws.
         activity.findViewById<View>(R.id.ac_blackjack_center_action)!!.performClick()
         assertEquals(400, component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips)
+        // The cards land in the player's hand on the table as it is drawn: two dealt, one more on Hit.
+        val table = activity.findViewById<View>(R.id.ac_blackjack_bj_view)!!
+        fun playerCards(): Int {
+            idle()
+            return ReflectionHelpers.getField<List<*>>(ReflectionHelpers.getField<Any>(table, "playerHandCenter"), "cards").size
+        }
+        assertEquals(2, playerCards())
+        activity.findViewById<View>(R.id.right_button_container)!!.performClick()
+        assertEquals(3, playerCards())
     }
 }
