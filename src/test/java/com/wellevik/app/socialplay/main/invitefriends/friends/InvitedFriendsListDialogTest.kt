@@ -50,6 +50,10 @@ class InvitedFriendsListDialogTest : ServerBackedTest() {
         component.inviteFriendsRepository.getInviteProgress().blockingGet()
         val again = show(activity, ExternalModuleHelper.DialogData.INVITED_FRIENDS_LIST_DIALOG)
         assertEquals("Collect all 200 tokens", again.findViewById<TextView>(R.id.vwDlgInvitedFriendsListBtnCollect)!!.text.toString())
+        val before = component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips
+        again.findViewById<View>(R.id.vwDlgInvitedFriendsListBtnCollect)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(before + 200, component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips)
     }
 
     private fun show(activity: FreeTokensActivity, data: ExternalModuleHelper.DialogData): View {
