@@ -83,9 +83,10 @@ public class PaidFeaturesTest {
     @Test
     public void goldListsItsPackagesEndsUnpaidAndIsCreditedOnlyForAPaymentTheServerFinds() throws Exception {
         Launcher host = returningPlayer();
-        // The start-up pop-ups cover home first (today's competitions, locked yet, then the starter pack's offer and
-        // gold's); the user closes them.
-        for (String close : new String[] {"dlgTrophyRoyaleLockedClose", "dlgTrophyScratcersStarterPackClose", "dlgSubscriptionClose"}) {
+        // The start-up pop-ups cover home first (today's competitions, locked yet, then the starter pack's offer,
+        // gold's and the trophy scratcher packs'); the user closes them.
+        for (String close : new String[] {"dlgTrophyRoyaleLockedClose", "dlgTrophyScratcersStarterPackClose", "dlgSubscriptionClose",
+                "dlgTrophyScrathcersClose"}) {
             assertTrue(close, host.press(close));
             host.follow();
         }
@@ -111,6 +112,7 @@ public class PaidFeaturesTest {
         assertTrue(host.texts().contains("No payment was found for this purchase"));
         assertEquals(0, goldTimeLeft());
         assertTrue(host.press("dialog_message_button"));
+        host.follow();
 
         // Paid, and found so by the server: verified, acknowledged, thanked; a month of gold, and no gold offer.
         Launcher.server.paidInStore = Launcher.PlayStore::paid;
