@@ -44,7 +44,10 @@ public class PiggyHouseHeistBackTest {
         // Two hours away, the user closes the app and starts it again: the house's piggy heisted back meanwhile, its
         // laser stopped it. After the home's lotto tutorial and the competitions, the start-up pop-ups: the alert,
         // then the free laser trap, whose continue plays the video and gives the piggy a laser again.
-        play(host, "wait=2", "launch", "tap=HomePageTutorialView", "dlg_lotto_tutorial_continue", "dlg_how_to_win_lotto_continue",
+        play(host, "wait=2", "launch");
+        // (A safe that ended meanwhile, each lasting from 00:00 or 12:00 UTC, shows its winners over home first.)
+        host.press("dlgPiggyWinnerClose");
+        play(host, "tap=HomePageTutorialView", "dlg_lotto_tutorial_continue", "dlg_how_to_win_lotto_continue",
                 "text=3", "text=7", "text=12", "text=21", "text=28", "ac_lotto_main_action", "text=5", "ac_lotto_main_action",
                 "ac_lotto_main_action", "dlgTrophyRoyaleClose");
         assertTrue(host.texts().toString(), host.texts().contains("Piggy Boss tried to heist your piggy."));
