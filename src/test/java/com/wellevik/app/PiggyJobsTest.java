@@ -100,7 +100,10 @@ public class PiggyJobsTest {
         assertEquals(2, piggy(host).getPiggySkin());
 
         // An hour later the house's piggy has heisted back: the piggy room's alerts name it, and its revenge is a heist.
-        play(host, "wait=1", "ac_main_floating_view", "dlgPiggyBankUpgradeClose", "piggyMainAlert");
+        play(host, "wait=1");
+        // (A safe that ended meanwhile, each lasting from 00:00 or 12:00 UTC, shows its winners over home first.)
+        host.press("dlgPiggyWinnerClose");
+        play(host, "ac_main_floating_view", "dlgPiggyBankUpgradeClose", "piggyMainAlert");
         assertTrue(host.texts().toString(), host.texts().contains("Piggy Boss tried to heist your piggy."));
         double before = nutsBolts(host);
         play(host, "itemAlertRevenge", "dlg_revenge_ad", "tap=WeakSpotView", "tap=WeakSpotView",
