@@ -407,6 +407,8 @@ public class Launcher {
     private int shots;
     /** The text the user shared last (through the share sheet), as a friend receives it. */
     private String shared;
+    /** The view a step repeated next acts on as it is taken (a heist's weak spot tapped): the next waits for another. */
+    private View pressed;
     /** The user's device's data while the friend holds theirs (see the "friend" and "user" steps). */
     private Map<String, Map<String, ?>> userDevice;
     /** Why the last press found no finger's way to its view (see pressable), or null. */
@@ -456,6 +458,7 @@ public class Launcher {
         String[] steps = System.getProperty("wellevik.start.press", "").split(",");
         for (int i = 0; i < steps.length && !steps[i].trim().isEmpty(); i++) {
             refused = null;
+            pressed = i + 1 < steps.length && steps[i].trim().equals(steps[i + 1].trim()) ? target(steps[i].trim()) : null;
             if (!step(steps[i].trim())) {
                 System.out.println(refused == null ? "-- not shown: " + steps[i].trim() : "-- can't press " + steps[i].trim() + ": " + refused);
                 break;
@@ -946,10 +949,12 @@ public class Launcher {
 
     /**
      * As follow(), but, as a user acts as soon as what they press shows, ends once the next step's view shows (a
-     * view other than the one shown as this step was taken: a heist's next weak spot, a new screen's card).
+     * view other than the one shown as this step was taken: a heist's next weak spot, a new screen's card) where a
+     * finger reaches it (a progress dialog over it has gone).
      */
     void follow(String nextStep) throws Exception {
-        View before = target(nextStep);
+        View before = pressed != null ? pressed : target(nextStep);
+        pressed = null;
         for (int quiet = 0; quiet < QUIET_ROUNDS; quiet++) {
             // As the platform, a screen the app starts opens (ending those its start or finishAffinity() ends) after
             // the frame that started it, before the ended screens' timers run on.
@@ -978,7 +983,8 @@ public class Launcher {
             } else if (controller.get().isFinishing() && !beneath.isEmpty()) {
                 comeBack();
                 quiet = -1;
-            } else if (target(nextStep) != null && target(nextStep) != before) {
+            } else if (target(nextStep) != null && target(nextStep) != before
+                    && touchable(controller.get()).contains(target(nextStep).getRootView())) {
                 break;
             }
         }
