@@ -1,12 +1,14 @@
 package com.wellevik.app.ui.activity.mvc
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,11 +16,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Lotto: quick-picked numbers and lucky number are sent as the day's ticket, revealed once drawn. */
+/** Lotto: quick-picked numbers and lucky number are sent as the day's ticket, revealed once drawn, the player's numbers on the screen. */
 @RunWith(RobolectricTestRunner::class)
 class LottoActivityTest : ServerBackedTest() {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    private fun settle(tries: Int = 100, done: () -> Boolean) {
+        for (i in 1..tries) {
+            if (runCatching(done).getOrDefault(false)) return
+            Thread.sleep(50)
+            idle()
+        }
+    }
 
     @Test
     fun quickPickedNumbersAreSentAsTheDaysTicketAndRevealedOnceDrawn() {
@@ -40,8 +50,17 @@ class LottoActivityTest : ServerBackedTest() {
         // The next day the ticket's drawing is past: the lotto screen reveals it, and the server pays it.
         nextDay()
         component.updateHomePageManager.forceUpdateHomePage()
-        Robolectric.buildActivity(LottoActivity::class.java, intent).setup()
+        val reveal = Robolectric.buildActivity(LottoActivity::class.java, intent).setup().get()
         idle()
         assertNull(component.dataManager.postLottoDetails().blockingGet().userNumbers)
+        // The player's numbers show whole on the screen, with the result marked on them once the machine has drawn.
+        val numbers = listOf(R.id.fr_lotto_reveal_my_number_1, R.id.fr_lotto_reveal_my_number_2, R.id.fr_lotto_reveal_my_number_3,
+            R.id.fr_lotto_reveal_my_number_4, R.id.fr_lotto_reveal_my_number_5, R.id.fr_lotto_reveal_my_lucky_number)
+        fun whole(id: Int) = reveal.findViewById<View>(id)!!.let { number ->
+            val shown = Rect()
+            number.isLaidOut && number.getGlobalVisibleRect(shown) && shown.height() == number.height
+        }
+        settle { numbers.all(::whole) }
+        for (id in numbers) assertTrue(app.resources.getResourceEntryName(id), whole(id))
     }
 }
