@@ -38,8 +38,8 @@ final class GamesHandlers {
     // the day's end (midnight UTC) and revealed after.
     static final int LOTTO_MAX = 59;
     static final int JACKPOT = 1_000_000;
-    /** Tokens for 0..5 numbers matched; 4 and 5 pay cash instead (LOTTO_CASH). */
-    private static final int[] LOTTO_TOKENS = {0, 0, 100, 500, 0, 0};
+    /** Tokens for 0..5 numbers matched; 4 and 5 pay cash instead (LOTTO_CASH). One match pays too: the app ends a one-match reveal only on a prize (or trophies). */
+    private static final int[] LOTTO_TOKENS = {0, 25, 100, 500, 0, 0};
     private static final int[] LOTTO_CASH = {0, 0, 0, 0, 10, 100};
     static final int LUCKY_TOKENS = 50;
 
@@ -309,8 +309,11 @@ final class GamesHandlers {
         a.cash += cash;
         a.lottoWin = obj("Amount", cash > 0 ? (int) cash : tokens, "Type", cash > 0 ? 0 : 2, "IsJackPot", jackpot);
         a.lottoNumbers = null;
-        return paid(wallet(a, "message", matched + " numbers matched" + (lucky ? " and the lucky number" : "")),
+        JsonObject answer = paid(wallet(a, "message", matched + " numbers matched" + (lucky ? " and the lucky number" : "")),
                 cash > 0 ? cash : tokens);
+        // The wallet paid (0 cash, 2 tokens), which the app's win dialog is chosen by.
+        answer.getAsJsonObject("ActualWallet").addProperty("WalletType", cash > 0 ? "0" : "2");
+        return answer;
     }
 
     // Blackjack

@@ -37,7 +37,8 @@ class LottoActivityTest : ServerBackedTest() {
         val intent = Intent(app, LottoActivity::class.java)
             .putExtra(LottoActivity.ARG_LOTTO_SERVER_DATE, System.currentTimeMillis())
             .putExtra(LottoActivity.ARG_LOTTO_NEXT_DRAWING_DATE, 3_600_000L)
-        val activity = Robolectric.buildActivity(LottoActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(LottoActivity::class.java, intent).setup()
+        val activity = screen.get()
         idle()
         // Quick pick, continue, quick pick the lucky number, submit.
         repeat(4) {
@@ -46,6 +47,11 @@ class LottoActivityTest : ServerBackedTest() {
         }
         val ticket = component.dataManager.postLottoDetails().blockingGet().userNumbers!!
         assertEquals(5, ticket.numbers.distinct().size)
+        // Done closes the screen (left open, it would reveal the ticket itself once drawn).
+        activity.findViewById<View>(R.id.ac_lotto_main_action)!!.performClick()
+        idle()
+        assertTrue(activity.isFinishing)
+        screen.pause().stop().destroy()
 
         // The next day the ticket's drawing is past: the lotto screen reveals it, and the server pays it.
         nextDay()
@@ -53,14 +59,18 @@ class LottoActivityTest : ServerBackedTest() {
         val reveal = Robolectric.buildActivity(LottoActivity::class.java, intent).setup().get()
         idle()
         assertNull(component.dataManager.postLottoDetails().blockingGet().userNumbers)
-        // The player's numbers show whole on the screen, with the result marked on them once the machine has drawn.
+        // The player's numbers show whole on the screen, with the result marked on them once the machine has drawn: the
+        // reveal ends when the close comes back (the machine loads on another thread, so it may end late or at once).
         val numbers = listOf(R.id.fr_lotto_reveal_my_number_1, R.id.fr_lotto_reveal_my_number_2, R.id.fr_lotto_reveal_my_number_3,
             R.id.fr_lotto_reveal_my_number_4, R.id.fr_lotto_reveal_my_number_5, R.id.fr_lotto_reveal_my_lucky_number)
         fun whole(id: Int) = reveal.findViewById<View>(id)!!.let { number ->
             val shown = Rect()
-            number.isLaidOut && number.getGlobalVisibleRect(shown) && shown.height() == number.height
+            number.isLaidOut && number.getGlobalVisibleRect(shown) && shown.height() == number.height && shown.width() == number.width
         }
-        settle { numbers.all(::whole) }
+        val close = reveal.findViewById<View>(R.id.ac_lotto_close)!!
+        settle { close.isShown }
+        idle()
+        assertTrue("the reveal ends", close.isShown)
         for (id in numbers) assertTrue(app.resources.getResourceEntryName(id), whole(id))
     }
 }
