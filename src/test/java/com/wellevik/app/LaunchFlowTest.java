@@ -17,6 +17,8 @@ import com.wellevik.app.data.BaseDataManager;
 import com.wellevik.app.data.prefs.app.model.Config;
 import com.wellevik.app.data.prefs.app.model.FCMNotification;
 import com.wellevik.app.feature.heist.main.PiggyHeistActivity;
+import com.wellevik.app.feature.progressionmap.model.PiggyRarityType;
+import com.wellevik.app.feature.progressionmap.switchpiggy.SwitchPiggyDialog;
 import com.wellevik.app.feature.scratch.ScratchActivity;
 import com.wellevik.app.ui.activity.mvc.BlackJackActivity;
 import com.wellevik.app.ui.activity.mvc.MainActivity;
@@ -220,6 +222,22 @@ public class LaunchFlowTest {
         assertFalse(config.isAuthLoginViaGuest());
         TextView tokens = host.screens.get(3).findViewById(R.id.toolbarProfileTokens);
         assertEquals("500", tokens.getText().toString());
+    }
+
+    @Test
+    public void theNextPressWaitsForADialogThatClosesOnItsOwn() throws Exception {
+        Launcher host = new Launcher();
+        host.launch();
+        assertTrue(host.press("ac_pre_sign_up_google"));
+        host.follow();
+        // Home, back from the welcome scratcher, shows the piggy switch (as after the piggy collection), which closes
+        // after its animation: the next press waits for it, as a user does.
+        WelleVikApplication.getAppComponent(host.screens.get(3)).getUpdateHomePageManager().setSwitchPiggy(
+                new SwitchPiggyDialog.SwitchPiggy("1", "img_piggy_skin_1", "img_piggy_skin_2", PiggyRarityType.Common, PiggyRarityType.Common));
+        assertEquals(ScratchActivity.class, host.screens.get(4).getClass());
+        host.screens.get(4).finish();
+        host.follow("toolbarHamburger");
+        assertTrue(host.press("toolbarHamburger"));
     }
 
     @Test

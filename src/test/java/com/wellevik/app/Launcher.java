@@ -946,7 +946,8 @@ public class Launcher {
 
     /**
      * As follow(), but, as a user acts as soon as what they press shows, ends once the next step's view shows (a
-     * view other than the one shown as this step was taken: a heist's next weak spot, a new screen's card).
+     * view other than the one shown as this step was taken: a heist's next weak spot, a new screen's card) where a
+     * finger can press it.
      */
     void follow(String nextStep) throws Exception {
         View before = target(nextStep);
@@ -978,7 +979,9 @@ public class Launcher {
             } else if (controller.get().isFinishing() && !beneath.isEmpty()) {
                 comeBack();
                 quiet = -1;
-            } else if (target(nextStep) != null && target(nextStep) != before) {
+            } else if (target(nextStep) != null && target(nextStep) != before
+                    // A view to press counts once a finger reaches it (a dialog that closes on its own has gone).
+                    && (!nextStep.matches("[^=]+|(text|tap)=.*") || pressable(target(nextStep)))) {
                 break;
             }
         }
