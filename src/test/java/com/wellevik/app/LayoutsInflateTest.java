@@ -90,7 +90,8 @@ public class LayoutsInflateTest {
                 "activity_login:ac_login_forget_password", "activity_free_tokens:ac_free_tokens_watch_videos_title",
                 "activity_free_tokens:ac_free_tokens_task_a_survey_title", "activity_free_tokens:ac_free_tokens_title",
                 "activity_free_tokens:ac_free_tokens_watch_videos_title_trophies", "activity_menu:menuSetting",
-                "dialog_connect_guest:dlg_connect_guest_google_title"};
+                "dialog_connect_guest:dlg_connect_guest_google_title",
+                "dialog_free_trophy_scratchers:dlgFreeTrophyScratchersDownloadButton"};
         List<String> blank = new ArrayList<>();
         for (String place : places) {
             String[] names = place.split(":");
