@@ -613,9 +613,7 @@ public class Launcher {
     /** Clicks the first shown view of that class (simple name), which has no id or text (a heist's weak spot), once one shows (is laid out) within 5 s. */
     boolean tap(String className) throws InterruptedException {
         for (int time = 0; time < 5000; time += FRAME_MILLIS) {
-            List<View> roots = roots(controller.get());
-            Collections.reverse(roots);
-            for (View root : roots) {
+            for (View root : topFirst(controller.get())) {
                 View view = findClass(root, className);
                 if (view != null) {
                     if (!pressable(view)) {
@@ -755,9 +753,7 @@ public class Launcher {
 
     /** Clicks the shown view with that text, or its nearest clickable parent; false when none shows. */
     boolean pressText(String text) {
-        List<View> roots = roots(controller.get());
-        Collections.reverse(roots);
-        for (View root : roots) {
+        for (View root : topFirst(controller.get())) {
             View view = find(root, text);
             View shown = view;
             while (view != null && !view.isClickable() && view.getParent() instanceof View) {
@@ -963,10 +959,10 @@ public class Launcher {
                 frame();
             }
             Thread.sleep(100);
-            for (Intent service; (service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            for (Intent service; (service = app.getNextStartedService()) != null; ) {
                 startService(service);
             }
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent next = app.getNextStartedActivity();
             if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(SignInHubActivity.class.getName())) {
                 // The app's Google sign-in: Play services answer it (see signInToGoogle).
                 System.out.println("-- Google sign-in");
@@ -1077,9 +1073,7 @@ public class Launcher {
     private View shown(String idName) {
         Activity activity = controller.get();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        List<View> roots = roots(activity);
-        Collections.reverse(roots);
-        for (View root : roots) {
+        for (View root : topFirst(activity)) {
             View view = id == 0 ? null : root.findViewById(id);
             if (view != null && view.isShown()) {
                 return view;
@@ -1214,6 +1208,13 @@ public class Launcher {
                     "takeScreenshot", ReflectionHelpers.ClassParameter.from(View.class, root), ReflectionHelpers.ClassParameter.from(Bitmap.class, window));
             canvas.drawBitmap(window, 0, 0, null);
         }
+    }
+
+    /** The activity's windows on screen (see roots), the top one first. */
+    private static List<View> topFirst(Activity activity) {
+        List<View> roots = roots(activity);
+        Collections.reverse(roots);
+        return roots;
     }
 
     /**
