@@ -1069,17 +1069,22 @@ public class Launcher {
         return null;
     }
 
-    /** The shown view with that id name in the screen's windows, the top one's first, or none. */
+    /**
+     * The shown view with that id name in the screen's windows, the top one's first, or none; where a window shows
+     * a copy that takes no click (the safe claim's balance view repeats the toolbar's hamburger), the one that does.
+     */
     private View shown(String idName) {
         Activity activity = controller.get();
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View first = null;
         for (View root : topFirst(activity)) {
             View view = id == 0 ? null : root.findViewById(id);
-            if (view != null && view.isShown()) {
+            if (view != null && view.isShown() && view.hasOnClickListeners()) {
                 return view;
             }
+            first = first != null || view == null || !view.isShown() ? first : view;
         }
-        return null;
+        return first;
     }
 
     boolean type(String[] idAndWords) {
