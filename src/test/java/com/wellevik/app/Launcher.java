@@ -945,11 +945,11 @@ public class Launcher {
 
     /**
      * As follow(), but, as a user acts as soon as what they press shows, ends once the next step's view shows (a
-     * view other than the one shown as this step was taken: a heist's next weak spot, a new screen's card) where a
-     * finger reaches it (a progress dialog over it has gone).
+     * view other than the one shown as this step was taken: a heist's next weak spot, a new screen's card, a view once
+     * the dialog over it goes) laid out where a finger reaches it (a dialog over it has gone).
      */
     void follow(String nextStep) throws Exception {
-        View before = pressed != null ? pressed : target(nextStep);
+        View before = pressed != null ? pressed : reached(nextStep);
         pressed = null;
         for (int quiet = 0; quiet < QUIET_ROUNDS; quiet++) {
             // As the platform, a screen the app starts opens (ending those its start or finishAffinity() ends) after
@@ -979,8 +979,7 @@ public class Launcher {
             } else if (controller.get().isFinishing() && !beneath.isEmpty()) {
                 comeBack();
                 quiet = -1;
-            } else if (target(nextStep) != null && target(nextStep) != before
-                    && touchable(controller.get()).contains(target(nextStep).getRootView())) {
+            } else if (reached(nextStep) != null && reached(nextStep) != before) {
                 break;
             }
         }
@@ -1067,6 +1066,12 @@ public class Launcher {
             }
         }
         return null;
+    }
+
+    /** The step's view where a finger reaches it, laid out and under no dialog, or null. */
+    private View reached(String step) {
+        View view = target(step);
+        return view != null && view.isLaidOut() && touchable(controller.get()).contains(view.getRootView()) ? view : null;
     }
 
     /** The shown view with that id name in the screen's windows, the top one's first, or none. */
