@@ -19,6 +19,8 @@ import com.wellevik.app.data.prefs.app.model.FCMNotification;
 import com.wellevik.app.feature.heist.main.PiggyHeistActivity;
 import com.wellevik.app.feature.progressionmap.model.PiggyRarityType;
 import com.wellevik.app.feature.progressionmap.switchpiggy.SwitchPiggyDialog;
+import com.wellevik.app.feature.safe.rewards.claim.PiggySafeRewardClaimDialog;
+import com.wellevik.app.feature.safe.rewards.claim.PiggySafeRewardClaimViewModel;
 import com.wellevik.app.feature.scratch.ScratchActivity;
 import com.wellevik.app.ui.activity.mvc.BlackJackActivity;
 import com.wellevik.app.ui.activity.mvc.MainActivity;
@@ -236,6 +238,22 @@ public class LaunchFlowTest {
                 new SwitchPiggyDialog.SwitchPiggy("1", "img_piggy_skin_1", "img_piggy_skin_2", PiggyRarityType.Common, PiggyRarityType.Common));
         assertEquals(ScratchActivity.class, host.screens.get(4).getClass());
         host.screens.get(4).finish();
+        host.follow("toolbarHamburger");
+        assertTrue(host.press("toolbarHamburger"));
+    }
+
+    @Test
+    public void theNextPressActsOnTheViewThatTakesItNotOnADialogsCopyOfIt() throws Exception {
+        Launcher host = new Launcher();
+        host.launch();
+        assertTrue(host.press("ac_pre_sign_up_google"));
+        host.follow();
+        host.screens.get(4).finish();
+        host.follow("toolbarHamburger");
+        // The safe claim's dialog repeats the toolbar (its balance view's hamburger takes no click) and closes itself
+        // after its balance animation: the press waits for the toolbar's own, as a user does.
+        PiggySafeRewardClaimDialog.newInstance(0, 10, PiggySafeRewardClaimViewModel.RewardType.CASH, null)
+                .show(((MainActivity) host.screens.get(3)).getSupportFragmentManager(), PiggySafeRewardClaimDialog.TAG);
         host.follow("toolbarHamburger");
         assertTrue(host.press("toolbarHamburger"));
     }
