@@ -51,7 +51,7 @@ final class GamesHandlers {
     static void register(GameServer s) {
         s.api("GET", "/v3/RaffleGames", c -> obj("HomePageRaffles", raffles(c, false),
                 "LiveRaffles", raffles(c, false), "ExpiredRaffles", raffles(c, true)));
-        s.api("GET", "/v3/RaffleGames/{id}", c -> obj("Raffle", raffle(c.server, c.account, c.pathInt("id"))));
+        s.api("GET", "/v3/RaffleGames/{id}", c -> obj("Raffle", raffle(c.server, c.account, c.pathInt("id"), tillMidnight(c.server))));
         s.api("POST", "/v3/RaffleGames/Buy", c -> buyTickets(c));
         s.api("POST", "/v3/RaffleGames/Purchase", c -> {
             buyTickets(c);
@@ -97,20 +97,22 @@ final class GamesHandlers {
      */
     static JsonArray raffles(Call c, boolean expired) {
         JsonArray list = new JsonArray();
+        // The day's raffles are drawn at the same midnight: one time till it for all of them.
+        long till = tillMidnight(c.server);
         if (!expired) {
             for (int kind = 0; kind < RAFFLE_TITLES.length; kind++) {
-                list.add(raffle(c.server, c.account, (int) today(c.server) * 10 + kind));
+                list.add(raffle(c.server, c.account, (int) today(c.server) * 10 + kind, till));
             }
         }
         for (int gameId : c.account.raffleTickets.keySet()) {
             if (gameId / 10 < today(c.server) && (expired || !c.account.rafflesRevealed.contains(gameId))) {
-                list.add(raffle(c.server, c.account, gameId));
+                list.add(raffle(c.server, c.account, gameId, till));
             }
         }
         return list;
     }
 
-    private static JsonObject raffle(GameServer s, Account a, int gameId) {
+    private static JsonObject raffle(GameServer s, Account a, int gameId, long till) {
         int kind = gameId % 10;
         if (kind >= RAFFLE_TITLES.length) {
             kind = 0;
@@ -122,7 +124,7 @@ final class GamesHandlers {
         JsonObject o = obj("RaffleType", kind == 0 ? 6 : 0, "GameId", gameId, "Title", RAFFLE_TITLES[kind],
                 "DisplayName", RAFFLE_TITLES[kind], "Price", RAFFLE_PRICES[kind],
                 "PrizeAmount", RAFFLE_PRIZES[kind][1], "PrizeType", (int) RAFFLE_PRIZES[kind][0],
-                "Descriptions", "Drawn at midnight UTC", "TimeTillNextGame", live ? tillMidnight(s) : 0,
+                "Descriptions", "Drawn at midnight UTC", "TimeTillNextGame", live ? till : 0,
                 "UserTicketsCount", mine, "TotalTicketsCount", mine + OTHER_TICKETS,
                 "IsWinner", !live && raffleWon(s, a, gameId), "IsAvailableFreeTicket", live && a.freeTickets.get(gameId) == null,
                 "DateInfo", day.toString(), "IsRevealed", revealed, "RewardDescription", RAFFLE_TITLES[kind]);
