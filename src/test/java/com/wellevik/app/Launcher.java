@@ -979,8 +979,11 @@ public class Launcher {
             } else if (controller.get().isFinishing() && !beneath.isEmpty()) {
                 comeBack();
                 quiet = -1;
-            } else if (reached(nextStep) != null && reached(nextStep) != before) {
-                break;
+            } else {
+                View now = reached(nextStep);
+                if (now != null && now != before) {
+                    break;
+                }
             }
         }
         show();
@@ -1084,10 +1087,14 @@ public class Launcher {
         View first = null;
         for (View root : topFirst(activity)) {
             View view = id == 0 ? null : root.findViewById(id);
-            if (view != null && view.isShown() && view.hasOnClickListeners()) {
-                return view;
+            if (view != null && view.isShown()) {
+                if (view.hasOnClickListeners()) {
+                    return view;
+                }
+                if (first == null) {
+                    first = view;
+                }
             }
-            first = first != null || view == null || !view.isShown() ? first : view;
         }
         return first;
     }
