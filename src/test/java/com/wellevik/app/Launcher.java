@@ -396,6 +396,8 @@ public class Launcher {
     private static final Set<View> DRAWN = Collections.newSetFromMap(new WeakHashMap<>());
     /** Rx's clock (its timers, intervals and delays, on the computation scheduler), kept to app time. */
     private static TestScheduler rxTime;
+    /** The work the app has handed Rx's io threads and that hasn't ended (a network call, a timer's request for more ticks). */
+    private static final AtomicInteger HANDED = new AtomicInteger();
 
     static GameServer server;
 
@@ -424,6 +426,23 @@ public class Launcher {
         server = GameServer.start(0);
         System.setProperty("wellevik.api.host", server.url());
         rxTime = new TestScheduler();
+        // Rx's io threads, as its own pool's, through one that counts the work handed to it (see the "wait=" step).
+        java.util.concurrent.ExecutorService pool = java.util.concurrent.Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "RxIoThread");
+            thread.setDaemon(true);
+            return thread;
+        });
+        io.reactivex.Scheduler ioThreads = io.reactivex.schedulers.Schedulers.from(task -> {
+            HANDED.incrementAndGet();
+            pool.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    HANDED.decrementAndGet();
+                }
+            });
+        }, true);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> ioThreads);
     }
 
     @AfterClass
@@ -551,6 +570,12 @@ public class Launcher {
             for (long second = 0; second < hours * 3600; second++) {
                 rxTime.advanceTimeBy(1, TimeUnit.SECONDS);
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+                // As on a device, what the app hands its io threads in that second ends within it: else a countdown's
+                // request for its next ticks (Flowable.interval through subscribeOn) came after them, and it ended.
+                for (long end = System.currentTimeMillis() + WORK_MILLIS; HANDED.get() > 0 && System.currentTimeMillis() < end; ) {
+                    java.util.concurrent.locks.LockSupport.parkNanos(50_000);
+                    ShadowLooper.idleMainLooper();
+                }
             }
             controller.restart().start().resume();
             return true;
