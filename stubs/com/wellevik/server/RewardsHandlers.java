@@ -45,9 +45,9 @@ final class RewardsHandlers {
     static final Duration ORDER_STEP = Duration.ofHours(1);
     static final int REFUSED_ODDS = 4;
 
-    /** What an accepted invite gives the new player, and what the inviter collects for each friend. */
+    /** What an accepted invite gives the new player (tokens), and the cash the inviter collects for each friend. */
     static final int INVITE_PRIZE = 100;
-    static final int FRIEND_PRIZE = 200;
+    static final double FRIEND_CASH = 1;
     static final int MAX_FRIENDS = 10;
 
     /** Competitions run a day each (UTC) on the server's clock; a player enters with ENTRY trophies. */
@@ -128,8 +128,8 @@ final class RewardsHandlers {
 
         s.api("GET", "/v3/invite/progress", c -> {
             int friends = friends(c).size();
-            return obj("Progress", obj("MaxAmount", MAX_FRIENDS * FRIEND_PRIZE, "PrizeType", 2,
-                            "Amount", Math.min(MAX_FRIENDS, friends) * FRIEND_PRIZE), "LeftDays", 7,
+            return obj("Progress", obj("MaxAmount", MAX_FRIENDS * FRIEND_CASH, "PrizeType", 0,
+                            "Amount", Math.min(MAX_FRIENDS, friends) * FRIEND_CASH), "LeftDays", 7,
                     "IsConnectedFacebookFriends", c.account.facebookToken != null, "WinnerImage", "",
                     "IsNeedToCollectFriends", friends > c.account.friendsRewarded);
         });
@@ -147,7 +147,7 @@ final class RewardsHandlers {
         s.api("GET", "/v3/invite/friends", c -> {
             JsonArray list = new JsonArray();
             for (Account f : friends(c)) {
-                list.add(obj("Name", (f.firstName + " " + f.lastName).trim(), "Image", f.avatarUrl, "Amount", FRIEND_PRIZE,
+                list.add(obj("Name", (f.firstName + " " + f.lastName).trim(), "Image", f.avatarUrl, "Amount", FRIEND_CASH,
                         "InvitedDate", f.invitedAt.toEpochMilli()));
             }
             return obj("InviteFriends", list);
@@ -155,12 +155,12 @@ final class RewardsHandlers {
         s.api("POST", "/v3/invite/collect-reward", c -> {
             int owed = Math.min(MAX_FRIENDS, friends(c).size()) - Math.min(MAX_FRIENDS, c.account.friendsRewarded);
             c.account.friendsRewarded = friends(c).size();
-            c.account.tokens += Math.max(0, owed) * FRIEND_PRIZE;
-            JsonArray rewards = new JsonArray();
+            c.account.cash += Math.max(0, owed) * FRIEND_CASH;
+            JsonArray won = new JsonArray();
             if (owed > 0) {
-                rewards.add(obj("PrizeType", 2, "Amount", owed * FRIEND_PRIZE));
+                won.add(obj("PrizeType", 0, "Amount", owed * FRIEND_CASH));
             }
-            return wallet(c.account, "Rewards", rewards, "WinInfo", new JsonArray(), "CanRedeem", false);
+            return wallet(c.account, "Rewards", new JsonArray(), "WinInfo", won, "CanRedeem", c.account.cash >= MIN_WITHDRAWAL);
         });
         s.api("GET", "/v3/invite/winners", c -> obj("TotalAmount", 0, "Winners", new JsonArray()));
 

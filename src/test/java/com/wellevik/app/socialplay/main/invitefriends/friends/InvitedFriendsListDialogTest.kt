@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Friends: a player who took the invite and connected Facebook from its invitation is listed among the inviter's friends, whose Collect offers its tokens. */
+/** Friends: a player who took the invite and connected Facebook from its invitation is listed among the inviter's friends, whose Collect offers the cash it adds. */
 @RunWith(RobolectricTestRunner::class)
 class InvitedFriendsListDialogTest : ServerBackedTest() {
 
@@ -45,15 +45,15 @@ class InvitedFriendsListDialogTest : ServerBackedTest() {
         assertTrue(texts(list).toString(), friend in texts(list))
 
         // Its Facebook connected (as the list's Facebook button does), the list opened again from the invite page (which
-        // loads the progress) collects the server's 200 tokens.
+        // loads the progress) collects the friend's $1 into the cash wallet.
         component.inviteFriendsRepository.postConnect("user-facebook-token").blockingGet()
         component.inviteFriendsRepository.getInviteProgress().blockingGet()
         val again = show(activity, ExternalModuleHelper.DialogData.INVITED_FRIENDS_LIST_DIALOG)
-        assertEquals("Collect all 200 tokens", again.findViewById<TextView>(R.id.vwDlgInvitedFriendsListBtnCollect)!!.text.toString())
-        val before = component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips
+        assertEquals("Collect all $1", again.findViewById<TextView>(R.id.vwDlgInvitedFriendsListBtnCollect)!!.text.toString())
+        val before = component.dataManager.postHomePageInfo().blockingGet().actualWallet.cashWallet
         again.findViewById<View>(R.id.vwDlgInvitedFriendsListBtnCollect)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(before + 200, component.dataManager.postHomePageInfo().blockingGet().actualWallet.winChips)
+        assertEquals(before + 1, component.dataManager.postHomePageInfo().blockingGet().actualWallet.cashWallet, 0.0)
     }
 
     private fun show(activity: FreeTokensActivity, data: ExternalModuleHelper.DialogData): View {
