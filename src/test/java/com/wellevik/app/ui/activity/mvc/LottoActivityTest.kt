@@ -1,9 +1,14 @@
 package com.wellevik.app.ui.activity.mvc
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.graphics.Rect
+import android.graphics.RectF
 import android.os.Looper
 import android.view.View
+import com.airbnb.lottie.LottieAnimationView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import org.junit.Assert.assertEquals
@@ -16,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Lotto: quick-picked numbers and lucky number are sent as the day's ticket, revealed once drawn, the player's numbers on the screen. */
+/** Lotto: quick-picked numbers and lucky number are sent as the day's ticket, revealed once drawn, the drawn numbers in the machine, the player's on the screen. */
 @RunWith(RobolectricTestRunner::class)
 class LottoActivityTest : ServerBackedTest() {
 
@@ -56,6 +61,7 @@ class LottoActivityTest : ServerBackedTest() {
         // The next day the ticket's drawing is past: the lotto screen reveals it, and the server pays it.
         nextDay()
         component.updateHomePageManager.forceUpdateHomePage()
+        val drawn = component.dataManager.postLottoDetails().blockingGet().winningNumbers!!
         val reveal = Robolectric.buildActivity(LottoActivity::class.java, intent).setup().get()
         idle()
         assertNull(component.dataManager.postLottoDetails().blockingGet().userNumbers)
@@ -72,5 +78,13 @@ class LottoActivityTest : ServerBackedTest() {
         idle()
         assertTrue("the reveal ends", close.isShown)
         for (id in numbers) assertTrue(app.resources.getResourceEntryName(id), whole(id))
+        // The machine's text layers draw the five drawn numbers and the lucky one, each on its ball.
+        val written = StringBuilder()
+        reveal.findViewById<LottieAnimationView>(R.id.fr_lotto_reveal_animation)!!.drawable.draw(object : Canvas(Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, start: Int, end: Int, x: Float, y: Float, paint: Paint) { written.append(text, start, end) }
+            // Robolectric's (legacy) canvas answers every clip as empty; a device's keeps the view's bounds.
+            override fun clipRect(rect: RectF) = true
+        })
+        assertEquals((drawn.numbers.toList() + drawn.luckyNumber).joinToString("") { "%2d".format(it) }, written.toString())
     }
 }
