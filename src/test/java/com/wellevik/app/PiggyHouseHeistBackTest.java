@@ -1,5 +1,6 @@
 package com.wellevik.app;
 
+import static com.wellevik.app.PiggyJobsTest.clearOfMidnight;
 import static com.wellevik.app.PiggyJobsTest.play;
 import static com.wellevik.app.PiggyJobsTest.welcomeHeist;
 import static org.junit.Assert.assertEquals;
@@ -35,6 +36,7 @@ public class PiggyHouseHeistBackTest {
 
     @Test
     public void housesHeistBackSpendsTheLaserThenTheStartUpAlertAndFreeLaserPopup() throws Exception {
+        clearOfMidnight(2);
         Launcher host = new Launcher();
         host.launch();
         // The welcome card's heist, four weak spots: one map level, whose prize is a skin (the piggy keeps its laser).

@@ -60,6 +60,15 @@ public class PiggyJobsTest {
         return host.screens.get(host.screens.size() - 1).getClass();
     }
 
+    /** Starts the server's day past midnight (UTC) when the test's hours away would cross it: a new day's pop-ups would come first. */
+    static void clearOfMidnight(int hours) {
+        long day = java.time.Duration.ofDays(1).getSeconds();
+        long today = Math.floorMod(java.time.Instant.now().getEpochSecond(), day);
+        if (today + java.time.Duration.ofHours(hours + 1).getSeconds() > day) {
+            Launcher.server.advance(java.time.Duration.ofSeconds(day - today + 60));
+        }
+    }
+
     private static PiggyResponse.PiggyBankModel piggy(Launcher host) {
         return WelleVikApplication.getAppComponent(host.screens.get(0)).getHeistRepository().getPiggy().blockingGet().getPiggyBankModel();
     }
@@ -71,6 +80,7 @@ public class PiggyJobsTest {
 
     @Test
     public void heistSlotPrizesMapCollectionSkinThenAlertAndRevenge() throws Exception {
+        clearOfMidnight(1);
         Launcher host = new Launcher();
         host.launch();
         // The welcome card wins the heist; twelve weak spots, each tapped as soon as it shows (one every 0.75 s of its
