@@ -85,7 +85,7 @@ public class LinkTextView extends TextView {
     }
 
     private int safedk_LinkTextView_getLinkColor_1745c602f90879778dd8fcff1bc89d10(Context context) {
-        TypedValue linkTextColor = ThemeUtils.getTypedValueColor(context.getTheme(), 16842811);
+        TypedValue linkTextColor = ThemeUtils.getTypedValueColor(context.getTheme(), android.R.attr.textColorLink);
         // A null lookup falls back to the accent color. Otherwise the value's raw data is used as
         // the color int.
         return linkTextColor == null ? ThemeUtils.getAccentColor(context.getResources(), context.getTheme()) : linkTextColor.data;
