@@ -49,7 +49,9 @@ class WelleVikApplication : DaggerApplication(), LifecycleObserver {
             MultiDex.install(base)
         }
         SplitCompat.install(base)
-        android.support.multidex.MultiDex.install(this)
+        if (!SegmentManager.isUnitOrUITest()) {
+            android.support.multidex.MultiDex.install(this)
+        }
     }
 
     override fun onCreate() {
