@@ -41,7 +41,7 @@ class BootService : IntentService(SERVICE_NAME) {
         val notificationChannel =
             NotificationChannel(
                 channelId,
-                channelName, NotificationManager.IMPORTANCE_NONE
+                channelName, NotificationManager.IMPORTANCE_MIN
             )
         notificationChannel.lightColor = Color.BLUE
         notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
@@ -52,7 +52,7 @@ class BootService : IntentService(SERVICE_NAME) {
         val notification = notificationBuilder.setOngoing(true)
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle("Recovery data")
-            .setPriority(NotificationManager.IMPORTANCE_MIN)
+            .setPriority(NotificationCompat.PRIORITY_MIN)
             .setCategory(NotificationCompat.CATEGORY_SERVICE).build()
         startForeground(2, notification)
     }
