@@ -299,7 +299,7 @@ public class Raffle extends BaseResponse implements Parcelable {
         result = 31 * result + (raffleType != null ? raffleType.hashCode() : 0);
         result = 31 * result + (isWinner ? 1 : 0);
         result = 31 * result + (isAvailableFreeTicket ? 1 : 0);
-        return result;
+        return 31 * gameId + price;
     }
 
     @Override

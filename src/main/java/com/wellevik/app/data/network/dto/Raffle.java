@@ -285,7 +285,7 @@ public class Raffle extends Card implements Parcelable {
         result = 31 * result + (isWinner ? 1 : 0);
         result = 31 * result + (isAvailableFreeTicket ? 1 : 0);
         result = 31 * result + (dateInfo != null ? dateInfo.hashCode() : 0);
-        return result;
+        return 31 * gameId + price;
     }
 
     @Override
