@@ -289,7 +289,7 @@ public class Scratcher implements Parcelable {
         result = 31 * result + (prizeType != null ? prizeType.hashCode() : 0);
         result = 31 * result + (bonusPrizeType != null ? bonusPrizeType.hashCode() : 0);
         result = 31 * result + (gameResult != null ? gameResult.hashCode() : 0);
-        return result;
+        return id;
     }
 
     public Scratcher() {
