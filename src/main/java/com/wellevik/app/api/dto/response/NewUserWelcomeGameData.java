@@ -82,9 +82,10 @@ public class NewUserWelcomeGameData extends BaseResponse implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.id);
         dest.writeString(this.name);
-        // -1 stands for a null bonusPrizeType. Other values are ordinals into
+        // -1 stands for a null prizeType or bonusPrizeType. Other values are ordinals into
         // Scratcher.ScrathersPrizeType.values(), so reordering that enum changes how parcels
         // decode.
+        dest.writeInt(this.prizeType == null ? -1 : this.prizeType.ordinal());
         dest.writeInt(this.bonusPrizeType == null ? -1 : this.bonusPrizeType.ordinal());
         dest.writeDouble(this.prizeAmount);
         dest.writeInt(this.typeOfImage);
@@ -95,12 +96,14 @@ public class NewUserWelcomeGameData extends BaseResponse implements Parcelable {
     }
 
     /**
-     * Reads must follow writeToParcel exactly: id, name, bonus prize type, amount, image type,
-     * game result. Any shift misreads every later field.
+     * Reads must follow writeToParcel exactly: id, name, prize type, bonus prize type, amount,
+     * image type, game result. Any shift misreads every later field.
      */
     protected NewUserWelcomeGameData(Parcel in) {
         this.id = in.readInt();
         this.name = in.readString();
+        int tmpPrizeType = in.readInt();
+        this.prizeType = tmpPrizeType == -1 ? null : Scratcher.ScrathersPrizeType.values()[tmpPrizeType];
         int tmpBonusPrizeType = in.readInt();
         this.bonusPrizeType = tmpBonusPrizeType == -1 ? null : Scratcher.ScrathersPrizeType.values()[tmpBonusPrizeType];
         this.prizeAmount = in.readDouble();

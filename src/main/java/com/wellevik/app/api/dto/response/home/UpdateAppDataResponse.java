@@ -223,6 +223,7 @@ public class UpdateAppDataResponse extends BaseResponse {
             dest.writeString(this.name);
             // A null enum is written as -1. Otherwise the ordinal is written, so reordering
             // ScrathersPrizeType constants changes what an already written parcel decodes to.
+            dest.writeInt(this.prizeType == null ? -1 : this.prizeType.ordinal());
             dest.writeInt(this.bonusPrizeType == null ? -1 : this.bonusPrizeType.ordinal());
             dest.writeDouble(this.prizeAmount);
             dest.writeInt(this.typeOfImage);
@@ -235,6 +236,8 @@ public class UpdateAppDataResponse extends BaseResponse {
         protected NewUserWelcomeGameData(Parcel in) {
             this.id = in.readInt();
             this.name = in.readString();
+            int tmpPrizeType = in.readInt();
+            this.prizeType = tmpPrizeType == -1 ? null : Scratcher.ScrathersPrizeType.values()[tmpPrizeType];
             int tmpBonusPrizeType = in.readInt();
             // -1 comes back as null. Any other int indexes values(), so an ordinal past the enum's
             // end throws ArrayIndexOutOfBoundsException.
