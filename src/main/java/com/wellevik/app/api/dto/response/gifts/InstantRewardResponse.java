@@ -180,7 +180,7 @@ public class InstantRewardResponse implements Parcelable {
 
         /**
          * Reads in the order writeToParcel writes: id, cardsLeft, price, the strings, images,
-         * rewardName, then the filter. cardsLeft comes before price even though the fields are
+         * rewardName, the filter, then the reward type. cardsLeft comes before price even though the fields are
          * declared the other way round.
          */
         protected Gif(Parcel in) {
@@ -197,6 +197,8 @@ public class InstantRewardResponse implements Parcelable {
             // MIL_5.
             int tmpFilter = in.readInt();
             this.filter = tmpFilter == -1 ? null : FilterType.values()[tmpFilter];
+            int tmpRewardType = in.readInt();
+            this.rewardType = tmpRewardType == -1 ? null : RewardType.values()[tmpRewardType];
         }
 
         public void setId(int id) {
@@ -293,6 +295,7 @@ public class InstantRewardResponse implements Parcelable {
             // Writes the ordinal, not the type field. Reordering the FilterType constants changes
             // what a written parcel decodes to.
             dest.writeInt(this.filter == null ? -1 : this.filter.ordinal());
+            dest.writeInt(this.rewardType == null ? -1 : this.rewardType.ordinal());
         }
 
         public static final Parcelable.Creator<Gif> CREATOR = new Parcelable.Creator<Gif>() {
