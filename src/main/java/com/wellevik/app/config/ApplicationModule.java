@@ -103,12 +103,14 @@ public class ApplicationModule {
     @Provides
     @Singleton
     public WelleVikApi provideWelleVikApi(OkHttpClient.Builder okHttp, Gson gson, PreferenceHelper preferenceHelper) {
-        // Sets the authenticator before build(), so this client answers auth challenges through
-        // it.
-        okHttp.authenticator(new WelleVikAuthenticator(preferenceHelper));
+        // Sets the authenticator on a copy of the shared builder, so only this client answers
+        // auth challenges through it.
+        OkHttpClient authClient = okHttp.build().newBuilder()
+                .authenticator(new WelleVikAuthenticator(preferenceHelper))
+                .build();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://api.app.example")
-                .client(okHttp.build())
+                .client(authClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         return retrofit.create(WelleVikApi.class);
