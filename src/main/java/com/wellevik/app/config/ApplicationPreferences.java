@@ -112,10 +112,10 @@ public class ApplicationPreferences {
         int registeredVersion = preferences.getInt(APP_VERSION, Integer.MIN_VALUE);
 
         // On a mismatch the constant is saved and null is returned, telling the caller to register
-        // again. Only that first call returns null; the stored id is not removed, so later calls
-        // return whatever id is saved.
+        // again. The stored id is removed as well, so later calls also return null until a new id
+        // is saved.
         if (registeredVersion != 115000000) {
-            preferences.edit().putInt(APP_VERSION, 115000000).apply();
+            preferences.edit().putInt(APP_VERSION, 115000000).remove(GCM_REGISTRATION_ID).apply();
         } else {
             registrationId = preferences.getString(GCM_REGISTRATION_ID, null);
         }

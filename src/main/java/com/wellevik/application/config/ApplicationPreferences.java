@@ -159,13 +159,13 @@ public class ApplicationPreferences {
 
     /**
      * On the first call where the stored version marker differs from the constant, the marker is
-     * stored and null is returned even if an id was saved. Later calls return the saved id, or
-     * null if none was set.
+     * stored, the saved id is removed and null is returned. Later calls return an id saved after
+     * that, or null if none was set.
      */
     public String getGCMRegistrationId() {
         String id = null;
         if (preferences.getInt(APP_VERSION, Integer.MIN_VALUE) != 113070400) {
-            preferences.edit().putInt(APP_VERSION, 113070400).apply();
+            preferences.edit().putInt(APP_VERSION, 113070400).remove(GCM_REGISTRATION_ID).apply();
         } else {
             id = preferences.getString(GCM_REGISTRATION_ID, null);
         }

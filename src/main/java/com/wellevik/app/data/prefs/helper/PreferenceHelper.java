@@ -144,7 +144,8 @@ public class PreferenceHelper {
 
     /**
      * Returns null whenever the stored app version differs from currentVersion. That call also
-     * records currentVersion, so the next call returns whatever id is stored.
+     * records currentVersion and removes the stored id, so later calls return null until a new id
+     * is saved.
      */
     public String getGCMRegistrationId() {
         String registrationId = null;
@@ -155,7 +156,7 @@ public class PreferenceHelper {
         int currentVersion = 115050100;
         if (registeredVersion != currentVersion) {
             preferences.edit()
-                    .putInt(APP_VERSION, currentVersion).apply();
+                    .putInt(APP_VERSION, currentVersion).remove(GCM_REGISTRATION_ID).apply();
         } else {
             registrationId = preferences.getString(
                     GCM_REGISTRATION_ID, null);
