@@ -68,7 +68,7 @@ public class CircleTransformation implements Transformation {
 
     @Override
     public String key() {
-        // Picasso includes this key in its cache key. The border fields are not part of it.
-        return "circle";
+        // Picasso includes this key in its cache key. The border fields are part of it.
+        return "circle(borderColor=" + borderColor + ",borderRadius=" + borderRadius + ")";
     }
 }
