@@ -62,7 +62,7 @@ abstract class BaseActivity : LiteBaseActivity(), HasAndroidInjector {
         super.attachBaseContext(newBase)
         // Runs after super.attachBaseContext, so split resources are installed on an attached
         // context before the activity inflates layouts.
-        SplitCompat.installActivity(applicationContext)
+        SplitCompat.installActivity(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,7 +74,7 @@ abstract class BaseActivity : LiteBaseActivity(), HasAndroidInjector {
 
         // Reinstall split resources whenever dynamic feature modules change state
         installModuleManager.initializeModules.observe(this) {
-            SplitCompat.installActivity(applicationContext)
+            SplitCompat.installActivity(this)
         }
         // The observer above is registered before init, so the initial module state also
         // reinstalls split resources.
