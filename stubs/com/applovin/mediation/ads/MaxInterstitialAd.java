@@ -35,4 +35,10 @@ public class MaxInterstitialAd {
     public void showAd() {
         ad.show(() -> { });
     }
+
+    /** Releases the ad: no listener is told anything after. */
+    public void destroy() {
+        ad.listener = null;
+        ad.revenueListener = null;
+    }
 }

@@ -53,6 +53,8 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
     private lateinit var rewardedAd: MaxRewardedAd
     private var rewardedEndAction: ((success: Boolean) -> Unit)? = null
     private var rewardedEventSource: String? = null
+    private var rewardedUserRewarded = false
+    private val retryHandler = Handler(Looper.getMainLooper())
 
     private lateinit var interstitialAd: MaxInterstitialAd
     private var interstitialEndAction: ((success: Boolean) -> Unit)? = null
@@ -152,6 +154,7 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
 
         rewardedAd = MaxRewardedAd.getInstance("69a5c3e2e77d0574", this);
         rewardedAd.setListener(this);
+        rewardedListenerOwner = this
         rewardedAd.setRevenueListener(this)
 
         // Load the first rewarded ad
@@ -168,9 +171,11 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
         if( isRewardedVideoAvailable()) {
             rewardedEndAction = endAction
             rewardedEventSource = eventSource
+            rewardedUserRewarded = false
             // The ad unit's one instance calls back the screen that shows it.
             rewardedAd.setListener(this)
             rewardedAd.setRevenueListener(this)
+            rewardedListenerOwner = this
             rewardedAd.showAd()
 
 
@@ -219,7 +224,7 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
 
                 val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(min(6.0, interstitialRetryAttempt)).toLong())
 
-                Handler().postDelayed({ interstitialAd.loadAd() }, delayMillis)
+                retryHandler.postDelayed({ interstitialAd.loadAd() }, delayMillis)
 
             }
             "69a5c3e2e77d0574" -> {
@@ -228,7 +233,7 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
 
                 val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(min(6.0, rewardedRetryAttempt)).toLong())
 
-                Handler().postDelayed({ rewardedAd.loadAd() }, delayMillis)
+                retryHandler.postDelayed({ rewardedAd.loadAd() }, delayMillis)
             }
         }
     }
@@ -279,7 +284,8 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
     }
 
     /**
-     * Each end action runs once with true and is then cleared, so a later callback cannot fire it
+     * Each end action runs once, with true for an interstitial and with whether the reward was
+     * earned for a rewarded ad, and is then cleared, so a later callback cannot fire it
      * again; the next ad is then preloaded for the following show.
      */
     override fun onAdHidden(maxAd: MaxAd) {
@@ -293,7 +299,8 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
 
             }
             "69a5c3e2e77d0574" -> {
-                rewardedEndAction?.invoke(true)
+                rewardedEndAction?.invoke(rewardedUserRewarded)
+                rewardedUserRewarded = false
                 rewardedEndAction = null
 
                 // Preload the next rewarded ad
@@ -310,6 +317,7 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
     }
 
     override fun onUserRewarded(maxAd: MaxAd, maxReward: MaxReward) {
+        rewardedUserRewarded = true
     }
     /**
      * Each paid impression is logged to Firebase as ad_impression with the currency fixed to USD;
@@ -539,6 +547,15 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
     override fun onDestroy() {
         super.onDestroy()
         disposables.clear()
+        retryHandler.removeCallbacksAndMessages(null)
+        if (::interstitialAd.isInitialized) {
+            interstitialAd.destroy()
+        }
+        if (rewardedListenerOwner === this) {
+            rewardedAd.setListener(null)
+            rewardedAd.setRevenueListener(null)
+            rewardedListenerOwner = null
+        }
     }
 
     /**
@@ -566,6 +583,7 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
 
     companion object {
         const val TAG = "MoPubWelleVik"
+        private var rewardedListenerOwner: LiteBaseActivity? = null
 
     }
 }
