@@ -65,6 +65,7 @@ abstract class LiteBaseFragment : Fragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler?.removeCallbacks(checkSystemUiRunnable)
         // clear disposes the current subscriptions but leaves the container usable for later
         // additions.
         disposable.clear()

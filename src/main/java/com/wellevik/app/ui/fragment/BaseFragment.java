@@ -110,6 +110,9 @@ public abstract class BaseFragment extends DaggerFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (handler != null) {
+            handler.removeCallbacks(checkSystemUiRunnable);
+        }
         // clear() disposes current subscriptions but keeps the container usable.
         disposables.clear();
     }
