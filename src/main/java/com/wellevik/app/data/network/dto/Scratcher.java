@@ -99,22 +99,11 @@ public class Scratcher extends Card implements Parcelable {
     }
 
     /**
-     * Requires a non-null id. Worked number: DreamBig (16) with null name, prize 0.0, image 0 and
-     * null types and result steps through 16, 496, 15376, 476656, 14776336, 458066416 and then
-     * 14200058896, which wraps in int arithmetic to 1315157008. scratcherOrderType and
-     * nutsBoltsBonus take no part.
+     * Uses the id alone, matching equals; a null id hashes to 0. No other field takes part.
      */
     @Override
     public int hashCode() {
-        int result = id.getValue();
-        result = 31 * result + (name != null ? name.hashCode() : 0);
-        long temp = Double.doubleToLongBits(prizeAmount);
-        result = 31 * result + (int) (temp ^ (temp >>> 32));
-        result = 31 * result + typeOfImage;
-        result = 31 * result + (prizeType != null ? prizeType.hashCode() : 0);
-        result = 31 * result + (bonusPrizeType != null ? bonusPrizeType.hashCode() : 0);
-        result = 31 * result + (gameResult != null ? gameResult.hashCode() : 0);
-        return result;
+        return id != null ? id.getValue() : 0;
     }
 
     /**
@@ -829,6 +818,8 @@ public class Scratcher extends Card implements Parcelable {
                     return BOTTOM_BIG_SCRATCHERS;
                 case 10:
                     return NEW_APP_SCRATHER;
+                case 11:
+                    return ONBOARDING_SCRATCHER;
                 default:
                     return TOP_BIG_SCRATCHERS;
 
