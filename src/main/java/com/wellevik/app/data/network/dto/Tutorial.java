@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Server flags that decide which tutorials or tooltips to show. All three are parceled as bytes.
+ * Server flags that decide which tutorials or tooltips to show. All four are parceled as bytes.
  */
 public class Tutorial implements Parcelable {
 
@@ -52,17 +52,19 @@ public class Tutorial implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The three flags are written in a fixed order. The Parcel constructor reads them back in
+        // The four flags are written in a fixed order. The Parcel constructor reads them back in
         // the same order.
         dest.writeByte(this.showBlackJackTutorial ? (byte) 1 : (byte) 0);
         dest.writeByte(this.showNewUserTutorial ? (byte) 1 : (byte) 0);
         dest.writeByte(this.showSecuritySystemTooltip ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.showInstantTutorial ? (byte) 1 : (byte) 0);
     }
 
     protected Tutorial(Parcel in) {
         this.showBlackJackTutorial = in.readByte() != 0;
         this.showNewUserTutorial = in.readByte() != 0;
         this.showSecuritySystemTooltip = in.readByte() != 0;
+        this.showInstantTutorial = in.readByte() != 0;
     }
 
     public static final Creator<Tutorial> CREATOR = new Creator<Tutorial>() {
