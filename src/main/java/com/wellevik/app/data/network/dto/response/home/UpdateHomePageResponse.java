@@ -235,8 +235,8 @@ public class UpdateHomePageResponse extends BaseResponse implements Parcelable {
         }
 
         /**
-         * Writes the container, lotto flag, raffles, all scratchers, lotto and special scratchers,
-         * in that order. The Parcel constructor reads the same sequence, and swapping two entries
+         * Writes the container, lotto flag, raffles, all scratchers, lotto, special scratchers and
+         * IAP scratchers, in that order. The Parcel constructor reads the same sequence, and swapping two entries
          * shifts every later read.
          */
         @Override
@@ -250,6 +250,7 @@ public class UpdateHomePageResponse extends BaseResponse implements Parcelable {
             dest.writeTypedList(this.allScratchers);
             dest.writeParcelable(this.lotto, flags);
             dest.writeTypedList(this.specialScratchers);
+            dest.writeTypedList(this.iapScratchers);
         }
 
         protected GamesSectionModel(Parcel in) {
@@ -261,6 +262,7 @@ public class UpdateHomePageResponse extends BaseResponse implements Parcelable {
             this.allScratchers = in.createTypedArrayList(Scratcher.CREATOR);
             this.lotto = in.readParcelable(Lotto.class.getClassLoader());
             this.specialScratchers = in.createTypedArrayList(SpecialScratcher.CREATOR);
+            this.iapScratchers = in.createTypedArrayList(IAPScratcher.CREATOR);
         }
 
         public static final Parcelable.Creator<GamesSectionModel> CREATOR = new Parcelable.Creator<GamesSectionModel>() {
@@ -350,6 +352,7 @@ public class UpdateHomePageResponse extends BaseResponse implements Parcelable {
         dest.writeParcelable(this.referralModel, flags);
         dest.writeParcelable(this.offerwall, flags);
         dest.writeParcelable(this.userData, flags);
+        dest.writeParcelable(this.promoApps, flags);
     }
 
     /**
@@ -367,6 +370,7 @@ public class UpdateHomePageResponse extends BaseResponse implements Parcelable {
         this.referralModel = in.readParcelable(ReferralModel.class.getClassLoader());
         this.offerwall = in.readParcelable(Offerwall.class.getClassLoader());
         this.userData = in.readParcelable(UserData.class.getClassLoader());
+        this.promoApps = in.readParcelable(PromoApps.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<UpdateHomePageResponse> CREATOR = new Parcelable.Creator<UpdateHomePageResponse>() {
