@@ -290,6 +290,7 @@ public class LottoGameDetailsResponse extends BaseResponse implements Parcelable
         dest.writeParcelable(this.previousGameNumbers, flags);
         dest.writeParcelable(this.userNumbers, flags);
         dest.writeString(this.descriptionTimeOfReveal);
+        dest.writeInt(this.jackPotAmountEntered);
     }
 
     public LottoGameDetailsResponse() {
@@ -303,6 +304,7 @@ public class LottoGameDetailsResponse extends BaseResponse implements Parcelable
         this.previousGameNumbers = in.readParcelable(Numbers.class.getClassLoader());
         this.userNumbers = in.readParcelable(Numbers.class.getClassLoader());
         this.descriptionTimeOfReveal = in.readString();
+        this.jackPotAmountEntered = in.readInt();
     }
 
     public static final Parcelable.Creator<LottoGameDetailsResponse> CREATOR = new Parcelable.Creator<LottoGameDetailsResponse>() {
