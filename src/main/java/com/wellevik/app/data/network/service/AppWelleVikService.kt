@@ -211,7 +211,7 @@ class AppWelleVikService(
     }
 
     /**
-     * Only getProgressionMapProgress passes its caller's flag through. Every other call here asks
+     * Only getProgressionMapProgress and getAlerts pass their caller's flag through. Every other call here asks
      * for the regular client, and the leaderboard and product calls use welleVikApi directly,
      * which selects the same client.
      */
@@ -741,8 +741,8 @@ class AppWelleVikService(
             // The stream must be cleared before each re-encode, because compress appends to it.
             // Without the reset the measured size would only grow and the loop would not end until
             // the quality bound was reached.
-            stream.reset()
             if (compressQuality !in 0..99) break
+            stream.reset()
             myBitmap.compress(Bitmap.CompressFormat.JPEG, compressQuality, stream)
             compressQuality -= 10
         }
@@ -1216,7 +1216,7 @@ class AppWelleVikService(
     }
 
     override fun getAlerts(isForceRequest: Boolean): Single<AlertResponse> {
-        return getCorrectWelleVikApi(false).getAlerts().map {
+        return getCorrectWelleVikApi(isForceRequest).getAlerts().map {
             getAlertsResult(it)
         }
     }
@@ -1362,7 +1362,7 @@ class AppWelleVikService(
     }
 
     override fun getProgressionMapProgress(isForceRequest: Boolean): Single<ProgressionMapProgressResponse> {
-        // The one place where the caller decides between the force client and the regular client.
+        // One of the places where the caller decides between the force client and the regular client.
         return getCorrectWelleVikApi(isForceRequest).getProgressionMapProgress()
             .map { getProgressionMapProgressResult(it) }
     }
