@@ -12,7 +12,7 @@ public class RetrySingleton {
 
     private static RetrySingleton instance;
     private volatile PublishSubject<Boolean> retrySubject;
-    private OnRetrySubjectListener listener;
+    private volatile OnRetrySubjectListener listener;
     private boolean isNeedToShowError = false;
     private boolean isPopUpShowed = false;
     private boolean dismissPopUpAfterOneTime = false;
@@ -32,7 +32,7 @@ public class RetrySingleton {
         return instance;
     }
 
-    public void addOnRetrySubjectListener(OnRetrySubjectListener listener) {
+    public synchronized void addOnRetrySubjectListener(OnRetrySubjectListener listener) {
         this.listener = listener;
         // An error that arrived while no listener was registered is shown to this new listener.
         // The original throwable is not kept, so the pop-up gets null.
