@@ -6,6 +6,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.subjects.PublishSubject;
 
 import java.net.ConnectException;
+import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 public class RetryWhenShowPopUp implements Function<Flowable<? extends Throwable>, Flowable<?>> {
@@ -25,7 +26,8 @@ public class RetryWhenShowPopUp implements Function<Flowable<? extends Throwable
                     // before the failure is not seen.
                     if (NetworkUtils.isNeedToRetry(e)
                             || e instanceof UnknownHostException
-                            || e instanceof ConnectException) {
+                            || e instanceof ConnectException
+                            || e instanceof SocketTimeoutException) {
                         return retrySubject.hide().take(1).toFlowable(BackpressureStrategy.LATEST);
                     }
                     // Any other error ends the stream with that error.
