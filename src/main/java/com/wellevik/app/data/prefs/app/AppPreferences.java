@@ -233,6 +233,7 @@ public class AppPreferences extends BasePreferences
     user = null;
     userPlace = null;
     variablesScratcherRewardedVideo = null;
+    variablesBlackJackRewardedVideo = null;
     userTutorial = null;
     fcmNotification = null;
     orderHistory = null;
@@ -665,6 +666,8 @@ public class AppPreferences extends BasePreferences
   public OrderHistory getOrderHistory() {
     if (orderHistory == null) {
       orderHistory = new OrderHistory();
+      orderHistory.setShowSettingsSection(take(DISPLAY_ORDER_HISTORY,
+          orderHistory.isShowSettingsSection()));
     }
     return orderHistory;
   }
@@ -736,7 +739,7 @@ public class AppPreferences extends BasePreferences
     save(APP_STARTED, appData.getAppStarted());
     save(LANDING_PAGE, appData.getLandingPage());
     save(IS_VIEW_FIRST_AD, appData.isViewFirstAd());
-    this.appData = getAppData();
+    this.appData = appData;
   }
 
   @Override
