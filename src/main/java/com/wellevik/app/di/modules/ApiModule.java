@@ -113,7 +113,9 @@ public class ApiModule {
                                                                        Gson gson){
         // This adds to the shared singleton builder, so the interceptor stays on every client
         // built from it after this call.
-        client.addInterceptor(loggerInterceptor);
+        if (!client.interceptors().contains(loggerInterceptor)) {
+            client.addInterceptor(loggerInterceptor);
+        }
         // A base URL that has a path must end in "/", or Retrofit.Builder.build() throws
         // IllegalArgumentException.
         Retrofit retrofit = new Retrofit.Builder()
@@ -137,16 +139,20 @@ public class ApiModule {
     public WelleVikApi provideWelleVikApi(@Named("HttpClient") OkHttpClient.Builder client,
                                    Interceptor loggerInterceptor,
                                    Gson gson) {
-        // Setting the authenticator on the shared builder also applies it to any client built from
-        // that builder later.
-        client.authenticator(new WelleVikAuthenticator());
-        client.addInterceptor(loggerInterceptor);
+        if (!client.interceptors().contains(loggerInterceptor)) {
+            client.addInterceptor(loggerInterceptor);
+        }
+        // The authenticator goes on a copy of the shared builder, so only this client answers
+        // auth challenges through it.
+        OkHttpClient authClient = client.build().newBuilder()
+                .authenticator(new WelleVikAuthenticator())
+                .build();
         // Retrofit asks converter factories in order. Gson's factory accepts every body type, so
         // EnumConverterFactory is reached only for conversions Gson does not supply, such as
         // string converters for parameters.
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(host("https://api.service.example"))
-                .client(client.build())
+                .client(authClient)
                 .addCallAdapterFactory(RxCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addConverterFactory(new EnumConverterFactory())
@@ -191,7 +197,9 @@ public class ApiModule {
     @Provides
     @Singleton
     public FyberAPI provideFyberAPI(@Named("HttpClient") OkHttpClient.Builder client, Interceptor loggerInterceptor, Gson gson) {
-        client.addInterceptor(loggerInterceptor);
+        if (!client.interceptors().contains(loggerInterceptor)) {
+            client.addInterceptor(loggerInterceptor);
+        }
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(host("https://api.fyber.com"))
                 .client(client.build())
