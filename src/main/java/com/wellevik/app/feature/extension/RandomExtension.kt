@@ -8,7 +8,7 @@ fun <T> Random.getValueByProbabilities(probabilities: Array<Pair<T, Double>>): T
         // Sorts the caller's array in place, so its order stays changed after the call.
         probabilities.sortBy { it.second }
     }
-    val random = Random.nextDouble()
+    val random = nextDouble()
     var delimiter = 0.0
     for (i in probabilities.indices) {
         delimiter += probabilities[i].second
