@@ -1,5 +1,6 @@
 package com.wellevik.app.feature.freetrophyscratchers
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -41,12 +42,20 @@ class FreeTrophyScratchersDialog : BaseDialog() {
         // Store package.
         viewModel.openAppInPlayStoreEvent.observe(viewLifecycleOwner) {
             val url = "https://play.google.com/store/apps/details?id=com.wellevik.dice"
-            startActivity(Intent(Intent.ACTION_VIEW).apply {
-                data = Uri.parse(url)
-                setPackage("com.android.vending")
-            })
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW).apply {
+                    data = Uri.parse(url)
+                    setPackage("com.android.vending")
+                })
+            } catch (e: ActivityNotFoundException) {
+                // No store app: open the same page in any app that can show it.
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                } catch (e2: ActivityNotFoundException) {
+                }
+            }
 
-            // Closes only once the store page has been launched.
+            // Closes once the store page launch has been attempted.
             dismiss()
         }
     }
