@@ -75,7 +75,11 @@ class GoldSubscriptionRepository @Inject constructor(
 
     private fun updateSubscriptionStatus(action: (SubscriptionStatus) -> Unit) {
         Log.d(TAG, "getProfile from repository, currentSubscriptionStatus = ${currentSubscriptionStatus.name} , time = $timeUntilSubscriptionEnd")
-        apiRequestDisposable.add(getProfile(action).subscribe())
+        apiRequestDisposable.add(getProfile(action).subscribe({}, {
+            it.printStackTrace()
+            // Without a profile the action still runs, with the status kept so far.
+            action.invoke(currentSubscriptionStatus)
+        }))
     }
 
     private fun startSubscriptionTimer() {
