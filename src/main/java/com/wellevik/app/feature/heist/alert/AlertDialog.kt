@@ -140,6 +140,7 @@ class AlertDialog : BaseDialog() {
                     super.onScrolled(recyclerView, dx, dy)
                     val firstVisibleItemPosition = llm.findFirstVisibleItemPosition()
                     val lastVisibleItemPosition = llm.findLastVisibleItemPosition()
+                    if (firstVisibleItemPosition == RecyclerView.NO_POSITION || lastVisibleItemPosition == RecyclerView.NO_POSITION) return
                     // Each visible message is flagged once. Only messages with a non-null id are
                     // added to viewedMessages.
                     for (i in firstVisibleItemPosition..lastVisibleItemPosition) {
