@@ -91,7 +91,10 @@ class AlertViewModel @Inject constructor(
                     } else {
                         showError.value = response.baseError?.message
                     }
-                }, { it.printStackTrace() })
+                }, {
+                    it.printStackTrace()
+                    showError.value = it.message.orEmpty()
+                })
             )
         }
     }
