@@ -243,7 +243,7 @@ class PiggyHeistViewModel @Inject constructor(
                 )
             }
 
-            else -> IntRange(piggyStartLine.p2.y.toInt(), piggyStartLine.p1.y.toInt())
+            else -> IntRange(piggyStartLine.p1.y.toInt(), piggyStartLine.p2.y.toInt())
         }
     }
 
@@ -323,7 +323,7 @@ class PiggyHeistViewModel @Inject constructor(
                                 wonNutsAndBolts += wonTappedPrice.amount.toInt()
                             }
                             PrizeType.PIGGY_CASH -> {
-                                wonPiggyCash += wonTappedPrice.amount.toFloat()
+                                wonPiggyCash += wonTappedPrice.amount
                             }
                             else -> {}
                         }
@@ -368,7 +368,10 @@ class PiggyHeistViewModel @Inject constructor(
                             .compose(RxScheduler.composeSingleSchedulerWithProgress())
                             .subscribe(
                                 { continueFinishGameAction() },
-                                { error -> error.printStackTrace() }
+                                { error ->
+                                    error.printStackTrace()
+                                    finishGameErrorEvent.value = error.message.orEmpty()
+                                }
                             )
                         )
                     } else {
@@ -377,7 +380,10 @@ class PiggyHeistViewModel @Inject constructor(
                 } else {
                     finishGameErrorEvent.value = it.baseError!!.message
                 }
-            }, { it.printStackTrace() })
+            }, {
+                it.printStackTrace()
+                finishGameErrorEvent.value = it.message.orEmpty()
+            })
         disposable.addTo(this.disposable)
     }
 
@@ -493,7 +499,7 @@ class PiggyHeistViewModel @Inject constructor(
                                     // The total is clamped here so the sum of cash shown across
                                     // taps never exceeds possibleWinningCash.
                                     cashValue =
-                                        totalTappedCashBalanceAmount.subtract(possibleWinningCashDecimal)
+                                        cashValue.subtract(totalTappedCashBalanceAmount.subtract(possibleWinningCashDecimal))
                                     totalTappedCashBalanceAmount = possibleWinningCashDecimal
                                 }
                                 winningCashEvent.value =
