@@ -84,8 +84,8 @@ class PiggyCashRewardDialog : BaseDialog() {
 
         binding.vwPiggyCashContinue.setOnClickListener { aniView ->
             AnimUtil.animateButton(aniView) {
-                // Only notifies the listener; the dialog is not dismissed here.
-                dismissListener?.onDismiss()
+                // Notifies the listener; the dialog is dismissed here only when no listener is set.
+                dismissListener?.onDismiss() ?: dismiss()
             }
         }
 
