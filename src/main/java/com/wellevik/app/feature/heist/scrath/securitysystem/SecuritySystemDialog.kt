@@ -213,6 +213,7 @@ class SecuritySystemDialog: BaseDialog() {
     private fun initOnboardingUI(laserCount: Int, maxLaserCount: Int) {
         // Tapping anywhere on the root ends onboarding and starts the laser animation.
         binding.dlgWinSecuritySystemRoot.setOnClickListener {
+            binding.dlgWinSecuritySystemRoot.setOnClickListener(null)
             binding.dlgWinSecuritySystemOnboarding.visibility = View.GONE
             showLaserTrapsAnim(laserCount, maxLaserCount)
         }
