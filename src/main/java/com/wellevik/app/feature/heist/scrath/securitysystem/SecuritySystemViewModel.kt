@@ -90,8 +90,10 @@ class SecuritySystemViewModel @Inject constructor(manager: BaseDataManager,
                             }
 
 
+                    // The progress before the converted lasers' 250 bolts, within 0 and boltsProgress,
+                    // which the full-case dialog animates to.
                     initPiggyCashIcon.value = Attributes(
-                            boltsProgress = (boltsAmount - 250).times(100).div(nextLevelCost),
+                            boltsProgress = (boltsAmount - 250).times(100).div(nextLevelCost).coerceIn(0, boltsProgress),
                             jacpotAmount = cashAmount,
                             laserCount = t.first.piggyBankModel.laserCount,
                             maxLaserCount = maxSecuritySystem
