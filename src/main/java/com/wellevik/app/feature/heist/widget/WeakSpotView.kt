@@ -147,11 +147,11 @@ class WeakSpotView @JvmOverloads constructor(
     fun setup() {
         lifeTimeMillis = System.currentTimeMillis()
         setOnClickListener {
-            // Before the first tap this holds the start time. Afterwards it holds the elapsed
-            // milliseconds given to the listener. Example: set up at 1000, tapped at 3500, reports
+            // lifeTimeMillis holds the start time. Each tap gives the elapsed milliseconds to
+            // the listener. Example: set up at 1000, tapped at 3500, reports
             // 2500.
-            lifeTimeMillis = System.currentTimeMillis() - lifeTimeMillis
-            weakSpotTapListener?.onWeakSpotTapped(lifeTimeMillis)
+            val elapsedMillis = System.currentTimeMillis() - lifeTimeMillis
+            weakSpotTapListener?.onWeakSpotTapped(elapsedMillis)
         }
     }
 
