@@ -121,9 +121,15 @@ class PiggySafeWinnersAdapter(
                             .circleCrop()
                     )
                     .into(binding.itmPiggyWinnersUserPhoto)
+            } ?: run {
+                Glide.with(binding.root.context).clear(binding.itmPiggyWinnersUserPhoto)
+                binding.itmPiggyWinnersUserPhoto.setImageResource(R.drawable.profile_photo_placeholder)
             }
             binding.itmPiggyWinnersUserName.text = winner.fullname
-            // A null rewardType leaves the prize icon and text untouched.
+            binding.itmPiggyWinnersPrizeIcon.setImageDrawable(null)
+            binding.itmPiggyWinnersPrize.text = ""
+            binding.itmPiggyWinnersPrize.setShadowLayer(0f, 0f, 0f, Color.TRANSPARENT)
+            // A null rewardType leaves the prize icon and text empty.
             winner.rewardType?.let {
                 when (it) {
                     // The trophy count and nuts-and-bolts amount are truncated to whole numbers,
