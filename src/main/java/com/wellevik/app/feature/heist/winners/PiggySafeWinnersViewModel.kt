@@ -56,6 +56,7 @@ class PiggySafeWinnersViewModel @Inject constructor(
                         response.baseError ?: run { showWinners.value = response }
                     }, { throwable: Throwable ->
                         throwable.printStackTrace()
+                        setWinnersSectionVisible.value = Unit
                     })
             )
         }
