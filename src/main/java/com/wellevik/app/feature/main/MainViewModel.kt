@@ -131,7 +131,7 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 	/**
 	 * Moves the last show time forward one day and compares day-of-year with the server time. For
 	 * example, last shown on day 100 gives day 101: a server day of 101 or later returns true, and
-	 * day 100 returns false. Any year mismatch always returns true.
+	 * day 100 returns false. An earlier year always returns true, and a later year returns false.
 	 */
 	fun isNeedToShowTrophyRoyaleOnStartUp(): Boolean {
 		val calendarServerTime = Calendar.getInstance().apply {
@@ -141,8 +141,9 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 			timeInMillis = dataManager.previousTrophyRoyaleShownOnStartUpTime
 			add(Calendar.DAY_OF_YEAR, 1)
 		}
-		return calendarPreviousShow[Calendar.DAY_OF_YEAR] <= calendarServerTime[Calendar.DAY_OF_YEAR]
-				|| calendarPreviousShow[Calendar.YEAR] != calendarServerTime[Calendar.YEAR]
+		return (calendarPreviousShow[Calendar.YEAR] == calendarServerTime[Calendar.YEAR]
+				&& calendarPreviousShow[Calendar.DAY_OF_YEAR] <= calendarServerTime[Calendar.DAY_OF_YEAR])
+				|| calendarPreviousShow[Calendar.YEAR] < calendarServerTime[Calendar.YEAR]
 	}
 
 	/**
@@ -195,7 +196,7 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 			if(it.first == BuildConfig.SKU_IAP_STARTER_PACK[0]) {
 				setTrophyScrathersStarterPackTimeEvent.value = it.second
 			}
-		}
+		}.addTo(disposable)
 	}
 
 	private fun initTrophyRoyaleFloating() {
