@@ -74,7 +74,7 @@ class MembershipCardRewardDialog : BaseDialog() {
         // disposable.
         disposable.add(
             Observable.timer(2, TimeUnit.SECONDS)
-                .subscribe { dismissAllowingStateLoss() }
+                .subscribe { activity?.runOnUiThread { dismissAllowingStateLoss() } }
         )
     }
 }
