@@ -26,7 +26,7 @@ class ScratcherItemView @JvmOverloads constructor(
     }
 
     fun addScratcherItem(itemView: ImageView) {
-        val view = ImageView(context, null, R.style.ImageViewScratch)
+        val view = ImageView(context, null, 0, R.style.ImageViewScratch)
         view.background = itemView.background
         view.setImageDrawable(itemView.drawable)
         val params = ConstraintLayout.LayoutParams(
