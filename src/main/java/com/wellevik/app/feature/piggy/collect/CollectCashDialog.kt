@@ -2,6 +2,7 @@ package com.wellevik.app.feature.piggy.collect
 
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
 import com.wellevik.app.R
@@ -17,6 +18,8 @@ class CollectCashDialog : BaseDialog() {
      * are skipped.
      */
     var listener: OnCollectCashDialogListener? = null
+
+    private val dismissHandler = Handler(Looper.getMainLooper())
 
     companion object {
         const val TAG = "CollectCashDialog"
@@ -65,10 +68,11 @@ class CollectCashDialog : BaseDialog() {
 
                 // The listener is told at once and the dialog closes 2 seconds later. The
                 // state-loss variant avoids throwing if state was saved in the meantime.
-                Handler().postDelayed({ dismissAllowingStateLoss() }, 2000)
+                dismissHandler.postDelayed({ dismissAllowingStateLoss() }, 2000)
             }
 
             dlgCollectCashOut.setOnClickListener {
+                dlgCollectCashOut.isEnabled = false
                 // A time left of zero or less means the timer expired. The same button then
                 // reports a timeout instead of a claim, matching its "okay" label set by
                 // outOfTime.
@@ -78,11 +82,16 @@ class CollectCashDialog : BaseDialog() {
                     listener?.onClickClaim()
                 }
 
-                Handler().postDelayed({ dismissAllowingStateLoss() }, 2000)
+                dismissHandler.postDelayed({ dismissAllowingStateLoss() }, 2000)
             }
         }
 
         binding.dlgCollectCashShine.rotateAnimation()
+    }
+
+    override fun onDestroyView() {
+        dismissHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun observeData() = with(viewModel) {
