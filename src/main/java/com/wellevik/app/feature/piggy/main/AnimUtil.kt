@@ -166,6 +166,7 @@ class AnimUtil(internal val piggySpeechBuble: ConstraintLayout) {
     }
 
     fun startPiggySpeechBubbleAnim() {
+        piggySpeechBubbleAnimPhase5.cancel()
         piggySpeechBubbleAnimPhase1.start()
     }
 
