@@ -42,9 +42,10 @@ class PiggyMainActivity : BaseActivity() {
     private val viewModel: PiggyMainViewModel by lazy {
         createViewModel(PiggyMainViewModel::class.java)
     }
-    private val pillows: TypedArray by lazy {
+    private val pillowsLazy = lazy {
         resources.obtainTypedArray(R.array.piggy_view_stand_pillows)
     }
+    private val pillows: TypedArray by pillowsLazy
     private val upgradeInfoListener = object : UpgradeInfoDialog.Listener {
         override fun onClosed(isUpdateNeed: Boolean) {
             // The screen is reloaded only when the dialog reports that something changed.
@@ -324,5 +325,10 @@ class PiggyMainActivity : BaseActivity() {
     override fun onBackPressed() {
         // Back always closes this screen directly.
         finish()
+    }
+
+    override fun onDestroy() {
+        if (pillowsLazy.isInitialized()) pillows.recycle()
+        super.onDestroy()
     }
 }
