@@ -60,7 +60,7 @@ class UpgradeViewModel @Inject internal constructor(
                     mapper.map(metadata, content, winChips)
                 })
                 .compose(RxScheduler.composeObservableSchedulerWithProgress())
-                .subscribe {
+                .subscribe({
                     piggyParamsLiveData.value = it
                     it.forEach item@{ item ->
                         if (item.type == DataType.CASH_PRIZE)
@@ -68,7 +68,9 @@ class UpgradeViewModel @Inject internal constructor(
                             // velocityUi turns the flag on.
                             cashInfoLiveData.value = item.velocityUi == ""
                     }
-                })
+                }, {
+                    it.printStackTrace()
+                }))
     }
 
     private fun sendUserPropertyEvent(attributes: PiggyResponse.PiggyBankAttributes?) {
