@@ -43,11 +43,13 @@ class UpgradeItemView @JvmOverloads constructor(
         binding.tvUpgradeValue.setText(item.velocityUi)
         binding.tvUpgradeCost.setText(item.upgradeCost)
 
-        // Zero means the item has no cost icon, so the drawable call is skipped.
+        // Zero means the item has no cost icon, so any previous drawable is cleared.
         if (item.upgradeIcon != 0) {
             binding.tvUpgradeCost.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 item.upgradeIcon, 0, 0, 0
             )
+        } else {
+            binding.tvUpgradeCost.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
         }
 
         binding.flUpgradeCost.isEnabled = item.upgradeAvailable
