@@ -78,11 +78,11 @@ class PiggyButton @JvmOverloads constructor(
                 MotionEvent.ACTION_DOWN -> {
                     buttonResArray[currentButtonType.id].second
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     buttonResArray[currentButtonType.id].first
                 }
                 else -> {
-                    // MOVE, CANCEL and other actions exit here, skipping the run block, so the
+                    // MOVE and other actions exit here, skipping the run block, so the
                     // current images stay as they are.
                     return
                 }
