@@ -64,7 +64,7 @@ enum class PiggyBankMapMilestoneRewardType(val type: Int) : Parcelable {
                 "Exotic"
             }
             NotDefinite -> {
-                "Definite"
+                "Not definite"
             }
         }
 }
