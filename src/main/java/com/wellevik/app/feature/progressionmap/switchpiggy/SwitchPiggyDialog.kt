@@ -105,6 +105,8 @@ class SwitchPiggyDialog : LiteBaseDialog() {
 
     private var listener: OnSwitchPiggyDialogListener? = null
 
+    private var animationStarted = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.init(arguments)
@@ -245,6 +247,8 @@ class SwitchPiggyDialog : LiteBaseDialog() {
 
     override fun onResume() {
         super.onResume()
+        if (animationStarted) return
+        animationStarted = true
         binding.dlgSwitchPiggyOld.setShadowColor(viewModel.switchPiggy.newRarityType.color)
         Glide.with(requireContext())
             .load(PlayFeatureDelivery.getDrawable(viewModel.switchPiggy.newRarityType.backgroundRays))
