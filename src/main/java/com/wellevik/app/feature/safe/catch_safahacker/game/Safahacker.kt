@@ -102,7 +102,7 @@ class Safahacker(
 	
 	// Para determinar quando o safahacker e clicado.
 	fun isClicked(x: Float, y: Float): Boolean {
-		return ((x >= rect.left) && (x <= (rect.left + sizeW)) && (y >= rect.top) && (y <= (rect.top + sizeH)))
+		return ((x >= rect.left) && (x <= rect.right) && (y >= rect.top) && (y <= rect.bottom))
 	}
 	
 	private fun removeBorder(border: Border) {
