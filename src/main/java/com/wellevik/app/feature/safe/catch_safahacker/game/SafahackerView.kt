@@ -161,8 +161,8 @@ class SafahackerView constructor(
 		if (isFinishGame) {
 			canvas.drawBitmap(
 				finishImg,
-				finishClickX - finishImg.height / 2,
-				finishClickY - finishImg.width / 2,
+				finishClickX - finishImg.width / 2,
+				finishClickY - finishImg.height / 2,
 				null
 			)
 		}
