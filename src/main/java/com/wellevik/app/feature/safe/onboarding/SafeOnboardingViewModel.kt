@@ -16,8 +16,8 @@ class SafeOnboardingViewModel @Inject constructor(
     val closeDialog = MutableLiveData<Unit>()
 
     /**
-     * Only the first tap posts; the flag is never cleared, so later taps, including after a
-     * failure, send nothing.
+     * Only the first tap posts; the flag is cleared only when the request fails, so a later
+     * tap can retry after a failure.
      */
     fun closeOnboarding(typeOfSafeOnboarding: Int) {
         if (!isStartedRequest) {
@@ -27,7 +27,10 @@ class SafeOnboardingViewModel @Inject constructor(
                 .subscribe({
                     // Posting Unit triggers the observer that closes the dialog.
                     closeDialog.value = Unit
-                }, { it.printStackTrace() })
+                }, {
+                    isStartedRequest = false
+                    it.printStackTrace()
+                })
             )
         }
     }
