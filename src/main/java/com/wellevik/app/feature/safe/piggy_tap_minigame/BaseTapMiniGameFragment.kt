@@ -83,6 +83,11 @@ abstract class BaseTapMiniGameFragment : BaseFragment() {
         this.safeTimer = safeTimer
         this.safeTimer.background = safeTimerBg
 
+        windowTapAnimUp.setTarget(safeFrontWindow)
+        windowTapAnimDown.setTarget(safeFrontWindow)
+        luckyTapAnimUp.setTarget(safeLuckyTap)
+        luckyTapAnimDown.setTarget(safeLuckyTap)
+
         // At speed 2 the tap animation plays in half its authored length.
         this.lottieTapView.setRenderMode(RenderMode.HARDWARE)
         this.lottieTapView.setSpeed(2f)
@@ -155,8 +160,8 @@ abstract class BaseTapMiniGameFragment : BaseFragment() {
 
     private val windowTapAnimUp: ObjectAnimator by lazy {
         val holderT = PropertyValuesHolder.ofFloat("translationY", 0f, WINDOW_TAP_ANIM_TRANSLATE_Y)
-        // Created on first start, so the target is whichever front window initViews set before the
-        // first tap; calling initViews again later does not retarget it. Its end listener starts
+        // Created on first use; initViews retargets it to the front window it was given each time
+        // it runs. Its end listener starts
         // the down animation, so one tap lifts the window and brings it back in 100 + 100 = 200
         // ms.
         ObjectAnimator.ofPropertyValuesHolder(safeFrontWindow, holderT).apply {
