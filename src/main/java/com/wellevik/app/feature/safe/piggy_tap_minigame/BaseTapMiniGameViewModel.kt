@@ -116,6 +116,7 @@ abstract class BaseTapMiniGameViewModel(baseDataManager: BaseDataManager) :
             // or by 1 otherwise, so one tap adds 5 to 45 points. Any multiplier other than 1
             // triggers showLuckyTap.
             amountOfTap++
+            currentTouchesAmount++
             //current wallet amount gets incremented by a random number depending on the probability
             currentLuckyPointsAmount += Random.getValueByProbabilities(luckyPoints).toInt() *
                     Random.getValueByProbabilities(
