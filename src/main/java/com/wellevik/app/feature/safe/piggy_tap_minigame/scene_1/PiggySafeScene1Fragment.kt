@@ -194,6 +194,7 @@ class PiggySafeScene1Fragment : BaseTapMiniGameFragment() {
                 // Sends the win event at once. The dialog appears 2000 ms later on the thread that
                 // created this Handler.
                 Handler().postDelayed({
+                    if (!isAdded) return@postDelayed
                     PiggyStealSafecrackerDialog.newInstance(object :
                         PiggyStealSafecrackerDialog.OnPiggyStealSafecrackerListner {
                         override fun onClickContinue() {
@@ -211,6 +212,7 @@ class PiggySafeScene1Fragment : BaseTapMiniGameFragment() {
             showWinGameWithSafecracker.observe(viewLifecycleOwner) {
                 sendWinEvent()
                 Handler().postDelayed({
+                    if (!isAdded) return@postDelayed
                     PiggySafeContinuePlayingScene1Dialog.newInstance(object :
                         PiggySafeContinuePlayingScene1Dialog.OnPiggySafeContinuePlayingListner {
                         override fun onClickContinue() {
