@@ -147,6 +147,7 @@ class PiggySafeScene1ViewModel @Inject constructor(
             }
 
             showTapToCatch.value = Unit
+            isSafeHackerCached = true
 
             return true
         }
