@@ -61,7 +61,9 @@ class SafeHackerProtectionGameFragment : BaseFragment() {
                 // Zero seconds left ends the round: the door closes and the result is shown once
                 // the battery has faded in.
                 0L -> {
-                    closeTransformerBoxDoor()
+                    if (viewModel.countFilledBattery < 3) {
+                        closeTransformerBoxDoor()
+                    }
                     SafeTimerView.Background.SILVER
                 }
                 in 1..4 -> SafeTimerView.Background.SILVER
