@@ -90,8 +90,8 @@ class SafeHackerProtectionViewModel @Inject constructor(
             else -> Single.error(RuntimeException("No Scene Found"))
         }
 
-        // If any of the three sources fails, the error handler only prints the stack trace and no
-        // event is posted.
+        // If any of the three sources fails, the error handler prints the stack trace and reports
+        // SOMETHING_WENT_WRONG.
         val combine = Single.zip(safeResponse, adAvailable, sceneResponse,
             { safeResponse, adAvailableResponse, commonSceneResponse ->
                 SceneResponse(
@@ -137,7 +137,10 @@ class SafeHackerProtectionViewModel @Inject constructor(
                 } else {
                     handleSceneUnavailable(UnavailableSafeStatus.SOMETHING_WENT_WRONG)
                 }
-            }, { it.printStackTrace() }))
+            }, {
+                it.printStackTrace()
+                handleSceneUnavailable(UnavailableSafeStatus.SOMETHING_WENT_WRONG)
+            }))
     }
 
     private fun calculateLuckyTapChance(commonSceneResponse: CommonSceneResponse?) {
@@ -169,7 +172,7 @@ class SafeHackerProtectionViewModel @Inject constructor(
 
     fun postWatchAd() {
         val safeAdAvailable = piggyRepository.postSafeAdAvailable()
-        disposable.add(safeAdAvailable.subscribe { response -> piggyRepository.isPiggySafeAdAvailable = response.isAvailable })
+        disposable.add(safeAdAvailable.subscribe({ response -> piggyRepository.isPiggySafeAdAvailable = response.isAvailable }, { it.printStackTrace() }))
     }
 
     // Verifies that the safe's challenge status matches the requested scene
