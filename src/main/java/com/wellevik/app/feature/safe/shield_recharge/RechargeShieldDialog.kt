@@ -44,7 +44,7 @@ class RechargeShieldDialog : BaseDialog() {
             binding.dlgRechargeShieldInfo.setOnClickListener {
                 // Clicking again toggles the tooltip. Clearing the field lets the next click open
                 // it again.
-                if (vaultInfoPopupWindow != null) {
+                if (vaultInfoPopupWindow?.isShowing == true) {
                     vaultInfoPopupWindow?.dismiss()
                     vaultInfoPopupWindow = null
                 } else {
@@ -146,6 +146,12 @@ class RechargeShieldDialog : BaseDialog() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.init()
         initViews()
+    }
+
+    override fun onDestroyView() {
+        vaultInfoPopupWindow?.dismiss()
+        vaultInfoPopupWindow = null
+        super.onDestroyView()
     }
 
     private fun initViews() {
