@@ -32,6 +32,7 @@ class TapProgressView @JvmOverloads constructor(
     private var currentPrizeType: CheckpointPrizeType? = null
     private var isCheckpointReached: Boolean = false
     private var checkPointProgress: Int = 0
+    private var isLightAnimPausedOnDetach: Boolean = false
 
     enum class CheckpointPrizeType {
         TOKENS, CASH, TROPHY, BJ_HANDS, UNDEFINED
@@ -48,6 +49,22 @@ class TapProgressView @JvmOverloads constructor(
 
     init {
         addView(binding.root)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (isLightAnimPausedOnDetach) {
+            isLightAnimPausedOnDetach = false
+            checkpointLightAnim.resume()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (isCheckpointReached && checkpointLightAnim.isStarted && !checkpointLightAnim.isPaused) {
+            checkpointLightAnim.pause()
+            isLightAnimPausedOnDetach = true
+        }
+        super.onDetachedFromWindow()
     }
 
     fun setCheckpointPrize(
@@ -134,6 +151,7 @@ class TapProgressView @JvmOverloads constructor(
     fun startCheckpointExplosionAnim() {
         binding.vwSafeTapProgressCheckpointPrizeLight.visibility = View.INVISIBLE
         // Pausing rather than cancelling keeps the light's current rotation angle.
+        isLightAnimPausedOnDetach = false
         checkpointLightAnim.pause()
         explosionAnimPrizeIconFade.start()
     }
