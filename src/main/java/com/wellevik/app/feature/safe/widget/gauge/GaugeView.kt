@@ -144,6 +144,8 @@ class GaugeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     private val needleAnimator: ValueAnimator
 
+    private lateinit var needleUpdateListener: ValueAnimator.AnimatorUpdateListener
+
     init {
         setLayerType(View.LAYER_TYPE_HARDWARE, null)
 
@@ -179,7 +181,7 @@ class GaugeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             repeatMode = ValueAnimator.REVERSE
             startDelay = 750L
             duration = needleRotateTime shr 1
-            addUpdateListener {
+            addUpdateListener(ValueAnimator.AnimatorUpdateListener {
                 var cloneValue = (it.animatedValue as Float)
 
                 // At an end of the sweep the value is snapped by the quarter the previous frame
@@ -200,7 +202,7 @@ class GaugeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                 // Stores the raw animated value, not the snapped one.
                 prevAngel = it.animatedValue as Float
                 postInvalidateOnAnimation()
-            }
+            }.also { needleUpdateListener = it })
 
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
@@ -211,8 +213,8 @@ class GaugeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
                 }
 
-                // After a cancel the animator no longer updates value, even if it is started
-                // again.
+                // After a cancel the animator no longer updates value until the view is
+                // attached again.
                 override fun onAnimationCancel(animation: Animator) {
                     removeAllUpdateListeners()
                 }
@@ -247,6 +249,17 @@ class GaugeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         drawZones(canvas)
         drawBorderWorkingArea(canvas)
         drawNeedle(canvas)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mainBitmap.isRecycled) {
+            mainBitmap = BitmapFactory.decodeResource(resources, R.drawable.gauges_bg)
+            baseNeedleBitmap = BitmapFactory.decodeResource(resources, R.drawable.gauges_needle_base)
+            needleBitmap = BitmapFactory.decodeResource(resources, R.drawable.gauges_needle)
+        }
+        needleAnimator.removeUpdateListener(needleUpdateListener)
+        needleAnimator.addUpdateListener(needleUpdateListener)
     }
 
     override fun onDetachedFromWindow() {
@@ -397,8 +410,9 @@ class GaugeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     }
 
     private fun drawZones(canvas: Canvas) {
-        // The clip is not saved or restored, so the border and needle drawn after it are clipped
-        // to the work area too.
+        // The clip is saved and restored, so the border and needle drawn after it are not clipped
+        // to the work area.
+        val saveCount = canvas.save()
         canvas.clipRect(workAreaRectF)
 
         zones.forEach {
@@ -406,6 +420,7 @@ class GaugeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                 drawZone(canvas, it)
             }
         }
+        canvas.restoreToCount(saveCount)
     }
 
     private fun drawZone(canvas: Canvas, zone: Zone) {
