@@ -18,7 +18,7 @@ class DoubleWinDismissListener(
             activity.disposables.add(activity.viewModel.trophyCompetitionRepository
                 .getLeaderboardUserInfo(true, true)
                 .compose(RxScheduler.composeSingleScheduler())
-                .subscribe(DoubleWinResponseHandler(activity), DoubleWinErrorHandler::invoke))
+                .subscribe(DoubleWinResponseHandler(activity), { activity.onScratcherFinishEvent() }))
         } else {
             activity.onScratcherFinishEvent()
         }

@@ -24,7 +24,7 @@ class JackpotDialogListener(
                 activity.viewModel.trophyCompetitionRepository
                     .getLeaderboardUserInfo(true, true)
                     .compose(RxScheduler.composeSingleScheduler())
-                    .subscribe(JackpotResponseHandler(activity), JackpotErrorHandler::invoke)
+                    .subscribe(JackpotResponseHandler(activity), { activity.winningDialogListener.onClose() })
             )
         } else if (onboardingType == OnboardingType.TROPHY && activity.viewModel.trophyCompetitionRepository.isNeedToShowOnboarding) {
             // The flag is read again at dismiss time and cleared before the dialog opens, so the

@@ -233,7 +233,7 @@ class ScratchActivity : BaseActivity(), InstallStateUpdatedListener,
                     disposables.add(
                         trophyCompetitionRepository.getLeaderboardUserInfo(true, true)
                             .compose(RxScheduler.composeSingleScheduler())
-                            .subscribe(ConsolationTrophyResponseHandler(this@ScratchActivity, view), ConsolationErrorHandler)
+                            .subscribe(ConsolationTrophyResponseHandler(this@ScratchActivity, view), { winningDialogListener.onClose() })
                     )
                 }
             }

@@ -64,8 +64,8 @@ class ScratchNutsBoltsLayoutListener(
                                 // The win overlay is removed first. The leaderboard status then
                                 // decides where the flow goes.
                                 activity.binding.root.removeView(this@apply)
-                                // Errors are ignored, so a failed leaderboard request leaves the
-                                // user on this screen with no navigation.
+                                // If the leaderboard request fails, the same progress rule decides
+                                // the next screen.
                                 activity.disposables.add(activity.viewModel.trophyCompetitionRepository
                                     .getLeaderboardUserInfo(true, true)
                                     .compose(RxScheduler.composeSingleScheduler())
@@ -165,7 +165,17 @@ class ScratchNutsBoltsLayoutListener(
                                                 }
                                             }
                                         },
-                                        ScratchActivityIgnoreErrors
+                                        { _: Throwable ->
+                                            if (bonusVictoryModel.third.endNutsBoltsProgress >= 100) {
+                                                TransitionActivity.startForResult(
+                                                    activity,
+                                                    ActivityData.SLOT_MACHINE_ACTIVITY.className,
+                                                    7000
+                                                )
+                                            } else {
+                                                activity.checkIsNeedReplayOrDoubleWin()
+                                            }
+                                        }
                                     )
 
                                 )

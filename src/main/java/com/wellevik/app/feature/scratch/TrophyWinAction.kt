@@ -15,7 +15,7 @@ internal class TrophyWinAction(
                 .compose(RxScheduler.composeSingleScheduler())
                 .subscribe(
                     TrophyWinRevealAction(activity, view),
-                    TrophyErrorIgnoreAction
+                    { activity.winningDialogListener.onClose() }
                 )
         )
     }
