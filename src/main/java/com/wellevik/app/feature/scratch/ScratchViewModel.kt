@@ -667,7 +667,7 @@ class ScratchViewModel @Inject constructor(
                     scratcher.gameResult.bonus = if (null != response.prize) response.prize!!.prizeAmount else 0.0
                     scratcher.gameResult.bonusType = response.prize?.prizeType ?: PrizeType.TROPHY_ICONS
 
-                    scratcher.gameResult.bonusType = response.prize?.prizeType
+                    scratcher.gameResult.bonusType = response.prize?.prizeType ?: PrizeType.TROPHY_ICONS
 
                     sendCardPlayedEvent()
 
@@ -676,7 +676,11 @@ class ScratchViewModel @Inject constructor(
                     removeScratcher()
                     isScratchingFullGameRequestFinish = true
                     checkOnFinishGames()
-                }, { it.printStackTrace() })
+                }, {
+                    it.printStackTrace()
+                    isScratchingFullGameRequestFinish = true
+                    checkOnFinishGames()
+                })
                 .addTo(disposable)
         } else {
             dataManager.postScratcherGamePlay(scratcherPlayedArea, resultId, false)
@@ -703,7 +707,7 @@ class ScratchViewModel @Inject constructor(
                     // Check if need to enroll onboarding
                     val onBoardingStep = scratcher.id.getOnboardingStepForScratcher()
                     // Replays and completed onboarding steps go straight on. Otherwise the game
-                    // continues only after the onboarding progress post succeeds.
+                    // continues once the onboarding progress post completes.
                     if (isUserPlayingReplayScratcher || isOnboardingStepComplete(onBoardingStep)) {
                         sendRequestOnPlayFullGameContinue(response)
                     } else {
@@ -711,7 +715,10 @@ class ScratchViewModel @Inject constructor(
                             .compose(RxScheduler.composeSingleScheduler())
                             .subscribe(
                                 { _ -> sendRequestOnPlayFullGameContinue(response) },
-                                { error -> error.printStackTrace() }
+                                { error ->
+                                    error.printStackTrace()
+                                    sendRequestOnPlayFullGameContinue(response)
+                                }
                             )
                             .addTo(disposable)
                     }
@@ -719,6 +726,7 @@ class ScratchViewModel @Inject constructor(
                     it.printStackTrace()
                     // A transport failure still marks the request finished.
                     isScratchingFullGameRequestFinish = true
+                    checkOnFinishGames()
                 })
                 .addTo(disposable)
         }
