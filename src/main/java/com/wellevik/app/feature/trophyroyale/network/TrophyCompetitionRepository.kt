@@ -61,7 +61,7 @@ class TrophyCompetitionRepository @Inject constructor(
         val iterator = cache.urls()
         while (iterator.hasNext()) {
             // Iterator removal evicts matching entries from the OkHttp response cache.
-            if (iterator.next().toString().contains("/v3/leaderboard/{id}/{segmentId}")) {
+            if (Regex("/v3/leaderboard/[^/?]+/-?\\d+(\\?|$)").containsMatchIn(iterator.next().toString())) {
                 iterator.remove()
             }
         }
