@@ -31,6 +31,8 @@ class TrophyWinView @JvmOverloads constructor(
      */
     private val binding = ViewTrophyWinBinding.inflate(LayoutInflater.from(context), this, false)
 
+    private var disposeTimeLeftSubscription: (() -> Unit)? = null
+
     init {
         addView(binding.root)
     }
@@ -48,9 +50,11 @@ class TrophyWinView @JvmOverloads constructor(
     ) {
         // Every emission pushes the latest formatted unlock countdown into the floating view, for
         // as long as the subscription lives.
-        trophyCompetitionRepository.timeLeftFormattedSubject.subscribe {
+        disposeTimeLeftSubscription?.invoke()
+        val timeLeftSubscription = trophyCompetitionRepository.timeLeftFormattedSubject.subscribe {
             binding.vwTrophyWinFloating.updateRemainingUnlockTime(it)
         }
+        disposeTimeLeftSubscription = { timeLeftSubscription.dispose() }
 
         // Any exception in the analytics block, including a null currentUser, is dropped here, so
         // the win animation below still runs.
@@ -95,6 +99,7 @@ class TrophyWinView @JvmOverloads constructor(
             animator.duration = 500L
             animator.interpolator = LinearInterpolator()
             animator.doOnEnd {
+                timeLeftSubscription.dispose()
                 endAction?.invoke()
             }
             animator.start()
