@@ -112,7 +112,7 @@ class WelleVikWebInfoActivity : BaseActivity() {
                         putParcelable(WEB_INFO, WebInfo.PRIVACY_POLICY)
                     }
                     linkText.equals("Conditions", true) -> {
-                        putParcelable(WEB_INFO, WebInfo.PRIVACY_POLICY)
+                        putParcelable(WEB_INFO, WebInfo.TERMS_OF_SERVICE)
                     }
                 }
             }

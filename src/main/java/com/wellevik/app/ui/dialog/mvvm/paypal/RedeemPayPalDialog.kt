@@ -249,7 +249,7 @@ class RedeemPayPalDialog:
                         linkText?.run {
                             val bundle = Bundle()
                             // Link text is matched case-insensitively, and "Conditions" opens the
-                            // privacy policy. Any other link text does nothing.
+                            // terms too. Any other link text does nothing.
                             if (this.equals("Terms", ignoreCase = true)) {
                                 bundle.putParcelable(
                                     "WelleVikWebInfoActivity.Args.WebInfo",
@@ -266,7 +266,7 @@ class RedeemPayPalDialog:
                             } else if (this.equals("Conditions", ignoreCase = true)) {
                                 bundle.putParcelable(
                                     "WelleVikWebInfoActivity.Args.WebInfo",
-                                    WebInfo.PRIVACY_POLICY
+                                    WebInfo.TERMS_OF_SERVICE
                                 )
 
                                 TransitionActivity.start(
