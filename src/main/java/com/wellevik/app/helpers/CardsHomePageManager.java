@@ -383,6 +383,7 @@ public class CardsHomePageManager {
                     }
                     break;
                 case 1:
+                    lotto = (Lotto) c;
                     for (int i = 0; i < cardsHomePage.size(); i++) {
                         if (cardsHomePage.get(i).getCardType() == c.getCardType()) {
                             cardsHomePage.set(i, c);
