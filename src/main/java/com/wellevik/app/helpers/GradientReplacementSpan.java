@@ -50,7 +50,7 @@ public class GradientReplacementSpan extends ReplacementSpan {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         String string = text.toString().substring(start, end);
         float height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 28, metrics);
-        float width = calculateBackgroundWidth(string, metrics, height);
+        float width = calculateBackgroundWidth(string, metrics, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 28, metrics));
         Paint gradientPaint = new Paint();
         // The gradient runs from canvas x 0 to the rectangle's right edge, so the stops are spread
         // over that whole distance.
@@ -75,12 +75,13 @@ public class GradientReplacementSpan extends ReplacementSpan {
     }
 
     /**
-     * textSize receives the rectangle height in pixels. Width is the text bounds plus 7dp per
+     * textSize receives the drawn text size in pixels. Width is the bold text bounds plus 7dp per
      * side, so 100px at density 3 gives 142px.
      */
     private float calculateBackgroundWidth(String string, DisplayMetrics metrics, float textSize) {
         Paint textPaint = new Paint();
         textPaint.setTextSize(textSize);
+        textPaint.setTypeface(ResourcesCompat.getFont(context, R.font.sfpro_text_bold));
 
         Rect bounds = new Rect();
         textPaint.getTextBounds(string, 0, string.length(), bounds);
