@@ -42,7 +42,7 @@ object LoadResourceHelper {
                 PATTERN_SCRATCHER_BIG_IMAGE_S,
                 IAPTrophyScractherType.PLATINUM.imageType
             )
-            else -> formmated = String.format(Locale.getDefault(), PATTERN_SCRATCHER_BIG_IMAGE, type)
+            else -> formmated = String.format(Locale.US, PATTERN_SCRATCHER_BIG_IMAGE, type)
         }
 
         return loadFromDrawableClass(formmated)
@@ -67,7 +67,7 @@ object LoadResourceHelper {
         // Numbers 101 to 119 ignore type and fill the single %d of the bonus pattern, e.g. 105
         // gives "scratcher_item_105_0".
         if (number in 101..119) {
-            formmated = String.format(Locale.getDefault(), PATTERN_SCRATCHER_ITEM_BONUS, number)
+            formmated = String.format(Locale.US, PATTERN_SCRATCHER_ITEM_BONUS, number)
         } else {
 
             // Named scratchers use imageType; others use the numeric type, e.g. type 5, number 2
@@ -75,25 +75,25 @@ object LoadResourceHelper {
             when (type) {
 
                 (Scratcher.ScratcherId.Noir.value) -> formmated = String.format(
-                    Locale.getDefault(),
+                    Locale.US,
                     PATTERN_SCRATCHER_ITEM_S,
                     IAPTrophyScractherType.NOIR.imageType,
                     number
                 )
                 (Scratcher.ScratcherId.Sapphire.value) -> formmated = String.format(
-                    Locale.getDefault(),
+                    Locale.US,
                     PATTERN_SCRATCHER_ITEM_S,
                     IAPTrophyScractherType.SAPPHIRE.imageType,
                     number
                 )
                 (Scratcher.ScratcherId.Platinum.value) -> formmated = String.format(
-                    Locale.getDefault(),
+                    Locale.US,
                     PATTERN_SCRATCHER_ITEM_S,
                     IAPTrophyScractherType.PLATINUM.imageType,
                     number
                 )
                 else -> formmated = String.format(
-                    Locale.getDefault(),
+                    Locale.US,
                     PATTERN_SCRATCHER_ITEM,
                     type,
                     number
@@ -106,7 +106,7 @@ object LoadResourceHelper {
 
         val loadFromDrawableClass = loadFromDrawableClass(formmated)
         // Fall back to the items of scratcher type 22
-        return if (loadFromDrawableClass == -1) loadScratcherItemDrawable(22, number)
+        return if (loadFromDrawableClass == -1 && type != 22) loadScratcherItemDrawable(22, number)
         else loadFromDrawableClass
     }
 
@@ -150,7 +150,7 @@ object LoadResourceHelper {
                 IAPTrophyScractherType.PLATINUM.imageType
             )
             else -> formmated = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 PATTERN_SCRATCHER_BG_IMAGE,
                 type
             )
@@ -183,7 +183,7 @@ object LoadResourceHelper {
                 IAPTrophyScractherType.PLATINUM.imageType
             )
             else -> formmated = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 PATTERN_SCRATCHER_HOME_BG_IMAGE,
                 type
             )
@@ -199,25 +199,25 @@ object LoadResourceHelper {
 
         when (type) {
             (Scratcher.ScratcherId.Noir.value) -> formmated = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 PATTERN_SCRATCHER_BIG_HOME_BG_IMAGE_s,
                 IAPTrophyScractherType.NOIR.imageType,
                 value
             )
             (Scratcher.ScratcherId.Sapphire.value) -> formmated = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 PATTERN_SCRATCHER_BIG_HOME_BG_IMAGE_s,
                 IAPTrophyScractherType.SAPPHIRE.imageType,
                 value
             )
             (Scratcher.ScratcherId.Platinum.value) -> formmated = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 PATTERN_SCRATCHER_BIG_HOME_BG_IMAGE_s,
                 IAPTrophyScractherType.PLATINUM.imageType,
                 value
             )
             else -> formmated = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 PATTERN_SCRATCHER_BIG_HOME_BG_IMAGE,
                 type,
                 value

@@ -21,41 +21,40 @@ public class ScratchLoadResourceHelper {
      * This method has no fallback: a day without a scratcher_image returns -1.
      */
     public static int loadScratcherDrawable(int day) {
-        String imageName = String.format(Locale.getDefault(), PATTERN_SCRATCHER_IMAGE, day);
+        String imageName = String.format(Locale.US, PATTERN_SCRATCHER_IMAGE, day);
 
         return loadFromDrawableClass(imageName);
     }
 
     public static int loadScratcherCardBonusDrawable(int day) {
-        String imageName = String.format(Locale.getDefault(), PATTERN_SCRATCHER_CARD_BONUS, day);
+        String imageName = String.format(Locale.US, PATTERN_SCRATCHER_CARD_BONUS, day);
 
         int resId = loadFromDrawableClass(imageName);
 
-        // Retries with day 22. The retry only ends if the day-22 resource exists; otherwise the
-        // method keeps calling itself.
-        if (resId == -1)
+        // Retries once with day 22; a missing day-22 resource gives -1.
+        if (resId == -1 && day != 22)
             resId = loadScratcherCardBonusDrawable(22);
 
         return resId;
     }
 
     public static int loadScratcherGameDrawable(int day) {
-        String imageName = String.format(Locale.getDefault(), PATTERN_SCRATCHER_GAME, day);
+        String imageName = String.format(Locale.US, PATTERN_SCRATCHER_GAME, day);
 
         int resId = loadFromDrawableClass(imageName);
 
-        if (resId == -1)
+        if (resId == -1 && day != 22)
             resId = loadScratcherGameDrawable(22);
 
         return resId;
     }
 
     public static int loadScratcherCardDrawable(int day) {
-        String imageName = String.format(Locale.getDefault(), PATTERN_SCRATCHER_CARD, day);
+        String imageName = String.format(Locale.US, PATTERN_SCRATCHER_CARD, day);
 
         int resId = loadFromDrawableClass(imageName);
 
-        if (resId == -1)
+        if (resId == -1 && day != 22)
             resId = loadScratcherCardDrawable(22);
 
         return resId;
@@ -66,22 +65,22 @@ public class ScratchLoadResourceHelper {
      * only swaps the day.
      */
     public static int loadScratcherItemDrawable(int day, int number) {
-        String imageName = String.format(Locale.getDefault(), PATTERN_SCRATCHER_ITEM, day, number);
+        String imageName = String.format(Locale.US, PATTERN_SCRATCHER_ITEM, day, number);
 
         int resId = loadFromDrawableClass(imageName);
 
-        if (resId == -1)
+        if (resId == -1 && day != 22)
             resId = loadScratcherItemDrawable(22, number);
 
         return resId;
     }
 
     public static int loadScratcherBonusDrawable(int day) {
-        String imageName = String.format(Locale.getDefault(), PATTERN_SCRATCHER_BONUS, day);
+        String imageName = String.format(Locale.US, PATTERN_SCRATCHER_BONUS, day);
 
         int resId = loadFromDrawableClass(imageName);
 
-        if (resId == -1)
+        if (resId == -1 && day != 22)
             resId = loadScratcherBonusDrawable(22);
 
         return resId;
