@@ -192,8 +192,8 @@ public class SoundPayer {
     }
 
     public void playBackgroundMusic(Context context) {
-        // The first call only builds and configures the player, and playback starts in the
-        // prepared listener. Later calls resume it unless music is muted.
+        // The first call builds and configures the player and starts it unless music is muted.
+        // Later calls resume it unless music is muted.
         if (backgroundMediaPlayer == null) {
             backgroundMediaPlayer =  MediaPlayer.create(context, R.raw.lucky_day_theme_long);
             if (backgroundMediaPlayer != null) {
@@ -204,6 +204,9 @@ public class SoundPayer {
                         backgroundMediaPlayer.start();
                     }
                 });
+                if (!isMutedMusic()) {
+                    backgroundMediaPlayer.start();
+                }
             }
         } else if (!isMutedMusic()) {
             backgroundMediaPlayer.setVolume(musicVolume, musicVolume);
@@ -246,7 +249,11 @@ public class SoundPayer {
         stopRollNumbersSound ();
         stopSlotSpinningSound ();
         stopScratchSound ();
-        stopSlotSpinningSound();
+        stopWinSound();
+        if (backgroundWinMediaPlayer != null && backgroundWinMediaPlayer.isPlaying()) {
+            backgroundWinMediaPlayer.pause();
+            backgroundWinMediaPlayer.seekTo(0);
+        }
     }
 
     public void muteSound() {

@@ -271,6 +271,9 @@ public class SoundPayer {
                     }
                 }
             });
+            if (!isMutedMusic()) {
+                backgroundMediaPlayer.start();
+            }
         } else if (!isMutedMusic()) {
             backgroundMediaPlayer.setVolume(musicVolume, musicVolume);
             backgroundMediaPlayer.start();
@@ -322,7 +325,8 @@ public class SoundPayer {
         stopRollNumbersSound();
         stopSlotSpinningSound();
         stopScratchSound();
-        stopSlotSpinningSound();
+        stopWinsound();
+        stopWinBackgroundMusic();
     }
 
     public void muteSound() {
