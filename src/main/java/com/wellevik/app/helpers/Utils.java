@@ -158,7 +158,7 @@ public class Utils {
             buffer.append(days).append("d").append(" ").append(hours).append("h");
             return buffer.toString();
         }
-        buffer.append("0m").append(" ").append("0s");
+        buffer.append(years).append("y").append(" ").append(days).append("d");
         return buffer.toString();
     }
 
