@@ -146,7 +146,7 @@ fun Uri.getDrawable(activity: Activity): Drawable? {
         val inputStream: InputStream? = activity.contentResolver.openInputStream(this)
         // Only FileNotFoundException yields null; a null stream fails the !! with an exception the
         // caller sees.
-        Drawable.createFromStream(inputStream!!, this.toString())
+        inputStream!!.use { Drawable.createFromStream(it, this.toString()) }
     } catch (e: FileNotFoundException) {
         null
     }
@@ -230,7 +230,7 @@ fun View.clickAnimation(
                 listener?.onAnimationEnd()
             }
         })
-    }.also(::setAnimation)
+    }.also(::startAnimation)
 }
 
 fun View.generateBitmapFromViewWihtoutDisplaying(): Bitmap {
@@ -246,7 +246,9 @@ fun View.generateBitmapFromViewWihtoutDisplaying(): Bitmap {
         this.measuredHeight, Bitmap.Config.ARGB_8888
     )
     val canvas = Canvas(returnedBitmap);
-    this.layout(this.left, this.top, this.right, this.bottom);
+    // A shown view keeps its bounds; one never laid out has none, so it takes its measured size.
+    if (this.isLaidOut) this.layout(this.left, this.top, this.right, this.bottom)
+    else this.layout(0, 0, this.measuredWidth, this.measuredHeight)
     this.draw(canvas)
     return returnedBitmap
 }
