@@ -65,9 +65,11 @@ public class DealerHand {
         cardItem.updateBitmap(0);
         cards.add(cardItem);
 
+        int sum = 0;
         for (CardItem card : cards) {
-            score = score + card.getPoints();
+            sum += card.getPoints();
         }
+        setScore(String.valueOf(sum));
     }
 
     /**

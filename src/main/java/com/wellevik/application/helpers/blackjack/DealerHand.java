@@ -60,9 +60,11 @@ public class DealerHand {
         CardItem item = CardMapper.getCardItem(context, card);
         item.updateBitmap(0f);
         cards.add(item);
+        int sum = 0;
         for(CardItem items: cards){
-            score = score+ items.getPoints();
+            sum += items.getPoints();
         }
+        setScore(String.valueOf(sum));
     }
 
     /**
