@@ -122,7 +122,7 @@ public class PlayerHand {
             float[] degreesArray = getDegreesArray(cards.size());
             for (int i1 = 0; i1 < cards.size(); i1++) {
                 CardItem card = cards.get(i1);
-                card.updateBitmap(degreesArray[i1], isActive);
+                card.updateBitmap(degreesArray[Math.min(i1, degreesArray.length - 1)], isActive);
             }
             findBagePosition();
         } catch (Exception e) {
@@ -287,7 +287,7 @@ public class PlayerHand {
                     // Card Y is anchored on betChipY, which drawBet recomputes only after the
                     // cards are drawn, so each frame places the cards using the chip position from
                     // the previous draw.
-                    canvas.drawBitmap(card.getCardImage(), cardDrawStartPositionX + positionX + convertOffsetToPX(offsetPosition), (int) (betChipY - card.getCardImage().getHeight() * 0.6) + positionsY[i1], null);
+                    canvas.drawBitmap(card.getCardImage(), cardDrawStartPositionX + positionX + convertOffsetToPX(offsetPosition), (int) (betChipY - card.getCardImage().getHeight() * 0.6) + positionsY[Math.min(i1, positionsY.length - 1)], null);
 
                 } catch (ArrayIndexOutOfBoundsException e) {
                     e.printStackTrace();
@@ -477,7 +477,7 @@ public class PlayerHand {
      */
     public int[] getEndCoordinates() {
         int positionsX[] = getCardXPosition(cards.size());
-        return new int[]{cardDrawStartPositionX + positionsX[positionsX.length - 1], y0 - marginBottomDp};
+        return new int[]{cardDrawStartPositionX + positionsX[positionsX.length - 1], y0 - DisplayUtils.convertToPX(context, marginBottomDp)};
     }
 
     /**

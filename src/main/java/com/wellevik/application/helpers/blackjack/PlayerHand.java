@@ -134,12 +134,11 @@ public class PlayerHand {
 
     public void updateCards() {
         try {
-            // For 0 cards the loop does nothing. Above 9 cards the angle table has one entry, so
-            // ca[1] throws; the catch then leaves the remaining cards' bitmaps and the badge
-            // position as they were.
+            // For 0 cards the loop does nothing. Above 9 cards the angle table has one entry, which
+            // every card then takes.
             float[] ca = getDegreesArray(cards.size());
             for (int i = 0; i < cards.size(); i++) {
-                cards.get(i).updateBitmap(ca[i], isActive);
+                cards.get(i).updateBitmap(ca[Math.min(i, ca.length - 1)], isActive);
             }
             // Runs after the bitmaps are rebuilt because it reads the last card's image width.
             findBagePosition();
@@ -464,8 +463,8 @@ public class PlayerHand {
                 CardItem cardItem = cards.get(i);
                 canvas.drawBitmap(
                         cardItem.getCardImage(),
-                        cardDrawStartPositionX + xPositions[i] + convertOffsetToPX(offsetPosition),
-                        (int) (betChipY - cardItem.getCardImage().getHeight() * 0.6) + yPositions[i],
+                        cardDrawStartPositionX + xPositions[Math.min(i, xPositions.length - 1)] + convertOffsetToPX(offsetPosition),
+                        (int) (betChipY - cardItem.getCardImage().getHeight() * 0.6) + yPositions[Math.min(i, yPositions.length - 1)],
                         null);
             }
 
@@ -867,7 +866,7 @@ public class PlayerHand {
         int[] cardXPosition = getCardXPosition(cards.size());
         int xPosition = cardDrawStartPositionX + cardXPosition[cardXPosition.length - 1];
 
-        return new int[]{xPosition, y0 - marginBottomDp};
+        return new int[]{xPosition, y0 - Utils.convertToPX(context, marginBottomDp)};
     }
 
     /**
