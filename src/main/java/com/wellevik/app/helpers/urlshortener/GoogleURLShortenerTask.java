@@ -50,6 +50,7 @@ class GoogleURLShortenerTask extends AsyncTask<Void, Void, String> {
             Response response = client.newCall(request).execute();
             // A non-2xx status yields null, the same result as an IOException.
             if (!response.isSuccessful()) {
+                response.close();
                 return null;
             }
             // The id field of the JSON response is the value passed to finishedMaking.
