@@ -109,7 +109,7 @@ public class GeneralNotification {
             }
         } else {
             PendingIntent.getActivities(context, 0, new Intent[]{intent},
-                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_IMMUTABLE);
         }
     }
 
