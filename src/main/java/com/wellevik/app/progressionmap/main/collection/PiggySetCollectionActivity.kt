@@ -69,13 +69,20 @@ internal class PiggySetCollectionActivity : LiteBaseActivity() {
         viewModel.startSecondSpinOnboarding.observe(this, Observer {
             // Later matches overwrite earlier ones, so the last set with skins is clicked; no set
             // with skins means no click.
-            var view: View? = null
+            var target = -1
             adapter.list.forEachIndexed { index, piggySet ->
                 if (piggySet.piggyBankSkins.isNotEmpty()) {
-                    view = binding.piggySetCollectionRV.layoutManager?.getChildAt(index)
+                    target = index
                 }
             }
-            view?.performClick()
+            if (target >= 0) {
+                binding.piggySetCollectionRV.scrollToPosition(target)
+                binding.piggySetCollectionRV.post {
+                    val view: View? =
+                        binding.piggySetCollectionRV.layoutManager?.findViewByPosition(target)
+                    view?.performClick()
+                }
+            }
         })
         viewModel.openHomePage.observe(this, Observer {
             // Finishing here keeps Back from returning to the collection after going home.
