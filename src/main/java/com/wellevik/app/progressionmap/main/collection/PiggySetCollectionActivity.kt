@@ -84,6 +84,7 @@ internal class PiggySetCollectionActivity : LiteBaseActivity() {
                 }
             }
         })
+        viewModel.showError.observe(this, Observer { showWebErrorDialog() })
         viewModel.openHomePage.observe(this, Observer {
             // Finishing here keeps Back from returning to the collection after going home.
             startActivity(Intent(this, MainActivity::class.java))

@@ -26,6 +26,7 @@ class PiggySetCollectionViewModel : LiteBaseViewModel() {
     val piggyLevel = MutableLiveData<Int?>()
     val startSecondSpinOnboarding: SingleLiveEvent<Int?> = SingleLiveEvent<Int?>()
     val openHomePage: SingleLiveEvent<Unit> = SingleLiveEvent<Unit>()
+    val showError: SingleLiveEvent<Unit> = SingleLiveEvent<Unit>()
     lateinit var dataManager: BaseDataManager
 
     lateinit var heistRepository: HeistRepository
@@ -132,16 +133,21 @@ class PiggySetCollectionViewModel : LiteBaseViewModel() {
     }
 
     fun onboardingCompleted(switchPiggy: SwitchPiggyDialog.SwitchPiggy) {
-        // Cleared before the request, so isOnboarding reads false even if the status update fails;
-        // openHomePage fires only on success.
-        heistRepository.isNeedToShowSecondSpinOnboarding = false
+        // Cleared only when the status update succeeds, so isOnboarding stays true if it fails;
+        // openHomePage fires only on success, and a failure shows an error.
         homePageManager.setSwitchPiggy(switchPiggy)
         disposable.add(
             dataManager.putMapOnboardingStatus(MapOnboardingStatus.FIRST_SPIN_COMPLETE)
                 .compose<MapOnboardingPutResponse?>(RxScheduler.Companion.composeSingleScheduler<MapOnboardingPutResponse?>())
                 .subscribe(
-                    Consumer { response: MapOnboardingPutResponse? -> openHomePage.call() },
-                    Consumer { obj: Throwable? -> obj!!.printStackTrace() })
+                    Consumer { response: MapOnboardingPutResponse? ->
+                        heistRepository.isNeedToShowSecondSpinOnboarding = false
+                        openHomePage.call()
+                    },
+                    Consumer { obj: Throwable? ->
+                        obj!!.printStackTrace()
+                        showError.call()
+                    })
         )
     }
 
