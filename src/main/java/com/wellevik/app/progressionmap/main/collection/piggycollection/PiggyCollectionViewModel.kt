@@ -70,7 +70,10 @@ class PiggyCollectionViewModel : LiteBaseViewModel() {
                         showError.value = it.baseError.message
                     }
 
-                }, { it.printStackTrace() })
+                }, {
+                    it.printStackTrace()
+                    showError.value = it.message ?: it.toString()
+                })
         )
     }
 }
