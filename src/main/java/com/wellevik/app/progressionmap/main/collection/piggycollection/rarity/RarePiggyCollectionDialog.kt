@@ -156,8 +156,8 @@ class RarePiggyCollectionDialog : PiggyCollectionDialog() {
             if (event.action == MotionEvent.ACTION_DOWN) {
 
                 // Example: a skin at (100, 400) sized 80x100 accepts x 100..180 and y 350..550.
-                val x = event.x.toInt()
-                val y = event.y.toInt()
+                val x = event.rawX.toInt()
+                val y = event.rawY.toInt()
                 // Touch must hit the first skin, with 50px vertical slack
                 if (vPlacement[0] <= x && x <= vPlacement[0] + binding.dlgPiggyCollectionSelectPiggy1.width
                     && vPlacement[1] - 50 <= y && y <= vPlacement[1] + binding.dlgPiggyCollectionSelectPiggy1.height + 50
