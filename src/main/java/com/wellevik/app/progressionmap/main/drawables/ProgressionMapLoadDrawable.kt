@@ -45,9 +45,9 @@ object ProgressionMapLoadDrawable {
     ): Int {
         // -1 doubles as "no second argument", so a real prefix of -1 can never be formatted.
         val drawableName = if (prefixMapLevel != -1){
-            String.format(Locale.getDefault(), patternPath, groupMapLevel, prefixMapLevel)
+            String.format(Locale.US, patternPath, groupMapLevel, prefixMapLevel)
         } else {
-            String.format(Locale.getDefault(), patternPath, groupMapLevel)
+            String.format(Locale.US, patternPath, groupMapLevel)
         }
         // Callers must check for -1 before using the result as a resource id.
         return loadFromDrawableClass(drawableName)
