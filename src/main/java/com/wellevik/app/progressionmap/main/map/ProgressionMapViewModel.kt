@@ -78,7 +78,7 @@ class ProgressionMapViewModel(
             val userProgress =
                 progressionMapZipResponse.piggyResponse.piggyBankModel.mapLevel
             // Levels without progress yet get an empty progress entry, numbered by level
-            if (levelsList.size != progressList.size) {
+            if (levelsList.size > progressList.size) {
                 IntRange(
                     levelsList[progressList.size].number,
                     levelsList[levelsList.size - 1].number
@@ -207,8 +207,8 @@ class ProgressionMapViewModel(
                 repo.getProgressionMapProgress(shouldEarnReward)
 
             val piggy = repo.getPiggy()
-            // If any of the three requests fails, the whole map load fails. The error is only
-            // printed, and no map data is posted.
+            // If any of the three requests fails, the whole map load fails. The error is printed
+            // and posted as an error event, and no map data is posted.
             Single.zip(
                 progressionMapLevels,
                 progressionMapProgress,
@@ -292,6 +292,7 @@ class ProgressionMapViewModel(
                     if (doClose) _possibleCloseProgressMap.call()
                 }, { error ->
                     error.printStackTrace()
+                    _mapErrorEvent.value = error.message ?: ""
                 })
                 .addTo(disposable)
         }
