@@ -104,8 +104,8 @@ class SlotMachineViewModel : LiteBaseViewModel() {
         val piggyMetadataSingle: Single<PiggyMetadataResponse> = heistRepository.piggyMetadata()
         val collectGameSingle: Single<ProgressionMapLevelUpCollectResponse> = heistRepository.collectSlotMachinePrize()
 
-        // All three requests must succeed. Any error reaches the error consumer, which only prints
-        // the stack trace, so no collect or error event is posted.
+        // All three requests must succeed. Any error reaches the error consumer, which prints the
+        // stack trace and posts an error event instead of a collect event.
         val zipSingle = Single.zip(
             piggyMetadataSingle,
             collectGameSingle,
@@ -202,6 +202,7 @@ class SlotMachineViewModel : LiteBaseViewModel() {
 
             }, {
                 it.printStackTrace()
+                showErrorEvent.value = it.message ?: ""
             })
             .addTo(disposable)
     }
@@ -245,8 +246,8 @@ class SlotMachineViewModel : LiteBaseViewModel() {
 
 
         if(dataManager.userOnBoardingData.mapOnboardingStatus == MapOnboardingStatus.HEIST_GAME_COMPLETE)
-            // On a server error or a failed request, collectLevelUpAction never runs and the
-            // collect event is not posted.
+            // On a server error or a failed request, collectLevelUpAction never runs and an
+            // error event is posted instead of the collect event.
             dataManager.putMapOnboardingStatus(MapOnboardingStatus.HEIST_GAME_COMPLETE)
                 .compose(RxScheduler.composeSingleSchedulerWithProgress())
                 .subscribe({ response ->
@@ -257,6 +258,7 @@ class SlotMachineViewModel : LiteBaseViewModel() {
                     }
                 }, {
                     it.printStackTrace()
+                    showErrorEvent.value = it.message ?: ""
                 })
                 .addTo(disposable)
         else
