@@ -77,7 +77,7 @@ class PrizeSlotView @JvmOverloads constructor(
                 fill(
                     context.getString(R.string.widget_text_lucky_tap_slot_machine),
                     R.drawable.img_slot_6_shadow,
-                    amount.toString(),
+                    if (MathUtils.isInteger(amount)) amount.toInt().toString() else amount.toString(),
                     BackgroundColor.YELLOW
                 )
             }
@@ -197,10 +197,10 @@ class PrizeSlotView @JvmOverloads constructor(
             }
         }
 
-        // This method only ever hides the title. A view hidden by an untitled fill stays hidden
-        // after a later titled one.
+        // A null title hides the title view; a later titled fill shows it again.
         if (title != null) {
             binding.vwPrizeSlotTitle.text = title
+            binding.vwPrizeSlotTitle.isVisible = true
         } else {
             binding.vwPrizeSlotTitle.isVisible = false
         }
