@@ -45,7 +45,7 @@ class SlotView @JvmOverloads constructor(
         // Searching from index 54 or higher makes the reel always travel through at least 54 items
         // before it stops.
         val position = (54..63).random()
-        for (index in position..adapter.list.size) {
+        for (index in position until adapter.list.size) {
             if (adapter.list[index] == winSlot.type) {
                 return index
             }
