@@ -104,6 +104,8 @@ class MapRewardCashView @JvmOverloads constructor(
             binding.vwMapRewardCashMilestone.setOnClickListener {
                 milestoneRewardListener?.invoke(milestoneReward.type.toPiggyRarityType())
             }
+        } else {
+            binding.vwMapRewardCashMilestone.setOnClickListener(null)
         }
     }
 }

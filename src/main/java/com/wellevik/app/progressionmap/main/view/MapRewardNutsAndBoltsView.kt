@@ -76,6 +76,8 @@ class MapRewardNutsAndBoltsView @JvmOverloads constructor(
             binding.vwMapRewardNutsAndBoltsMilestone.setOnClickListener {
                 milestoneRewardListener?.invoke(milestoneReward.type.toPiggyRarityType())
             }
+        } else {
+            binding.vwMapRewardNutsAndBoltsMilestone.setOnClickListener(null)
         }
     }
 }

@@ -104,6 +104,8 @@ class MapRewardPiggySkinView @JvmOverloads constructor(
             binding.vwMapRewardPiggySkinMilestone.setOnClickListener {
                 milestoneRewardListener?.invoke(milestoneReward.type.toPiggyRarityType())
             }
+        } else {
+            binding.vwMapRewardPiggySkinMilestone.setOnClickListener(null)
         }
     }
 }

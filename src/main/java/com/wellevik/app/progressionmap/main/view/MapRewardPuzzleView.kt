@@ -77,6 +77,8 @@ class MapRewardPuzzleView @JvmOverloads constructor(
                 setOnClickListener {
                     milestoneRewardListener?.invoke(milestoneReward.type.toPiggyRarityType())
                 }
+            } else {
+                setOnClickListener(null)
             }
         }
     }

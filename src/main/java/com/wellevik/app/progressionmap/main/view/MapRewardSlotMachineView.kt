@@ -118,6 +118,8 @@ class MapRewardSlotMachineView @JvmOverloads constructor(
                 setOnClickListener {
                     milestoneRewardListener?.invoke(milestoneReward.type.toPiggyRarityType())
                 }
+            } else {
+                setOnClickListener(null)
             }
         }
     }

@@ -231,6 +231,8 @@ class MapRewardSuperPerkView @JvmOverloads constructor(
                 setOnClickListener {
                     milestoneRewardListener?.invoke(milestoneReward.type.toPiggyRarityType())
                 }
+            } else {
+                setOnClickListener(null)
             }
         }
     }

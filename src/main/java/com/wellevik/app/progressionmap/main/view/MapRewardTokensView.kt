@@ -71,12 +71,14 @@ internal class MapRewardTokensView @JvmOverloads constructor(
             // The constraints are applied before the reward content is updated.
             set.applyTo(this@MapRewardTokensView)
             updateMilestoneReward(milestoneReward, isLock)
-            // The click is wired only for an unlocked, non-null reward. This branch never removes
-            // a listener set by an earlier call.
+            // The click is wired only for an unlocked, non-null reward; otherwise a listener set by
+            // an earlier call is removed.
             if (milestoneReward != null && !isLock) {
                 setOnClickListener {
                     milestoneRewardListener?.invoke(milestoneReward.type.toPiggyRarityType())
                 }
+            } else {
+                setOnClickListener(null)
             }
         }
     }

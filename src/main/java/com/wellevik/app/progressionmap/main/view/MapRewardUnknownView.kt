@@ -72,6 +72,8 @@ internal class MapRewardUnknownView @JvmOverloads constructor(
                 setOnClickListener {
                     milestoneRewardListener?.invoke(milestoneReward.type.toPiggyRarityType())
                 }
+            } else {
+                setOnClickListener(null)
             }
         }
     }
