@@ -35,10 +35,13 @@ public class GameResultRecord extends RealmObject implements com_wellevik_app_re
     }
 
     /**
-     * Replaces the list contents in place, keeping the same RealmList instance rather than
-     * assigning a new one.
+     * Replaces the list contents in place, keeping the same RealmList instance when one exists
+     * rather than assigning a new one.
      */
     public void setRows(List<Integer> rows) {
+        if (realmGet$rows() == null) {
+            realmSet$rows(new RealmList<Integer>());
+        }
         // The clear must come before the add; in the reverse order the new rows would be wiped
         // along with the old ones.
         safedk_RealmList_clear_3504e5048b270ca9336865116a114af5(realmGet$rows());
