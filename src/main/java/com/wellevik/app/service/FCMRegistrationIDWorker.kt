@@ -41,19 +41,20 @@ class FCMRegistrationIDWorker(context: Context, workerParams: WorkerParameters) 
     }
 
     /**
-     * With a stored token or no connection, the action runs at once without fetching. If the fetch
-     * fails, the action never runs.
+     * With a stored token, the action runs at once without fetching; with no token and no
+     * connection, it does not run. If the fetch fails, the action never runs.
      */
     private fun updateFCMRegistrationID(updatedIdAction: () -> Unit) {
         val fcmNotification = dataManager.fcmNotification
         if (!fcmNotification.fcmToken.isEmpty() || !Utils.checkInternetConnection(applicationContext)) {
-            updatedIdAction.invoke()
+            if (!fcmNotification.fcmToken.isEmpty()) updatedIdAction.invoke()
             return
         }
 
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
                 fcmNotification.isFcmNeedUpdateToken = true
+                dataManager.fcmNotification = fcmNotification
                 return@addOnCompleteListener
             }
 
