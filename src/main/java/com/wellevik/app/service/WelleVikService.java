@@ -158,7 +158,7 @@ public class WelleVikService {
     private static final String VERSION = "5.5.1";
 
     private ArrayList<WebErrorWelleVikServiceListener> webErrorWelleVikServiceListeners = new ArrayList<>();
-    private WebErrorBaseCallBackListener webErrorBaseCallBackListener = this::bridge$lambda$0$WelleVikService;
+    private WebErrorBaseCallBackListener webErrorBaseCallBackListener = this::sendWebError;
     private final WelleVikApi welleVikApi;
     private final WelleVikHttpsApi welleVikHttpsApi;
     private final ApiMaps apiMaps;
@@ -2035,7 +2035,7 @@ public class WelleVikService {
 			}
 
 			// SafeDK wrapper: returns null while the EventBus SDK is disabled
-			public static EventBus safedk_EventBus_getDefault_0761674b34acdd6bfdf550396306a7da() {
+			public EventBus safedk_EventBus_getDefault_0761674b34acdd6bfdf550396306a7da() {
 				Logger.d("EventBus|SafeDK: Call> Lde/greenrobot/event/EventBus;->getDefault()Lde/greenrobot/event/EventBus;");
 				if (!DexBridge.isSDKEnabled("de.greenrobot.event")) {
 					return null;
@@ -2049,7 +2049,7 @@ public class WelleVikService {
 			}
 
 			// SafeDK wrapper: skips the post while the EventBus SDK is disabled
-			public static void safedk_EventBus_post_52abd1ec586e938b1904ca31c1e06458(EventBus bus, Object event) {
+			public void safedk_EventBus_post_52abd1ec586e938b1904ca31c1e06458(EventBus bus, Object event) {
 				Logger.d("EventBus|SafeDK: Call> Lde/greenrobot/event/EventBus;->post(Ljava/lang/Object;)V");
 				// Uses the same SDK check as getDefault, so when getDefault has returned null this
 				// returns before bus.post is reached.
@@ -2119,7 +2119,7 @@ public class WelleVikService {
 				}
 
 				// SafeDK wrapper: returns null while the EventBus SDK is disabled
-				public static EventBus safedk_EventBus_getDefault_0761674b34acdd6bfdf550396306a7da() {
+				public EventBus safedk_EventBus_getDefault_0761674b34acdd6bfdf550396306a7da() {
 					Logger.d("EventBus|SafeDK: Call> Lde/greenrobot/event/EventBus;->getDefault()Lde/greenrobot/event/EventBus;");
 					if (!DexBridge.isSDKEnabled("de.greenrobot.event")) {
 						return null;
@@ -2133,7 +2133,7 @@ public class WelleVikService {
 				}
 
 				// SafeDK wrapper: skips the post while the EventBus SDK is disabled
-				public static void safedk_EventBus_post_52abd1ec586e938b1904ca31c1e06458(EventBus bus, Object event) {
+				public void safedk_EventBus_post_52abd1ec586e938b1904ca31c1e06458(EventBus bus, Object event) {
 					Logger.d("EventBus|SafeDK: Call> Lde/greenrobot/event/EventBus;->post(Ljava/lang/Object;)V");
 					if (!DexBridge.isSDKEnabled("de.greenrobot.event")) {
 						return;
