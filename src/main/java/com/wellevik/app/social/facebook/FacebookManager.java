@@ -151,11 +151,9 @@ public final class FacebookManager implements FacebookCallback<LoginResult> {
     }
 
     public void callOnActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only RESULT_OK results reach the callback manager, so the registered login and share
-        // callbacks never see any other result code.
-        if (resultCode == Activity.RESULT_OK) {
-            callbackManager.onActivityResult(requestCode, resultCode, data);
-        }
+        // Every result reaches the callback manager, so the registered login and share
+        // callbacks see success, cancel and error alike.
+        callbackManager.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -166,8 +164,14 @@ public final class FacebookManager implements FacebookCallback<LoginResult> {
     @Override
     public void onCancel() {
         // A cancelled login still runs the profile request, using whatever token the SDK currently
-        // holds, so the listener is answered on this path too.
-        getProfile(AccessToken.getCurrentAccessToken());
+        // holds, so the listener is answered on this path too; with no token it is told of failure.
+        AccessToken token = AccessToken.getCurrentAccessToken();
+        if (token == null) {
+            loginListener.onFail(WelleVikApplication.Companion.getContext().getString(R.string.widget_text_facebook_error));
+            loginListener = null;
+            return;
+        }
+        getProfile(token);
     }
 
     @Override
