@@ -48,7 +48,7 @@ class GoogleAuthManager private constructor(context: Context) {
 
     /**
      * Clears the listener on every path, so each signIn gets at most one callback. An
-     * ApiException, including a cancelled sign-in, gives no callback.
+     * ApiException, including a cancelled sign-in, is reported through onFail.
      */
     private fun handleSignInResult(completedTask: Task<GoogleSignInAccount>) {
         try {
@@ -69,6 +69,10 @@ class GoogleAuthManager private constructor(context: Context) {
             val listener = this.listener
             listener?.onFail(WelleVikApplication.context.getString(R.string.error_message_google_authorization_code))
         } catch (apiException: ApiException) {
+            this.listener?.onFail(
+                apiException.message
+                    ?: WelleVikApplication.context.getString(R.string.error_message_google_authorization_code)
+            )
         }
         this.listener = null
     }
