@@ -46,10 +46,11 @@ class ConnectInviteDialog : InviteFriendsBaseDialog() {
 
     /**
      * The base would go on to share the user's own invite link after connecting; here the connect
-     * itself is the goal, so the dialog just closes.
+     * itself is the goal, so the dialog just closes. A failed connect keeps it open, since closing
+     * clears the stored invite.
      */
     override fun observeData() {
-        viewModel.connectFacebookEvent.observe(viewLifecycleOwner) { dismiss() }
+        viewModel.connectFacebookEvent.observe(viewLifecycleOwner) { if (it.second) dismiss() }
     }
 
     companion object {

@@ -105,6 +105,7 @@ abstract class InviteFriendsBaseViewModel : LiteBaseViewModel() {
                     }
                 }, {
                     it.printStackTrace()
+                    connectFacebookEvent.value = Pair(dataManager.user.inviteToken, false)
                 }))
     }
 
