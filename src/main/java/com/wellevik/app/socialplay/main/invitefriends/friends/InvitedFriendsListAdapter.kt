@@ -49,6 +49,10 @@ class InvitedFriendsListAdapter(
 
         private var isAddedTimer = false
 
+        private var currentFriend: Friend? = null
+
+        private var ticksSinceBind = 0L
+
         private fun prepareObserver(friend: Friend) {
 
             // Keeps a single interval per holder, so binding again does not stack extra
@@ -62,11 +66,15 @@ class InvitedFriendsListAdapter(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
-                        // The tick count starts at 0, so tick n adds n+1 minutes. The first tick
-                        // adds 60,000 ms.
-                        val elapsedTime = friend.invitedDate + (it + 1) * 60 * 1000
-                        binding.vwItemInvitedFriendSubtitle.text =
-                            getJoinedTime(binding.root.context, elapsedTime)
+                        // Ticks are counted from the latest bind, so tick n adds n minutes. The
+                        // first tick adds 60,000 ms.
+                        val current = currentFriend
+                        if (current != null && current.amount <= 0) {
+                            ticksSinceBind++
+                            val elapsedTime = current.invitedDate + ticksSinceBind * 60 * 1000
+                            binding.vwItemInvitedFriendSubtitle.text =
+                                getJoinedTime(binding.root.context, elapsedTime)
+                        }
                     }
                     .addTo(disposableTimes)
             }
@@ -74,6 +82,8 @@ class InvitedFriendsListAdapter(
 
 
         fun bindItem(friend: Friend) {
+            currentFriend = friend
+            ticksSinceBind = 0L
             binding.vwItemInvitedFriendName.text = friend.name
             // Any positive amount shows the helped text with the dollar icon. Zero or less shows
             // the joined time and starts the per-minute refresh.
@@ -121,11 +131,11 @@ class InvitedFriendsListAdapter(
                 week > 0 -> context.resources.getQuantityString(
                     R.plurals.widget_text_joined_week, week, week
                 )
-                hours > 0 -> context.resources.getQuantityString(
-                    R.plurals.widget_text_joined_hour, hours, hours
-                )
                 daysFromInviteDate > 0 -> context.resources.getQuantityString(
                     R.plurals.widget_text_joined_day, daysFromInviteDate, daysFromInviteDate
+                )
+                hours > 0 -> context.resources.getQuantityString(
+                    R.plurals.widget_text_joined_hour, hours, hours
                 )
                 minutes > 0 -> context.resources.getQuantityString(
                     R.plurals.widget_text_joined_min, minutes, minutes
