@@ -21,9 +21,9 @@ abstract class BaseTrophyCompetitionViewModel : LiteBaseViewModel() {
 
     internal open fun init(id: String, segmentId: Int, lastWinnerAvatar: String?) {
         with(trophyCompetitionRepository) {
-            timeLeftFormattedSubject.subscribe { time -> updateTimerEvent.value = time }
+            disposable.add(timeLeftFormattedSubject.subscribe { time -> updateTimerEvent.value = time })
             // Any time left of zero or below fires dismissEvent.
-            timeLeftSubject.subscribe { time -> if (time <= 0) dismissEvent.call() }
+            disposable.add(timeLeftSubject.subscribe { time -> if (time <= 0) dismissEvent.call() })
         }
         initRecentWinnerImageEvent.value = lastWinnerAvatar
         // If the leaderboard request fails, the error is only printed and none of the events below
