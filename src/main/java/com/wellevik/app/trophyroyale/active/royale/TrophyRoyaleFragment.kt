@@ -158,6 +158,7 @@ class TrophyRoyaleFragment : BaseTrophyCompetitionFragment() {
                                     dlgTrophyRoyaleLuckyManOnboarding.visibility = View.GONE
                                     dlgTrophyRoyaleHeaderOnboardingStep2.visibility = View.GONE
                                     dlgTrophyRoyaleOnboardingAlpha.visibility = View.GONE
+                                    isOnboarding = false
                                 }
                             }
                         }
