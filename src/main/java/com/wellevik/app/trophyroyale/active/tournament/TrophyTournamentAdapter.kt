@@ -103,6 +103,7 @@ class TrophyTournamentAdapter(
 
                 // The when block styles the row and also yields the string resource. userRank is
                 // then passed as that string's format argument.
+                itemChest.setOnClickListener(null)
                 itemPosition.text = WelleVikApplication.context.getString(
                     when(userData.userRank) {
                         1 -> {
@@ -205,10 +206,12 @@ class TrophyTournamentAdapter(
                         .circleCrop()
                 ).into(itemImage)
 
-                // When location is null, itemLocation keeps whatever text it already had.
+                // When location is null, itemLocation is cleared.
                 val location = userData.location
                 if (location != null) {
                     itemLocation.text = location
+                } else {
+                    itemLocation.text = null
                 }
 
                 // The flag is true when the prize is at least 1.0. For example, 0.5 passes false
