@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import com.wellevik.app.feature.trophyroyale.network.TrophyCompetitionRepository
 import com.wellevik.app.helpers.FormatHelper
 import com.wellevik.app.helpers.ImageLoaderHelper
@@ -120,7 +121,7 @@ class TrophyTournamentUserScoreBottomView @JvmOverloads constructor(
      */
     fun showAlpha() {
         with(binidng) {
-            itemBG.setColorFilter(com.wellevik.app.R.color.black)
+            itemBG.setColorFilter(ContextCompat.getColor(context, com.wellevik.app.R.color.black))
             itemPosition.alpha = 0.4f
             itemImageBorderShadow.alpha = 0f
             itemImage.alpha = 0.4f
