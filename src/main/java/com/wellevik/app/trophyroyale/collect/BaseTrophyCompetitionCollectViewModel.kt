@@ -60,12 +60,15 @@ abstract class BaseTrophyCompetitionCollectViewModel : LiteBaseViewModel() {
                 .subscribe(
                     {
                         // The manager gets the response before the caller's action runs. On error
-                        // the stack trace is only printed, so action never runs and no event is
+                        // the stack trace is printed, action never runs and the dismiss event is
                         // posted.
                         updateHomePageManager.updateResponse(it)
                         action.invoke(it)
                     },
-                    { it.printStackTrace() }
+                    {
+                        it.printStackTrace()
+                        dismissEvent.postValue(Unit)
+                    }
                 )
         )
     }
