@@ -58,6 +58,7 @@ class TrophyRoyaleCollectListViewModel : BaseTrophyCompetitionCollectViewModel()
 
                 }, {
                     it.printStackTrace()
+                    dismissEvent.value = Unit
                 })
         )
     }
