@@ -68,6 +68,7 @@ class TrophyTournamentCollectListViewModel : BaseTrophyCompetitionCollectViewMod
                     initUsersInfoEvent.value = Pair(userDataList, leaderboardResponse.currentUser!!.position)
                 }, {
                     it.printStackTrace()
+                    dismissEvent.value = Unit
                 })
         )
     }
@@ -97,7 +98,7 @@ class TrophyTournamentCollectListViewModel : BaseTrophyCompetitionCollectViewMod
                             "Cash Won", it.prizeAmount.toString())
                         showRedeemFlowCashEvent.postValue(it.prizeAmount)
                     } ?: dismissEvent.postValue(Unit)
-                }
+                } ?: dismissEvent.postValue(Unit)
             } else {
                 leaderboardResponse.rewards?.let { rewardList ->
                     val prizeMap = mutableMapOf<String, String>()
