@@ -16,17 +16,27 @@ abstract class BaseTrophyCompetitionLockedViewModel: LiteBaseViewModel() {
      */
     internal lateinit var trophyCompetitionRepository: TrophyCompetitionRepository
 
+    private var disposeTimeLeft: (() -> Unit)? = null
+
     internal open fun init(jackpotAmount: Double, lastWinnerAvatar: String?, trophyProgress: Pair<Int, Int>) {
         // Forward every formatted time-left update to the timer view
-        trophyCompetitionRepository.timeLeftFormattedSubject
+        disposeTimeLeft?.invoke()
+        disposeTimeLeft = trophyCompetitionRepository.timeLeftFormattedSubject
             .subscribe {
                 // LiveData value assignment must run on the main thread, so the subject has to
                 // emit there.
                 updateTimerEvent.value = it
             }
+            .let { subscription -> { subscription.dispose() } }
 
         initJackpotEvent.value = jackpotAmount
         initRecentWinnerImageEvent.value = lastWinnerAvatar
         setProgressEvent.value = trophyProgress
+    }
+
+    override fun onCleared() {
+        disposeTimeLeft?.invoke()
+        disposeTimeLeft = null
+        super.onCleared()
     }
 }
