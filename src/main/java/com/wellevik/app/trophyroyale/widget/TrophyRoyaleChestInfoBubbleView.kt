@@ -26,9 +26,11 @@ class TrophyRoyaleChestInfoBubbleView @JvmOverloads constructor(
     fun show(isInfoForListChest: Boolean, cashAmount: Double) {
         binding.vwChestInfoJackpotCashText.setText(cashAmount.toDollars(true))
         if (isInfoForListChest) {
-            // Flips the background vertically for list chests. It is only ever set and never
-            // reset, so a view shown once with true stays flipped.
+            // Flips the background vertically for list chests. Other chests reset it to normal,
+            // so a reused view does not stay flipped.
             binding.vwChestInfoBG.scaleY = -1f
+        } else {
+            binding.vwChestInfoBG.scaleY = 1f
         }
     }
 }
