@@ -121,6 +121,7 @@ abstract class BillingViewModel(application: Application) : AndroidViewModel(app
                                             acknowledgePurchaseTokenSamsung(purchaseId)
                                         }
                                     }, Consumer { throwable ->
+                                        AppUIState.hideProgress()
                                         throwable.message?.let {
                                             errorBillingEvent.value = Pair(false, it)
                                         }
@@ -161,6 +162,7 @@ abstract class BillingViewModel(application: Application) : AndroidViewModel(app
                                 acknowledgePurchaseTokenGoogle(purchase.skus[0], listOf(purchase.purchaseToken),purchase.purchaseToken)
                             }
                         }, Consumer { throwable ->
+                            AppUIState.hideProgress()
                             throwable.message?.let {
                                 errorBillingEvent.value = Pair(false, it)
                             }

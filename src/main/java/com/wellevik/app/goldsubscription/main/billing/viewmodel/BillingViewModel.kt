@@ -107,6 +107,7 @@ abstract class BillingViewModel(
                                             )
                                           }
                                 }, { e ->
+                                AppUIState.hideProgress()
                                 errorBillingEvent.value = e.message
                                 }).addTo(disposable)
                     }
