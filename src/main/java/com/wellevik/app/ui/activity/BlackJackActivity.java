@@ -1046,8 +1046,8 @@ public class BlackJackActivity extends BaseActivity implements YouWinDialogFragm
         blackJackView.clearTable();
         clearBets();
 
-        // The same capped amount is then placed on each of the three hands.
-        int playerBalance = realmManager.getProfileWinChips();
+        // A third of the balance, capped, is then placed on each of the three hands.
+        int playerBalance = realmManager.getProfileWinChips() / 3;
         if (playerBalance < 10_000) {
             betCheckedValue = playerBalance;
         } else {

@@ -1022,12 +1022,13 @@ public class BlackJackActivity extends BaseActivity
     }
 
     /**
-     * Places that same amount on all three hands, in the order center, left, right.
+     * Places a third of the balance, capped at MAX_BET, on each of the three hands, in the order
+     * center, left, right.
      */
     private void setMaxBet() {
         binding.acBlackjackBjView.clearTable();
         clearBets();
-        int chips = dataManager.getUser().getWinChips();
+        int chips = dataManager.getUser().getWinChips() / 3;
         if (chips < MAX_BET) {
             betCheckedValue = chips;
         } else {
