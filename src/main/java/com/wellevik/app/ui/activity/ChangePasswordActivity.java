@@ -99,6 +99,7 @@ public class ChangePasswordActivity extends BaseActivity {
         // password's length. With 5 characters the short-password notice shows and nothing is
         // sent.
         if (edtConfirmPassword.getText().length() >= PASSWORD_MINIMUM_LENGTH) {
+            shortPasswordErrorNotification.setVisibility(View.GONE);
             showProgressDialog();
             service.postChangePassword(edtOldPassword.getText().toString(), edtConfirmPassword.getText().toString(), () -> {
                 // The progress dialog is hidden only inside this callback.
