@@ -125,7 +125,7 @@ public class EditProfileActivity extends BaseActivity {
             userAccountResponse = new UserAccountResponse();
             userAccountResponse.setFirstName(realmManager.getProfileFirstName());
             userAccountResponse.setLastName(realmManager.getProfileLastName());
-            userAccountResponse.setPhone(realmManager.getProfilePhone());
+            userAccountResponse.setPhone(TextUtils.isEmpty(realmManager.getProfilePhone()) ? null : realmManager.getProfilePhone());
             userAccountResponse.setEmail(realmManager.getAuthEmail());
             edtFirstName.setText(realmManager.getProfileFirstName());
             edtLastName.setText(realmManager.getProfileLastName());
@@ -211,7 +211,7 @@ public class EditProfileActivity extends BaseActivity {
                     // to the server.
                     userAccountResponse.setFirstName(edtFirstName.getText().toString());
                     userAccountResponse.setLastName(edtLastName.getText().toString());
-                    userAccountResponse.setPhone(edtPhone.getText().toString());
+                    userAccountResponse.setPhone(TextUtils.isEmpty(edtPhone.getText().toString()) ? null : edtPhone.getText().toString());
                     userAccountResponse.setEmail(edtEmail.getText().toString());
                     // Disabled directly, because updating the baseline does not fire
                     // onEditProfileFields.
