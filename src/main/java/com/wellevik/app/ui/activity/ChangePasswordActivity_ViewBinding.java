@@ -232,13 +232,13 @@ public class ChangePasswordActivity_ViewBinding implements Unbinder {
   }
 
   /**
-   * When disabled, this returns a new bare View on the application context that is not part of the
+   * When disabled, this returns a new TextView on the application context that is not part of the
    * layout.
    */
   public static View safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(View source, int id, String description) {
     Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");
     if (!DexBridge.isSDKEnabled("butterknife")) {
-      return new View(SafeDK.getInstance().getApplicationContext());
+      return new TextView(SafeDK.getInstance().getApplicationContext());
     }
     StartTimeStats instance = StartTimeStats.getInstance();
     instance.startMeasure("butterknife",

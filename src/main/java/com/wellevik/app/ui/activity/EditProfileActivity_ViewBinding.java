@@ -322,13 +322,13 @@ public class EditProfileActivity_ViewBinding implements Unbinder {
     }
 
     /**
-     * Shared by all six lookups that also get a listener. When disabled, it returns a new bare
-     * View on the application context, which is not part of the layout.
+     * Shared by all six lookups that also get a listener. When disabled, it returns a new
+     * TextView on the application context, which is not part of the layout.
      */
     public static View safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(View source, int id, String who) {
         Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");
         if (!DexBridge.isSDKEnabled("butterknife")) {
-            return new View(SafeDK.getInstance().getApplicationContext());
+            return new TextView(SafeDK.getInstance().getApplicationContext());
         }
         StartTimeStats instance = StartTimeStats.getInstance();
         instance.startMeasure("butterknife",

@@ -159,7 +159,7 @@ public class RequestEmailSignUpActivity_ViewBinding implements Unbinder {
    */
   public static View safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(View source, int id, String who) {
     Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");
-    if (!DexBridge.isSDKEnabled("butterknife")) return new View(SafeDK.getInstance().getApplicationContext());
+    if (!DexBridge.isSDKEnabled("butterknife")) return new TextView(SafeDK.getInstance().getApplicationContext());
     // Throws when source has no view with this id.
     StartTimeStats.getInstance().startMeasure("butterknife", "Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");    View obj = Utils.findRequiredView(source, id, who);
     StartTimeStats.getInstance().stopMeasure("Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;"); return obj;

@@ -326,7 +326,7 @@ public class SignUpActivity_ViewBinding implements Unbinder {
     if (!DexBridge.isSDKEnabled("butterknife")) {
       // When disabled, this builds a new View on the application context instead of looking the id
       // up in source, so no missing-id error is raised.
-      return new View(SafeDK.getInstance().getApplicationContext());
+      return new CheckBox(SafeDK.getInstance().getApplicationContext());
     }
     StartTimeStats stats = StartTimeStats.getInstance();
     stats.startMeasure("butterknife", "Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");

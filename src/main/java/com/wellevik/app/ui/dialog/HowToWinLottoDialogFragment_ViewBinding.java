@@ -130,7 +130,7 @@ public class HowToWinLottoDialogFragment_ViewBinding implements Unbinder {
     if (!DexBridge.isSDKEnabled("butterknife")) {
       // With ButterKnife disabled, this returns a new detached View, so listeners set on it never
       // see taps on the layout.
-      return new View(SafeDK.getInstance().getApplicationContext());
+      return new CheckBox(SafeDK.getInstance().getApplicationContext());
     }
     StartTimeStats instance = StartTimeStats.getInstance();
     instance.startMeasure("butterknife",

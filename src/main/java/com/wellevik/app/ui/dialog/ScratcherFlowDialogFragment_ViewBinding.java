@@ -156,7 +156,7 @@ public class ScratcherFlowDialogFragment_ViewBinding implements Unbinder {
     Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");
     if (!DexBridge.isSDKEnabled("butterknife")) {
       // The placeholder is a new View on the application context and belongs to no layout.
-      return new View(SafeDK.getInstance().getApplicationContext());
+      return new CheckBox(SafeDK.getInstance().getApplicationContext());
     }
     StartTimeStats instance = StartTimeStats.getInstance();
     instance.startMeasure("butterknife",

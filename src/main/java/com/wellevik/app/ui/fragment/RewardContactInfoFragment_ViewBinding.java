@@ -231,7 +231,7 @@ public class RewardContactInfoFragment_ViewBinding implements Unbinder {
     if (!DexBridge.isSDKEnabled("butterknife")) {
       // Returns a new, unattached View built on the application context, not one taken from
       // source.
-      return new View(SafeDK.getInstance().getApplicationContext());
+      return new TextView(SafeDK.getInstance().getApplicationContext());
     }
     StartTimeStats instance = StartTimeStats.getInstance();
     instance.startMeasure("butterknife",

@@ -174,8 +174,8 @@ public class RewardsCheckoutFragment_ViewBinding implements Unbinder {
   public static View safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(View source, int id, String who) {
     Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");
     if (!DexBridge.isSDKEnabled("butterknife")) {
-      // A bare View built on the application context and attached to no layout.
-      return new View(SafeDK.getInstance().getApplicationContext());
+      // A CheckBox built on the application context and attached to no layout.
+      return new CheckBox(SafeDK.getInstance().getApplicationContext());
     }
     StartTimeStats instance = StartTimeStats.getInstance();
     instance.startMeasure("butterknife", "Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");

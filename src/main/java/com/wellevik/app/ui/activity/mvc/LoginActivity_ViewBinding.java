@@ -322,13 +322,13 @@ public static Object safedk_Utils_findRequiredViewAsType_c1280234450073ad59a6ed0
     return findRequiredViewAsType;
 }
 /**
- * When the butterknife SDK is disabled, it returns a new bare View on the application context.
+ * When the butterknife SDK is disabled, it returns a new TextView on the application context.
  * That view is detached from the layout and receives no input.
  */
 public static View safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(View view, int i, String str){
     Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");
     if (!DexBridge.isSDKEnabled("butterknife")) {
-      return new View(SafeDK.getInstance().getApplicationContext());
+      return new TextView(SafeDK.getInstance().getApplicationContext());
     }
     StartTimeStats startTimeStats = StartTimeStats.getInstance();
     startTimeStats.startMeasure("butterknife", "Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");

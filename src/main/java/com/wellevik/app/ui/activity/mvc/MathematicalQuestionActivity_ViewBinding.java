@@ -167,13 +167,13 @@ public class MathematicalQuestionActivity_ViewBinding implements Unbinder {
     }
 
     /**
-     * Falls back to a new plain View on the SafeDK application context. Both the answer and the
+     * Falls back to a new TextView on the SafeDK application context. Both the answer and the
      * submit lookups use this wrapper.
      */
     public static View safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(View view, int i, String str) {
         Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");
         if (!DexBridge.isSDKEnabled("butterknife")) {
-            return new View(SafeDK.getInstance().getApplicationContext());
+            return new TextView(SafeDK.getInstance().getApplicationContext());
         }
         StartTimeStats.getInstance().startMeasure("butterknife", "Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");
         View findRequiredView = Utils.findRequiredView(view, i, str);

@@ -136,7 +136,7 @@ public class RequestEmailSignUpActivity_ViewBinding implements Unbinder {
       // The disabled path returns a new View on the application context that is not attached to
       // the layout.
       if (!DexBridge.isSDKEnabled("butterknife"))
-      return new View(SafeDK.getInstance().getApplicationContext());
+      return new TextView(SafeDK.getInstance().getApplicationContext());
       StartTimeStats instance = StartTimeStats.getInstance();
       instance.startMeasure("butterknife", "Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");
       View result = Utils.findRequiredView(source, id, who);

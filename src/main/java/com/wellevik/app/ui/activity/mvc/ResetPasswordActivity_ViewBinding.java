@@ -257,7 +257,7 @@ public class ResetPasswordActivity_ViewBinding implements Unbinder {
     if (!DexBridge.isSDKEnabled("butterknife")) {
       // When disabled, this returns a new, detached View built from the application context
       // instead of a view under source. It never returns null.
-      return new View(SafeDK.getInstance().getApplicationContext());
+      return new TextView(SafeDK.getInstance().getApplicationContext());
     }
     StartTimeStats instance = StartTimeStats.getInstance();
     instance.startMeasure("butterknife", "Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");

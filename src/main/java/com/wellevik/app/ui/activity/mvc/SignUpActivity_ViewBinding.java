@@ -430,12 +430,12 @@ public class SignUpActivity_ViewBinding implements Unbinder {
 
   /**
    * Shared by every untyped lookup. When disabled, it ignores source, id and who and returns a new
-   * plain View built from the application context, attached to no layout.
+   * CheckBox built from the application context, attached to no layout.
    */
   public static View safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(View source, int id, String who) {
     Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");
     if (!DexBridge.isSDKEnabled("butterknife")) {
-      return new View(SafeDK.getInstance().getApplicationContext());
+      return new CheckBox(SafeDK.getInstance().getApplicationContext());
     }
     StartTimeStats instance = StartTimeStats.getInstance();
     instance.startMeasure("butterknife", "Lbutterknife/internal/Utils;->findRequiredView(Landroid/view/View;ILjava/lang/String;)Landroid/view/View;");
