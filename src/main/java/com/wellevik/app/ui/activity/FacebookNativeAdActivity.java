@@ -49,6 +49,13 @@ public class FacebookNativeAdActivity extends BaseActivity {
         showNativeAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        NativeAd nativeAd = FacebookNativeAdManager.get().getNativeAd();
+        if (nativeAd != null) nativeAd.unregisterView();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.ac_facebook_native_ad_close)
     void onClose() {
         // Destroys the shared ad, so showing another one needs a new load().
@@ -72,8 +79,11 @@ public class FacebookNativeAdActivity extends BaseActivity {
             txtNativeAdTitle.setText(nativeAd.getAdTitle());
         if (nativeAd != null && nativeAd.getAdCallToAction() != null)
             btnNativeAdCallToAction.setText(nativeAd.getAdCallToAction());
-        // From here on nativeAd is used unchecked, so it must be non-null when this activity
-        // opens.
+        // Without a loaded ad there is nothing to show, so the screen closes.
+        if (nativeAd == null) {
+            finish();
+            return;
+        }
         NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), imgNativeAdIcon);
         vwNativeAdMedia.setNativeAd(nativeAd);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
