@@ -91,21 +91,25 @@ public class FreeTokensActivity extends PreLoadOfferwallActivity {
         @Override
         public void run() {
             // While a request is in flight, this returns without sending. Any new entries stay in
-            // the list, and the list is cleared only in the success callback.
+            // the list; the success callback removes only the entries it sent and sends the rest.
             if (isRunApiCallTapResearch || completedSurveys == null || completedSurveys.isEmpty()) {
                 hideProgressDialog();
                 return;
             }
             isRunApiCallTapResearch = true;
+            List<CompletedSurveysTapResearch> sentSurveys = new ArrayList<>(completedSurveys);
             // The dialog shows the wallet flow statement cast to int when it is positive, and 0
             // otherwise or when there is no actual wallet.
-            service.postOfferwallTapResearch(completedSurveys, response -> {
+            service.postOfferwallTapResearch(sentSurveys, response -> {
                 hideProgressDialog();
                 balance.updateBalance(realmManager.getProfileCashWallet(), realmManager.getProfileWinChips());
                 Utils.showDialog(TapResearchDialogFragment
                         .newInstance((response.getActualWallet() != null && response.getActualWallet().getWalletFlowStatement() > 0) ? (int) response.getActualWallet().getWalletFlowStatement() : 0), getSupportFragmentManager(), "", null);
-                completedSurveys.clear();
+                completedSurveys.subList(0, sentSurveys.size()).clear();
                 isRunApiCallTapResearch = false;
+                if (!completedSurveys.isEmpty()) {
+                    handlerTapResearch.post(this);
+                }
             });
         }
     };
