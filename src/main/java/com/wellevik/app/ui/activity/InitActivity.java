@@ -71,8 +71,8 @@ public abstract class InitActivity extends AppCompatActivity {
 
 
     // Only the first screen to get here starts the SDK. On that path the rewarded-video listener
-    // is not registered, and MoPub.onCreate is not forwarded. showAd registers the listener again
-    // before every show, so playback callbacks still arrive.
+    // is registered, and MoPub.onCreate is forwarded, once the SDK reports it is ready. showAd
+    // registers the listener again before every show, so playback callbacks still arrive.
     if (!safedk_MoPub_isSdkInitialized_53a124b69250aa707846f57f09f7f361()) {
 
       final SdkConfiguration configuration = safedk_SdkConfiguration$Builder_build_66eb735e1243d4728d6b6747fb60ca83(
@@ -82,7 +82,7 @@ public abstract class InitActivity extends AppCompatActivity {
         Log.d("tab_log", "initMoPub: ");
         // This runs when the SDK reports it is ready, not during onCreate. On the
         // already-initialized path the same hook runs synchronously, inside onCreate.
-        onInitializationMoPubFinished();
+        initMoPubActions();
       });
     } else {
       initMoPubActions();

@@ -57,14 +57,14 @@ public abstract class MVCInitActivity extends DaggerAppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getContentView());
         ButterKnife.bind(this);
-        // On a fresh SDK start only the finish hook runs; this activity's listener is not
-        // registered until showAd is called.
+        // On a fresh SDK start this activity's listener is registered, and MoPub.onCreate is
+        // forwarded, once the SDK reports it is ready.
         if (!MoPub.isSdkInitialized()) {
             SdkConfiguration.Builder configBuilder = new SdkConfiguration
                     .Builder(JNICall.getMopubAdUnitIdA1("prod_google_play"));
             MoPub.initializeSdk(this, configBuilder.build(), () -> {
                 Log.d("tab_log", "initMoPub: ");
-                onInitializationMoPubFinished();
+                initMoPubActions();
             });
         } else {
             initMoPubActions();
