@@ -113,6 +113,13 @@ public class LoadDataActivity extends BaseActivity {
 		updateWinnersImage();
 	}
 
+	@Override
+	protected void onDestroy() {
+		updateHomePageManager.removeResponseListener(onUpdateHomePageResponseListener);
+		handlerProgress.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	/**
 	 * Called exactly once, from whichever image branch in updateWinnersImage completes.
 	 */
@@ -121,7 +128,7 @@ public class LoadDataActivity extends BaseActivity {
 
 		updateProgress(0, 55);
 
-		new Handler().postDelayed(() -> {
+		handlerProgress.postDelayed(() -> {
 			// Both flags default to true when they have never been saved. The home page loads
 			// whether or not notifications are on.
 			if (preferenceHelper.take("notifications_enabled", true)) {
@@ -316,7 +323,7 @@ public class LoadDataActivity extends BaseActivity {
 
 		if (welcomeGameData != null) {
 			updateProgress(95, 100);
-			new Handler().postDelayed(() -> {
+			handlerProgress.postDelayed(() -> {
 				Intent intent = new Intent(this, ScratchActivity.class);
 				intent.putExtra("ScratchActivity.Arg.WelcomeScratchGame", welcomeGameData);
 				intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -333,7 +340,7 @@ public class LoadDataActivity extends BaseActivity {
 				updateProgress(99, 100);
 				updateHomePageManager.setRateDisplayed(rateDisplayed);
 
-				new Handler().postDelayed(() -> {
+				handlerProgress.postDelayed(() -> {
 					// Launch extras, such as push data, are passed on to MainActivity. A missing
 					// bundle becomes an empty one.
 					Bundle extras = getIntent().getExtras();
@@ -391,7 +398,7 @@ public class LoadDataActivity extends BaseActivity {
 			// The chain stops once maxProgress is reached. The bar then waits there until the next
 			// phase calls updateProgress.
 			if (progressStatus < maxProgress) {
-				prgrsProgressStatus.postDelayed(this, 100);
+				handlerProgress.postDelayed(this, 100);
 			}
 		}
 

@@ -346,7 +346,7 @@ public class LoadDataActivity extends MVCTransitionActivity {
 			// The loop stops once progress reaches maxProgress. A max of 98 with steps of 2 from 0
 			// stops at exactly 98.
 			if (progress < maxProgress) {
-				prgrsProgressStatus.postDelayed(this, 10);
+				handlerProgress.postDelayed(this, 10);
 			}
 			// Only an exact 98 sets the flag. Steps of 2 from 0 land on it, but an odd starting
 			// value would skip it.
