@@ -128,7 +128,7 @@ public class LottoActivity extends BaseActivity implements ManageRewardVideoDial
     public void onShowAdDialog() {
         Map<String, String> map = new HashMap<>();
         map.put("Source", "RV Opt In");
-        map.put("Type", "Scratcher");
+        map.put("Type", "Lotto");
         map.put("Card Name", "");
         SegmentManager.get().sendSegmentEvent("Clicked Continue", map);
 
