@@ -95,9 +95,9 @@ class MainActivity$11 implements HomeGamesAdapter.OnClickAdapterListener {
         if (cashCarsScratcher.isLocked()) {
             params.put("Card Type", "Scratcher");
             params.put("Card Count", "1");
-            // The locked path reads get(0) directly, so it expects at least one scratcher in the
-            // list.
-            params.put("Card Name", ((Scratcher) cashCarsScratcher.getScratchers().get(0)).getName());
+            // The locked path also reads the first scratcher's name, or an empty string when the
+            // list is empty.
+            params.put("Card Name", list.size() > 0 ? ((Scratcher) list.get(0)).getName() : "");
             SegmentManager.get().sendSegmentEvent(" Locked Card Played", params);
             ConsecutiveDaysDialogFragment newFragment = ConsecutiveDaysDialogFragment.newInstance(cashCarsScratcher.getDaysLeft());
             FragmentManager fragmentManager = this.this$0.getSupportFragmentManager();
@@ -159,6 +159,7 @@ class MainActivity$11 implements HomeGamesAdapter.OnClickAdapterListener {
         }
         params.put("Card Type", "Scratcher");
         params.put("Card Name", play99CardScratcher.getName());
+        SegmentManager.get().sendEvent("Card Played", params);
         Intent intent = new Intent(this.this$0, ScratchActivity.class);
         safedk_Intent_putExtra_5dc3696722178527a4a5d1e3c4427352(intent, ScratchActivity.ARG_SCRATCH_GAME, play99CardScratcher);
         safedk_MainActivity_startActivity_c766ab061320e9bbfae0cbd9e7b58bf0(this.this$0, intent);
