@@ -596,6 +596,7 @@ public class MainActivity extends PreLoadOfferwallActivity implements DrawerLayo
 
                             @Override
                             public void onError(String error) {
+                                hideProgressDialog();
                             }
                         });
                     }
@@ -1099,6 +1100,8 @@ public class MainActivity extends PreLoadOfferwallActivity implements DrawerLayo
 
                                             @Override
                                             public void onError(String error) {
+                                                hideProgressDialog();
+                                                showMessageDialog(error);
                                             }
                                         });
 
@@ -1455,11 +1458,13 @@ public class MainActivity extends PreLoadOfferwallActivity implements DrawerLayo
                 }
             }
 
-            Intent intent = new Intent(this, ScratchActivity.class);
-            intent.putExtra("ScratchActivity.Arg.ScratchGame", scratcher);
-            intent.putExtra("NewScratchGameFragment.Arg.FromPushNotification", true);
-            intent.putExtra("ScratchActivity.Arg.IsSpecialScratcher", true);
-            startActivity(intent);
+            if (scratcher != null) {
+                Intent intent = new Intent(this, ScratchActivity.class);
+                intent.putExtra("ScratchActivity.Arg.ScratchGame", scratcher);
+                intent.putExtra("NewScratchGameFragment.Arg.FromPushNotification", true);
+                intent.putExtra("ScratchActivity.Arg.IsSpecialScratcher", true);
+                startActivity(intent);
+            }
         }
         scratcherGameIdFromPushNotification = -1;
     }
