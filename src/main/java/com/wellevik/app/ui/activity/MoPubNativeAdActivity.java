@@ -77,8 +77,8 @@ public class MoPubNativeAdActivity extends BaseActivity {
 
     /**
      * Advances the persisted card counters after an ad is shown, and any missing key reads as 0.
-     * Any exception is printed and nothing is saved. That includes the ArithmeticException from %
-     * when MOPUB_STEP_NUMBER is 0 and the wrap branch runs, which it does with all defaults.
+     * Any exception is printed and nothing is saved. When MOPUB_STEP_NUMBER is 0 and the wrap
+     * branch runs, which it does with all defaults, the counter restarts at 1.
      */
     private void changeMoPubAdUnitNativeAdForNextStep() {
         try {
@@ -99,7 +99,7 @@ public class MoPubNativeAdActivity extends BaseActivity {
                 // Example: step 5, begin 3, current 8, ads 2 gives 9 against 7, so current becomes
                 // 9 % 5 = 4 and ads becomes 3. An exact multiple such as 10 maps to 1, not 0, so
                 // the counter stays 1-based.
-                if (newCurrentCard % stepNumber == 0) {
+                if (stepNumber == 0 || newCurrentCard % stepNumber == 0) {
                     newCurrentCard = 1;
                 } else {
                     newCurrentCard = newCurrentCard % stepNumber;
