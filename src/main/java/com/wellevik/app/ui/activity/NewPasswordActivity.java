@@ -31,10 +31,10 @@ public class NewPasswordActivity extends BaseActivity {
     final String url = safedk_Intent_getExtras_71b94737049c49fdd48f793f08b4a57f(getIntent()).getString("url");
     wv.setWebViewClient(new WebViewClient() {
       @Override public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        view.loadUrl(url);
-        // Returning false keeps the navigation inside this WebView rather than handing it to
-        // another app.
-        return false;
+        view.loadUrl(request.getUrl().toString());
+        // Loading the target here and returning true keeps the navigation inside this WebView
+        // rather than handing it to another app.
+        return true;
       }
     });
     wv.loadUrl(url);
