@@ -195,10 +195,13 @@ public class RaffleActivity extends PreLoadOfferwallActivity {
                         service.postRevealRaffleGamesTickets(raffle.getGameId(),null, new RafflePreWinDialogFragment.OnRevealRaffleGamesListener() {
                             @Override
                             public void onSuccess(WinnerModelRaffleResponse gamesResponse) {
+                                if (isFinishing()) {
+                                    return;
+                                }
                                 hideProgressDialog();
                                 RaffleLoseDialogFragment df = RaffleLoseDialogFragment.newInstance(raffle, gamesResponse);
                                 FragmentManager fm = getSupportFragmentManager();
-                                if (df != null) {
+                                if (df != null && !fm.isStateSaved()) {
                                     df.show(fm, "");
                                 }
                                 // Reloads so the revealed raffle is updated or dropped from the

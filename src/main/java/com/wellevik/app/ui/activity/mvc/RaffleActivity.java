@@ -386,8 +386,10 @@ public class RaffleActivity extends BaseActivity
                                                                         }).show(getSupportFragmentManager(), "ConfettiWinningDialogTag");
 
                                                             } else {
-                                                                RaffleLoseDialogFragment.newInstance(raffle, revealResponse.getWinnerModel())
-                                                                        .show(getSupportFragmentManager(), "");
+                                                                if (!getSupportFragmentManager().isStateSaved()) {
+                                                                    RaffleLoseDialogFragment.newInstance(raffle, revealResponse.getWinnerModel())
+                                                                            .show(getSupportFragmentManager(), "");
+                                                                }
                                                                 initData();
                                                             }
                                                         },
