@@ -248,7 +248,7 @@ public class CashCarsScratcherActivity extends BaseActivity implements ManageRew
         // current card restarts at 1.
         if(1 - step > 0) {
             newAdsCard = beginCard;
-            final int newCurrentCardValue = (1) % step;
+            final int newCurrentCardValue = step != 0 ? (1) % step : 0;
             newCurrentCard = (newCurrentCardValue != 0 ? newCurrentCardValue : 1); //“step” number of card
         } else {
             newAdsCard = step;
@@ -269,7 +269,7 @@ public class CashCarsScratcherActivity extends BaseActivity implements ManageRew
         // the ads card, the current card only increments.
         if(newCurrentCard - adsCard > 0) {
             newAdsCard = beginCard;
-            newCurrentCard = newCurrentCard % step;
+            newCurrentCard = step != 0 ? newCurrentCard % step : 0;
             newCurrentCard = (newCurrentCard != 0 ? newCurrentCard : 1); //“step” number of card
         }
         realmManager.updateLeanPlumADS(beginCard, step, newAdsCard, newCurrentCard);

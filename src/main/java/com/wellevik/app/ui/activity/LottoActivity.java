@@ -348,7 +348,7 @@ public class LottoActivity extends BaseActivity implements ManageRewardVideoDial
         int cardADS = step;
 
         if((card - cardADS)>0){
-            card = (card%step) == 0 ? 1 : (card%step);
+            card = (step == 0 || card%step == 0) ? 1 : (card%step);
             cardADS = beginWith;
         }
 
@@ -368,7 +368,7 @@ public class LottoActivity extends BaseActivity implements ManageRewardVideoDial
 
         card = ++card;
         if((card - cardADS)>0){
-            card = (card%step) == 0 ? 1 : (card%step);
+            card = (step == 0 || card%step == 0) ? 1 : (card%step);
             cardADS = beginWith;
         }
         realmManager.updateLeanPlumADS(beginWith,step,cardADS,card);

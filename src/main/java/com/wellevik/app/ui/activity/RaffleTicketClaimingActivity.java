@@ -222,7 +222,7 @@ public class RaffleTicketClaimingActivity extends BaseActivity {
         int end;
         int nextStep;
         if (1 - step > 0) {
-            int remainder = 1 % step;
+            int remainder = step != 0 ? 1 % step : 0;
             nextStep = remainder != 0 ? remainder : 1;
             end = begin;
         } else {

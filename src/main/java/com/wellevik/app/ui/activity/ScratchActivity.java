@@ -460,7 +460,7 @@ public class ScratchActivity extends BaseActivity implements ManageRewardVideoDi
         // current = 1. With lStep 3, two more cards pass through changeLeanPlumSDKForNextStep
         // before current equals ads again.
         if (current - ads > 0) {
-            if (current % lStep != 0) {
+            if (lStep != 0 && current % lStep != 0) {
                 current = current % lStep;
             } else {
                 current = 1;
@@ -497,7 +497,7 @@ public class ScratchActivity extends BaseActivity implements ManageRewardVideoDi
         // Once the counter passes the ads card it wraps. With lStep 4, lBegin 2, current 4 and ads
         // 4: current becomes 5, 5 % 4 = 1, and ads becomes 2.
         if (current - ads > 0) {
-            if (current % lStep != 0) {
+            if (lStep != 0 && current % lStep != 0) {
                 current = current % lStep;
             } else {
                 current = 1;
