@@ -380,7 +380,7 @@ public class RewardsActivity extends PreLoadOfferwallActivity {
                     }
 
                     case 1: {
-                        if(isExistDataForTabByFilter(0)) {
+                        if(isExistDataForTabByFilter(0) && isExistDataForTabByFilter(1)) {
                             if(hldrTabOne != null) hldrTabOne.deactivate();
                             if(hldrTabTwo != null) hldrTabTwo.activate();
                             if(hldrTabThree != null) hldrTabThree.deactivate();
@@ -442,7 +442,7 @@ public class RewardsActivity extends PreLoadOfferwallActivity {
 
             if(!isExistDataForTabByFilter(0) && !isExistDataForTabByFilter(1)) {
                 vwTabs.getTabAt(0).setCustomView(tabThree);
-            } else if(!isExistDataForTabByFilter(0) && isExistDataForTabByFilter(1)) {
+            } else if(!isExistDataForTabByFilter(0) || !isExistDataForTabByFilter(1)) {
                 vwTabs.getTabAt(1).setCustomView(tabThree);
             } else {
                 vwTabs.getTabAt(2).setCustomView(tabThree);
@@ -590,7 +590,7 @@ public class RewardsActivity extends PreLoadOfferwallActivity {
                     if(isExistDataForTabByFilter(1) && isExistDataForTabByFilter(0)) {
                         return Rewards5MilFragment.newInstance(gifs);
                     } else if (isExistDataForTabByFilter(0) && !isExistDataForTabByFilter(1)) {
-                        return Rewards3MilFragment.newInstance(gifs);
+                        return Rewards10MilFragment.newInstance(gifs);
                     }
                 default:
                     return Rewards10MilFragment.newInstance(gifs);
