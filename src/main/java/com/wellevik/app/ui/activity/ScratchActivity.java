@@ -77,13 +77,15 @@ public class ScratchActivity extends BaseActivity implements ManageRewardVideoDi
             // Social and welcome scratchers never show the opt-in ad dialog.
             isSkipAd = isSocialScratcher || welcomeGameData != null;
 
-            if (isSkipAd) {
-                // This runs before the fragment is added because it may advance the counter and
-                // leave the app to open a profile page.
-                handleSocialScratcherIsNeed();
-            }
+            if (savedInstanceState == null) {
+                if (isSkipAd) {
+                    // This runs before the fragment is added because it may advance the counter and
+                    // leave the app to open a profile page.
+                    handleSocialScratcherIsNeed();
+                }
 
-            initFragment();
+                initFragment();
+            }
         }
     }
 
@@ -302,11 +304,7 @@ public class ScratchActivity extends BaseActivity implements ManageRewardVideoDi
         }
         SocialScratcher socialScratcher = (SocialScratcher) scratcher;
 
-        boolean isShowWithSomeStep = realmManager.getLeanplumAdsCard() == realmManager.getLeanplumCurrentCard();
-        // The counter still advances for social cards, which skip the ad dialog.
-        if (!isShowWithSomeStep) {
-            changeLeanPlumSDKForNextStep();
-        }
+        // The counter for social cards, which skip the ad dialog, advances in onResumeFragments.
 
         ScratcherSocialActivityRequest.ScratcherSocialActivityType socialType
                 = ScratcherSocialActivityRequest.ScratcherSocialActivityType.UNKNOWN;
