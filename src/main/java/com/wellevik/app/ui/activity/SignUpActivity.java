@@ -97,8 +97,7 @@ public class SignUpActivity extends BaseLoginActivity {
             edtEmail.setBackgroundResource(R.drawable.white_button_background);
             invalidEmail.setVisibility(View.INVISIBLE);
         }
-        // Only spaces are stripped, so a name made only of spaces stops submission with no
-        // message.
+        // Only spaces are stripped; button enabling already refuses a name made only of spaces.
         if (firstName.replaceAll(" ", "").length() <= 0) {
             return;
         }
@@ -112,7 +111,7 @@ public class SignUpActivity extends BaseLoginActivity {
             return;
         }
         // Length is counted after trimming. "  abcd  " is typed as 8 characters, counts 4 here and
-        // is rejected, though button enabling counts all 8.
+        // is rejected; button enabling counts the trimmed length too.
         if (password.length() < 6) {
             return;
         }
@@ -145,11 +144,11 @@ public class SignUpActivity extends BaseLoginActivity {
         // Any edit in the four fields clears the email error shown by the last submit.
         edtEmail.setBackgroundResource(R.drawable.white_button_background);
         invalidEmail.setVisibility(View.INVISIBLE);
-        // Lengths here are untrimmed, so a name of only spaces still enables the button.
+        // Names and password are checked trimmed, as submit checks them.
         if (!TextUtils.isEmpty(edtEmail.getText()) &&
-                !TextUtils.isEmpty(edtFirstName.getText()) &&
-                !TextUtils.isEmpty(edtLastName.getText()) &&
-                edtPassword.getText().length() >= 6
+                !TextUtils.isEmpty(edtFirstName.getText().toString().trim()) &&
+                !TextUtils.isEmpty(edtLastName.getText().toString().trim()) &&
+                edtPassword.getText().toString().trim().length() >= 6
                 ) {
             submit.setEnabled(true);
             submit.setBackgroundResource(R.drawable.button_shadow_bg);

@@ -276,9 +276,9 @@ public class SignUpActivity extends BaseLoginActivity implements HideKeyboardEdi
     }
 
     /**
-     * Any edit clears the email error. The button is enabled only when every field is non-empty,
-     * the password has at least 6 characters counted before trimming, and the email matches
-     * Patterns.EMAIL_ADDRESS.
+     * Any edit clears the email error. The button is enabled only when every field is non-empty
+     * (names trimmed), the password has at least 6 characters counted after trimming, as submit
+     * counts them, and the email matches Patterns.EMAIL_ADDRESS.
      */
     @OnTextChanged({R.id.ac_sign_up_email, R.id.ac_sign_up_first_name, R.id.ac_sign_up_last_name, R.id.ac_sign_up_password})
     void onUserDataTextChanged() {
@@ -286,9 +286,9 @@ public class SignUpActivity extends BaseLoginActivity implements HideKeyboardEdi
         tilEmail.setError(null);
         tilEmail.setErrorEnabled(false);
         if (!TextUtils.isEmpty(edtEmail.getText())
-                && !TextUtils.isEmpty(edtFirstName.getText())
-                && !TextUtils.isEmpty(edtLastName.getText())
-                && edtPassword.getText().length() >= 6
+                && !TextUtils.isEmpty(edtFirstName.getText().toString().trim())
+                && !TextUtils.isEmpty(edtLastName.getText().toString().trim())
+                && edtPassword.getText().toString().trim().length() >= 6
                 && android.util.Patterns.EMAIL_ADDRESS.matcher(edtEmail.getText()).matches()) {
             submit.setEnabled(true);
         } else {
