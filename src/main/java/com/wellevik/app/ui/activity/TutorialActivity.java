@@ -115,8 +115,8 @@ public class TutorialActivity extends BaseActivity {
     }
 
     /**
-     * Reads a whole asset as UTF-8 text. readLine strips line breaks, so "a\nb" comes back as
-     * "ab".
+     * Reads a whole asset as UTF-8 text. Each line is followed by "\n", so "a\nb" comes back as
+     * "a\nb\n".
      */
     private String getHtmlString(String filename) throws IOException {
         StringBuilder sb = new StringBuilder();
@@ -124,7 +124,7 @@ public class TutorialActivity extends BaseActivity {
         BufferedReader br = new BufferedReader(new InputStreamReader(is, "UTF-8"));
         String str;
         while ((str = br.readLine()) != null) {
-            sb.append(str);
+            sb.append(str).append('\n');
         }
         br.close();
         return sb.toString();

@@ -151,7 +151,7 @@ public class TutorialActivity extends BaseActivity implements SwipeListener {
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
         String str;
         while ((str = reader.readLine()) != null) {
-            buf.append(str);
+            buf.append(str).append('\n');
         }
         reader.close();
         return buf.toString();
