@@ -79,6 +79,7 @@ public abstract class BaseActivity extends MVCInitActivity implements GoogleApiC
     private boolean isShowProgressDialog;
     private Location lastLocation = new Location("");
     private GoogleApiClient googleApiClient;
+    private LocationRequest locationRequest;
 
     private long timeDispatchTouch;
     private InviteFriendsDialogFragment inviteFriendsDialogFragment;
@@ -353,8 +354,10 @@ public abstract class BaseActivity extends MVCInitActivity implements GoogleApiC
 
     private void destroyApp() {
         //remove live locations listener and disconnect from GoogleApiClient to stop update locations
-        if (googleApiClient != null && googleApiClient.isConnected()) {
-            LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this);
+        if (googleApiClient != null) {
+            if (googleApiClient.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this);
+            }
             googleApiClient.disconnect();
         }
     }
@@ -412,6 +415,7 @@ public abstract class BaseActivity extends MVCInitActivity implements GoogleApiC
         LocationRequest mLocationRequest = new LocationRequest();
         mLocationRequest.setInterval(60000);
         mLocationRequest.setFastestInterval(10000);
+        locationRequest = mLocationRequest;
         try {
             mLocationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
         } catch (NullPointerException ex) {
@@ -429,6 +433,9 @@ public abstract class BaseActivity extends MVCInitActivity implements GoogleApiC
             // onLocationAllChanged must accept null from this path.
             lastLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
             onLocationAllChanged(lastLocation);
+            if (locationRequest != null) {
+                LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
+            }
         }
     }
 
