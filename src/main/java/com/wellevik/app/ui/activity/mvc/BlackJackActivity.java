@@ -908,8 +908,8 @@ public class BlackJackActivity extends BaseActivity
 
     private void changeBetsStatus() {
         changeBetStatus(binding.acBlackjackLeftHandBetCounter, binding.acBlackjackLeftHandBetX);
-        changeBetStatus(binding.acBlackjackCenterHandBetCounter, binding.acBlackjackRightHandBetX);
-        changeBetStatus(binding.acBlackjackRightHandBetCounter, binding.acBlackjackCenterHandBetX);
+        changeBetStatus(binding.acBlackjackCenterHandBetCounter, binding.acBlackjackCenterHandBetX);
+        changeBetStatus(binding.acBlackjackRightHandBetCounter, binding.acBlackjackRightHandBetX);
     }
 
     /**
@@ -1135,7 +1135,11 @@ public class BlackJackActivity extends BaseActivity
                                                 blackJackStartGameResponse.getGameId(),
                                                 blackJackStartGameResponse.getHandsLeft());
                                     }
-                                }, Throwable::printStackTrace
+                                }, throwable -> {
+                                    throwable.printStackTrace();
+                                    canUserMakeBet = true;
+                                    switchBetEnabling(true);
+                                }
                         )
         );
     }
