@@ -379,14 +379,16 @@ public class FreeTokensActivity extends OfferwallActivity implements WatchVideoA
     private Handler handlerTapResearch = new Handler();
     /**
      * Sends all queued survey rewards in one request. isRunApiCallTapResearch prevents a second
-     * post while one is running, and the list is cleared after a successful post.
+     * post while one is running, and the sent rewards are removed from the list after a successful post.
      */
     private Runnable tapResearchApiCallRunnable = () -> {
         if (!isRunApiCallTapResearch && completedSurveys != null && !completedSurveys.isEmpty()) {
             isRunApiCallTapResearch = true;
+            final List<CompletedSurveysTapResearch> sentSurveys = new ArrayList<>(completedSurveys);
 
-            disposables.add(dataManager.postOfferwallTapResearch(completedSurveys)
+            disposables.add(dataManager.postOfferwallTapResearch(sentSurveys)
                     .compose(RxScheduler.composeSingleSchedulerWithProgress())
+                    .doFinally(() -> isRunApiCallTapResearch = false)
                     .subscribeWith(new CallbackWrapper<BaseResponse>(this) {
                         @Override
                         protected void onWrapSuccess(BaseResponse response) {
@@ -399,8 +401,11 @@ public class FreeTokensActivity extends OfferwallActivity implements WatchVideoA
                                     amountChipsWin = (int) response.getActualWallet().getWalletFlowStatement();
                                 showWinTokensDialog(amountChipsWin , getString(R.string.widget_text_you_earned), () -> {});
                             }
-                            completedSurveys.clear();
+                            completedSurveys.subList(0, sentSurveys.size()).clear();
                             isRunApiCallTapResearch = false;
+                            if (!completedSurveys.isEmpty()) {
+                                handlerTapResearch.postDelayed(tapResearchApiCallRunnable, 2000);
+                            }
                         }
                     }));
         } else {
