@@ -225,7 +225,11 @@ public class InviteActivity extends MVCTransitionActivity {
                             enteredLuckyCode = inviteCode.getText().toString();
                             initEnteredCode();
                         }
-                    }, Throwable::printStackTrace));
+                    }, throwable -> {
+                        throwable.printStackTrace();
+                        Toast.makeText(InviteActivity.this, "Could not submit the lucky code, please try again", Toast.LENGTH_SHORT).show();
+                        isSubmit = false;
+                    }));
         });
     }
 
