@@ -176,9 +176,9 @@ public class LeaderBoardActivity extends BaseActivity {
                     runOnUiThread(() -> {
                         timeLeft -= 1000;
                         txtTimeToNextCredits.setText(Utils.millisToDateTimeString(LeaderBoardActivity.this, timeLeft));
-                        // Every tick with timeLeft at or below zero issues another request, until
-                        // a response resets timeLeft through updateTimerView.
-                        if (timeLeft <= 0) {
+                        // The tick that reaches zero issues one request; its response resets
+                        // timeLeft through updateTimerView.
+                        if (timeLeft <= 0 && timeLeft > -1000) {
                             service.getLeaderBoard(new LeaderBoardCallback());
                         }
                     });

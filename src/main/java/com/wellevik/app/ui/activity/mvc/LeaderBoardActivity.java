@@ -240,9 +240,10 @@ public class LeaderBoardActivity extends MVCTransitionActivity {
                     runOnUiThread(() -> {
                         timeLeft -= 1000;
                         String timer = Utils.millisToDateTimeString(timeLeft);
+                        updateTimerView(timeLeft);
                         // Once the countdown runs out the ranking is fetched again; that response
                         // resets timeLeft through updateTimerView.
-                        if (timeLeft <= 0) {
+                        if (timeLeft <= 0 && timeLeft > -1000) {
                             disposables.add(dataManager.getLeaderBoard()
                                     .compose(composeSingleScheduler())
                                     .subscribeWith(new CallbackWrapper<LeaderBoardResponse>(LeaderBoardActivity.this) {
