@@ -88,7 +88,7 @@ public class LoadDataActivity extends MVCTransitionActivity {
 				args.putInt("ScratchActivity.Arg.ScratcherType", welcomeScratcher.getCardType());
 				// The 200 ms delay gives the bar its last 10 ms tick from 98 to 100 before the
 				// next screen opens.
-				new Handler().postDelayed(() -> start(this, args,
+				handlerProgress.postDelayed(() -> start(this, args,
 						ScratchActivity.class,
 						FinishActivityType.NORMAL, PendingTransitionAnimation.Push,PendingTransitionAnimation.Push), 200);
 			} else {
@@ -99,7 +99,7 @@ public class LoadDataActivity extends MVCTransitionActivity {
 				updateProgress(98, 100);
 
 			// Show FTUE
-			new Handler().postDelayed(() -> start(this,
+			handlerProgress.postDelayed(() -> start(this,
 					OnboardingActivity.class,
 					FinishActivityType.NORMAL, PendingTransitionAnimation.Push,PendingTransitionAnimation.Push), 200);
 		} else {
@@ -110,7 +110,7 @@ public class LoadDataActivity extends MVCTransitionActivity {
 	private void updateProgressFinalStep() {
 		updateProgress(98,100);
 		updateHomePageManager.setRateDisplayed(true);
-		new Handler().postDelayed(() ->{
+		handlerProgress.postDelayed(() ->{
 
 			// Forwards this activity's extras, such as push notification data, to the main screen.
 			// An empty bundle is used when there are none.
@@ -175,6 +175,13 @@ public class LoadDataActivity extends MVCTransitionActivity {
 		updateHomePageManager.clearManager();
 	}
 
+	@Override
+	protected void onDestroy() {
+		updateHomePageManager.removeResponseListener(onUpdateHomePageResponseListener);
+		handlerProgress.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	private void startLoadData() {
 
 		initAttributes();
@@ -182,7 +189,7 @@ public class LoadDataActivity extends MVCTransitionActivity {
 		updateProgress(0, 98);
 		// Loading waits 4000 ms when a push opens a scratcher or raffle and starts at once
 		// otherwise.
-		new Handler().postDelayed(() -> updateGCMRegistrationID(() -> {
+		handlerProgress.postDelayed(() -> updateGCMRegistrationID(() -> {
 			FCMNotification fcmNotification = dataManager.getFCMNotification();
 			// The token is posted only when it is marked as needing an update.
 			if (fcmNotification.isFcmNeedUpdateToken()) {
@@ -234,7 +241,7 @@ public class LoadDataActivity extends MVCTransitionActivity {
 					// The home page is requested only after the welcome scratcher has arrived, so
 					// handleUpdateHomePage can see it.
 					loadHomePage();
-				}));
+				}, throwable -> loadHomePage()));
 	}
 
 	private void loadHomePage() {
