@@ -25,6 +25,7 @@ class LocationProvider constructor(
     LocationListener, LifecycleObserver {
     private var googleApiClient: GoogleApiClient? = null
     private var lastLocation: Location? = null
+    private var locationRequest: LocationRequest? = null
 
     /*******************************************************************************************************************
      * Lifecycle
@@ -67,6 +68,7 @@ class LocationProvider constructor(
         } catch (e: NullPointerException) {
             e.printStackTrace()
         }
+        locationRequest = mLocationRequest
     }
 
     /*******************************************************************************************************************
@@ -86,6 +88,10 @@ class LocationProvider constructor(
                 return null
             }
 
+            if (googleApiClient?.isConnected != true) {
+                return null
+            }
+
             return LocationServices.FusedLocationApi.getLastLocation(googleApiClient!!)
         }
 
@@ -95,8 +101,8 @@ class LocationProvider constructor(
         // Updates are removed only from a connected client, and before disconnecting it.
         if (googleApiClient != null && googleApiClient!!.isConnected) {
             LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient!!, this)
-            googleApiClient!!.disconnect()
         }
+        googleApiClient?.disconnect()
     }
 
     /*******************************************************************************************************************
@@ -119,9 +125,17 @@ class LocationProvider constructor(
         location?.let(callback)
     }
 
+    @SuppressLint("MissingPermission")
     override fun onConnected(bundle: Bundle?) {
         // The first reading is pushed as soon as the client connects.
         requestLocationImmediate()
+        if (isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)
+            || isPermissionGranted(Manifest.permission.ACCESS_COARSE_LOCATION)
+        ) {
+            locationRequest?.let {
+                LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient!!, it, this)
+            }
+        }
     }
 
     override fun onConnectionSuspended(cause: Int) {
