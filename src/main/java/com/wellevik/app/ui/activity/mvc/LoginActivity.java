@@ -275,6 +275,7 @@ public class LoginActivity extends BaseLoginActivity implements HideKeyboardEdit
                                             }
                                         }, error -> {
                                             error.printStackTrace();
+                                            showMessageDialog(error.getLocalizedMessage() != null ? error.getLocalizedMessage() : error.toString());
                                         }
                                 )
                 );
