@@ -322,7 +322,7 @@ public class LottoActivity extends BaseActivity {
                                                 } else {
                                                     showCloseButton();
                                                 }
-                                            }));
+                                            }, throwable -> showCloseButton()));
                                     return null;
                                 });
                             }
