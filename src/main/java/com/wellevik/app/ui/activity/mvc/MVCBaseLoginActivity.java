@@ -59,7 +59,7 @@ public abstract class MVCBaseLoginActivity extends BaseActivity implements Login
         // calls onLoginSuccess when it finishes. A zero or missing extra goes straight to
         // onLoginSuccess.
         if (requestCode == 200) {
-            int facebookBalance =
+            int facebookBalance = data == null ? 0 :
                 data
                     .getIntExtra(
                         "MVCBaseLoginActivity.Args.FacebookBalance", 0);
