@@ -50,6 +50,7 @@ public abstract class MVCInitActivity extends DaggerAppCompatActivity {
     @Inject protected UpdateHomePageManager updateHomePageManager;
 
     protected final CompositeDisposable disposables = new CompositeDisposable();
+    private static MoPubRewardedVideoListener registeredListener;
     private AdLifeCycle listener;
 
     @Override
@@ -81,6 +82,7 @@ public abstract class MVCInitActivity extends DaggerAppCompatActivity {
     private void initMoPubActions() {
         MoPub.onCreate(this);
         MoPubRewardedVideos.setRewardedVideoListener(moPubListener);
+        registeredListener = moPubListener;
         onInitializationMoPubFinished();
     }
 
@@ -183,16 +185,18 @@ public abstract class MVCInitActivity extends DaggerAppCompatActivity {
         // The listener is set again so callbacks reach this activity even if another activity took
         // over the global listener.
         MoPubRewardedVideos.setRewardedVideoListener(moPubListener);
+        registeredListener = moPubListener;
         MoPubRewardedVideos.showRewardedVideo(AdHelper.getInstance().getCurrentAdUnitId());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Only MainActivity clears the global listener, so closing other screens leaves the
-        // current registration in place.
-        if (MoPub.isSdkInitialized() && this.getClass().equals(MainActivity.class)) {
+        // The global listener is cleared only if this activity registered it last, so closing
+        // other screens leaves another screen's registration in place.
+        if (MoPub.isSdkInitialized() && registeredListener == moPubListener) {
             MoPubRewardedVideos.setRewardedVideoListener(null);
+            registeredListener = null;
         }
         disposables.clear();
     }
