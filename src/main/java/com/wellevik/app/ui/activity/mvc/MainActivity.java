@@ -29,6 +29,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.wellevik.app.BuildConfig;
 import com.wellevik.app.R;
@@ -149,6 +150,11 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
     private static final long CLAIM_DELAY_IN_MS = 50L;
     MainViewModel mainViewModel;
     private AppUpdateManager appUpdateManager;
+    private final InstallStateUpdatedListener installStateUpdatedListener = state -> {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
+            showPopupForCompleteUpdate();
+        }
+    };
 
     /**
      * Starts with no extras and no flags, so the back stack is kept (the older onboarding's way in).
@@ -562,10 +568,9 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                     }, e -> {
                         isSafeClaimStarted = false;
                         e.printStackTrace();
-                        // An exception thrown inside an RxJava error consumer is not passed back
-                        // into this chain; RxJava sends it to RxJavaPlugins.onError. The flag is
-                        // reset first so the guard is released whatever that handler does.
-                        throw new IllegalArgumentException("Post Claim Exception");
+                        // The failure is only logged here, so it does not reach
+                        // RxJavaPlugins.onError. The flag is reset first so the guard is released.
+                        Log.e(TAG, "Post Claim Exception", e);
                     }));
         }
     }
@@ -1274,7 +1279,9 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
     private void showWelcomeScracther() {
         if (!mainViewModel.isWelcomeScratcherPlayed()) {
             Card card = updateHomePageManager.findNextCardToPlay();
-            adapterClickListener.onClickScratcher(null, (Scratcher) card);
+            if (card instanceof Scratcher) {
+                adapterClickListener.onClickScratcher(null, (Scratcher) card);
+            }
         }
     }
 
@@ -1546,11 +1553,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
 
             if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADING
                     || appUpdateInfo.installStatus() == InstallStatus.PENDING ) {
-                appUpdateManager.registerListener(state -> {
-                    if (state.installStatus() == InstallStatus.DOWNLOADED) {
-                        showPopupForCompleteUpdate();
-                    }
-                });
+                appUpdateManager.registerListener(installStateUpdatedListener);
             }
 
             if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
@@ -1614,6 +1617,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
         disposables.add(
                 heistRepository.getPiggyClaimRewardSubject()
                         .debounce(AUTO_CLAIM_DEBOUNCE, TimeUnit.MILLISECONDS)
+                        .compose(RxScheduler.composeObservableScheduler())
                         .subscribe(type -> {
                             // Dialogs are only opened while RESUMED. Otherwise the type is stored
                             // and onResume replays it. Only the latest stored type survives.
@@ -1931,6 +1935,8 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
     public void onDailyDialogDismiss(boolean isCanPlayBonusGame, int bonus) {
         final BaseWinningDialog.WinningDialogListener listener = () -> {
             updateBalance();
+            isOpenDailyRewardDialog = false;
+            checkOnShowDailyCheckpointsScratchers();
         };
 
         if (isCanPlayBonusGame) {
@@ -2802,7 +2808,6 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                 updateHomePageManager.getHomePageResponse().getGamesSectionModel() != null &&
                 updateHomePageManager.getHomePageResponse().getGamesSectionModel().getSpecialScratchers() != null &&
                 !updateHomePageManager.getHomePageResponse().getGamesSectionModel().getSpecialScratchers().isEmpty()) {
-            mainViewModel.setUserStartPlayScratchers(true);
             Scratcher scratcher = null;
             for (Scratcher scratcherModel : updateHomePageManager.getHomePageResponse().getGamesSectionModel().getSpecialScratchers()) {
                 if (scratcherModel.getId().getValue() == scratcherGameIdFromPushNotification) {
@@ -2810,10 +2815,13 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                     break;
                 }
             }
-            Intent intent = new Intent(this, ScratchActivity.class);
-            intent.putExtra("ScratchActivity.Arg.ScratchGame", scratcher);
-            intent.putExtra("ScratchGameFragment.Arg.FromPushNotification", true);
-            startActivityForResult(intent, 5006);
+            if (scratcher != null) {
+                mainViewModel.setUserStartPlayScratchers(true);
+                Intent intent = new Intent(this, ScratchActivity.class);
+                intent.putExtra("ScratchActivity.Arg.ScratchGame", scratcher);
+                intent.putExtra("ScratchGameFragment.Arg.FromPushNotification", true);
+                startActivityForResult(intent, 5006);
+            }
         }
         scratcherGameIdFromPushNotification = -1;
     }
@@ -2877,6 +2885,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
     @Override
     protected void onPause() {
         super.onPause();
+        appUpdateManager.unregisterListener(installStateUpdatedListener);
         if (mainViewModel.isUserStartPlayScratchers()) {
             removeBouncingCardRunnable();
             if (updateHomePageManager != null) updateHomePageManager.removeResponseListener(responseListener);
