@@ -19,6 +19,7 @@ import com.wellevik.app.ui.dialog.mvc.MessageDialog;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -41,6 +42,7 @@ public class MathematicalQuestionActivity extends BaseActivity {
     public static final String CANADA = "CA";
     public static final String GAME_OF_SKILL = "GAME_OF_SKILL";
     private String question;
+    private Disposable timer;
 
     @Override
     public ViewBinding getBinding() {
@@ -71,7 +73,7 @@ public class MathematicalQuestionActivity extends BaseActivity {
 
         // interval emits 0 after one second, so adding 1 makes progress equal the elapsed seconds.
         // The tick emitted as 186 shows 187 and triggers the submit.
-        disposables.add(Flowable.interval(1, TimeUnit.SECONDS)
+        disposables.add(timer = Flowable.interval(1, TimeUnit.SECONDS)
                 .map(aLong -> MathUtils.INSTANCE.intValue(aLong) + 1)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -114,8 +116,10 @@ public class MathematicalQuestionActivity extends BaseActivity {
         binding.acMathSubmit.setOnClickListener(view -> {
             InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(binding.acMathAnswer.getWindowToken(), 0);
-            // Failures are only printed. The screen stays open, and after a manual submit the
-            // timer keeps running.
+            // Failures are only printed. The screen stays open, and a manual submit stops the
+            // timer.
+            if (timer != null)
+                timer.dispose();
             disposables.add(dataManager.postAccessRedemption(getAnswer())
                     .compose(RxScheduler.composeSingleSchedulerWithProgress())
                     .subscribe(response -> {
