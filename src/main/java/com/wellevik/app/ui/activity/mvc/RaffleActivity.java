@@ -94,7 +94,7 @@ public class RaffleActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         // Falls back to the live tab when the extra is absent. The value is used as a tab
         // position, so only 0 or 1 selects a tab.
-        int raffleType = getIntent().getExtras().getInt(RaffleActivity.ARG_RAFFLE_PAGE, LIVE_RAFFLE_INDEX);
+        int raffleType = getIntent().getIntExtra(RaffleActivity.ARG_RAFFLE_PAGE, LIVE_RAFFLE_INDEX);
 
         // Must run before initData, because showRafflesProgressDialog calls start() on
         // animationDrawable, which is only assigned here.
@@ -427,6 +427,7 @@ public class RaffleActivity extends BaseActivity
             binding.acRaffleViewPager.setVisibility(View.GONE);
         }
 
+        if (binding.acRaffleProgressCoin != null) binding.acRaffleProgressCoin.setVisibility(View.VISIBLE);
         animationDrawable.start();
     }
 
