@@ -30,6 +30,8 @@ public class RaffleTicketClaimingActivity extends BaseActivity {
 
     private boolean supposedToShowAd = false;
 
+    private CountDownTimer countDownTimer;
+
     private ActivityRaffleTicketClaimingBinding binding;
 
     @Override
@@ -101,6 +103,14 @@ public class RaffleTicketClaimingActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void initPurchaseFreeTicket() {
         // initAttributes calls finish() when no raffle arrives, but onCreate still goes on. This
         // guard keeps a null raffle from reaching the fragments.
@@ -112,7 +122,7 @@ public class RaffleTicketClaimingActivity extends BaseActivity {
         if (supposedToShowAd) {
             // The countdown runs five seconds with one-second ticks. onTick gets the remaining
             // milliseconds, and integer division truncates them, so 4_987 shows "4".
-            new CountDownTimer(5_000, 1_000) {
+            countDownTimer = new CountDownTimer(5_000, 1_000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     String testt = Long.toString(millisUntilFinished / 1_000);
