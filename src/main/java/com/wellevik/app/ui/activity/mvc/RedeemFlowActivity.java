@@ -399,7 +399,7 @@ public class RedeemFlowActivity extends MVCBaseLoginActivity {
     public void onLoginSuccess() {
         // If the country matches the one captured at launch, recompute the status and refresh the
         // fragment in place. Otherwise close with RESULT_OK.
-        if (guestUserCountry.contains(dataManager.getUser().getCountry())) {
+        if (TextUtils.equals(guestUserCountry, dataManager.getUser().getCountry())) {
             updateRewardStatus();
             rewardFullInfoFragment.updateUI(rewardStatus);
         } else {
