@@ -119,7 +119,13 @@ public class RequestEmailSignUpActivity extends MVCTransitionActivity {
                                 PendingTransitionAnimation.Fade,
                                 PendingTransitionAnimation.Non);
 
-                    }, throwable -> throwable.printStackTrace()));
+                    }, throwable -> {
+                        throwable.printStackTrace();
+                        tilEmail.setError(!TextUtils.isEmpty(throwable.getLocalizedMessage())
+                                ? throwable.getLocalizedMessage()
+                                : getString(R.string.error_message_invalid_email_try_again));
+                        tilEmail.setErrorEnabled(true);
+                    }));
         });
     }
 
