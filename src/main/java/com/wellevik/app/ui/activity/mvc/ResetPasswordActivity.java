@@ -175,6 +175,7 @@ public class ResetPasswordActivity extends MVCTransitionActivity implements Hide
                     }
                 }, throwable -> {
                     throwable.printStackTrace();
+                    showError("Could not reset password. Please try again.");
                 })
         ));
 

@@ -30,6 +30,9 @@ class ResetPasswordViewModel @Inject constructor(baseDataManager: BaseDataManage
                             resetPasswordData.value = response.message
                         }
                     },
-                    { error: Throwable -> error.printStackTrace() }))
+                    { error: Throwable ->
+                        error.printStackTrace()
+                        errorData.value = "Could not reset password. Please try again."
+                    }))
     }
 }
