@@ -78,7 +78,9 @@ public class ResetPasswordActivity_ViewBinding implements Unbinder {
       public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
       }
     };
-    ((TextView) view).addTextChangedListener(this.emailTextWatcher);
+    if (view instanceof TextView) {
+      ((TextView) view).addTextChangedListener(this.emailTextWatcher);
+    }
     // The same local is reused for the reset view, so the email view must be stored in emailView
     // before this line.
     view = safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(source, R.id.ac_reset_password_reset, "field 'reset' and method 'onSubmitClick'");
@@ -112,7 +114,9 @@ public class ResetPasswordActivity_ViewBinding implements Unbinder {
     target.scrollToForgotEmail = null;
     target.termsAndPolicy = null;
 
-    ((TextView) this.emailView).removeTextChangedListener(this.emailTextWatcher);
+    if (this.emailView instanceof TextView) {
+      ((TextView) this.emailView).removeTextChangedListener(this.emailTextWatcher);
+    }
     // This is dropped only after the removal above, because removeTextChangedListener needs the
     // same instance that was added.
     this.emailTextWatcher = null;
