@@ -134,9 +134,9 @@ public class RewardsActivity extends OfferwallActivity {
                 .compose(RxScheduler.composeSingleSchedulerWithProgress())
                 .subscribe(response -> {
                     // && binds tighter than ||. The empty dialog shows when the response is null,
-                    // both lists are null, or both lists are empty.
-                    if (response == null || response.getGiftCards() == null && response.getGifts() == null ||
-                            response.getGiftCards().isEmpty() && response.getGifts().isEmpty()) {
+                    // or each list is null or empty.
+                    if (response == null || (response.getGiftCards() == null || response.getGiftCards().isEmpty())
+                            && (response.getGifts() == null || response.getGifts().isEmpty())) {
                         showNoOfferRewardsDialog();
                     } else {
                         // Clear before adding so a reload, such as after login, does not duplicate
@@ -144,8 +144,8 @@ public class RewardsActivity extends OfferwallActivity {
                         listGifts.clear();
                         listGiftCards.clear();
 
-                        listGifts.addAll(response.getGifts());
-                        listGiftCards.addAll(response.getGiftCards());
+                        if (response.getGifts() != null) listGifts.addAll(response.getGifts());
+                        if (response.getGiftCards() != null) listGiftCards.addAll(response.getGiftCards());
 
                         createTabs();
                     }
@@ -169,6 +169,7 @@ public class RewardsActivity extends OfferwallActivity {
 
         binding.acRewardsPager.setAdapter(rewardsPageAdapter);
         rewardsPageAdapter.notifyDataSetChanged();
+        binding.acRewardsPager.clearOnPageChangeListeners();
         binding.acRewardsTabLayout.setupWithViewPager(binding.acRewardsPager);
         binding.acRewardsPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -205,6 +206,7 @@ public class RewardsActivity extends OfferwallActivity {
 
         // Tab titles are set only when both kinds exist. A single list hides the tab bar.
         if (getCountAvailableTabs() > 1) {
+            binding.acRewardsTabLayout.setVisibility(View.VISIBLE);
             try {
                 binding.acRewardsTabLayout.getTabAt(0).setText(getString(R.string.widget_text_gift_cards));
                 binding.acRewardsTabLayout.getTabAt(1).setText(getString(R.string.widget_text_gifts));
@@ -214,18 +216,18 @@ public class RewardsActivity extends OfferwallActivity {
             binding.acRewardsTabLayout.setVisibility(View.GONE);
         }
 
-        // The initial filter event prefers Gifts whenever any gift exists.
-        if (!listGifts.isEmpty()) {
-            SegmentManager.get().sendSegmentEvent(
-                    "Filtered_Instant_Rewards",
-                    "Type",
-                    "Gifts"
-            );
-        } else if (!listGiftCards.isEmpty()) {
+        // The initial filter event follows the first page, preferring Gift Cards whenever any exist.
+        if (!listGiftCards.isEmpty()) {
             SegmentManager.get().sendSegmentEvent(
                     "Filtered_Instant_Rewards",
                     "Type",
                     "Gift Cards"
+            );
+        } else if (!listGifts.isEmpty()) {
+            SegmentManager.get().sendSegmentEvent(
+                    "Filtered_Instant_Rewards",
+                    "Type",
+                    "Gifts"
             );
         }
     }
