@@ -683,6 +683,28 @@ public class ScratchActivity extends MVCTransitionActivity
         // Precondition: size > 1, so after the head is removed there is still a scratcher at index
         // 0.
         cashCarsScratchers.remove(0);
+        scratcher = cashCarsScratchers.get(0);
+        if(updateHomePageManager.getServerTime() != null) {
+            String date = FormatHelper.applyDateFormat(updateHomePageManager.getServerTime(),
+                    FormatHelper.PATTERN_DATE_D_M_YYYY_MM_DD_T_HH_MM_SS,
+                    FormatHelper.PATTERN_YYYY_MM_DD);
+            scratcherId.setText(scratcher.getId() + "-" + date);
+        }
+        double amount = scratcher.getPrizeAmount();
+        imgWinIcon.setImageDrawable(ContextCompat.getDrawable(this,
+                LoadResourceHelper.loadScratcherItemDrawable(scratcher.getTypeOfImage(), 0)));
+        if (scratcher.getPrizeType() == Scratcher.ScrathersPrizeType.CASH) {
+            vwTokensIcon.setVisibility(View.GONE);
+            vwWinTitle.setVisibility(View.GONE);
+            String prize = FormatHelper.applyFormat(amount, MathUtils.isInteger(amount) ?
+                    FormatHelper.PATTERN_DOLLAR_WITH_GROUP_WITHOUT_MARK :
+                    FormatHelper.PATTERN_DOLLAR_NUMBER_NOT_GROUP_WITH_2_MARK);
+            txtWinAmount.setText(getString(R.string.widget_text_parameter_scratcher_win, prize));
+        } else {
+            vwTokensIcon.setVisibility(View.VISIBLE);
+            vwWinTitle.setVisibility(View.VISIBLE);
+            txtWinAmount.setText(FormatHelper.applyFormat(amount, FormatHelper.PATTERN_NUMBER_WITH_GROUP_WITHOUT_MARK));
+        }
         if(imgScratcherHomeBg != null) {
             int bgRes = LoadResourceHelper.loadScratcherHomeBgDrawable(cashCarsScratchers.get(0).getTypeOfImage());
             if(bgRes > 0){
