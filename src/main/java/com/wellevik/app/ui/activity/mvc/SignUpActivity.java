@@ -256,9 +256,9 @@ public class SignUpActivity extends BaseLoginActivity implements HideKeyboardEdi
                 }
 
                 if (!isValid
-                        && firstName.replaceAll(" ", "").length() <= 0
-                        && lastName.replaceAll(" ", "").length() <= 0
-                        && TextUtils.isEmpty(password) && password.length() < 6) {
+                        || firstName.replaceAll(" ", "").length() <= 0
+                        || lastName.replaceAll(" ", "").length() <= 0
+                        || TextUtils.isEmpty(password) || password.length() < 6) {
                     return;
                 }
 
