@@ -20,6 +20,8 @@ public class TwoHoursScratcherActivity extends ScratchActivity {
 
     private SpecialScratcher specialScratcher;
 
+    private CountDownTimer countDownTimer;
+
     @BindView(R.id.ac_scratcher_time)
     TextView txtTime;
 
@@ -38,12 +40,12 @@ public class TwoHoursScratcherActivity extends ScratchActivity {
             txtTime.setText(Utils.getTimeForSpecialScratcher(specialScratcher.getExpirationTime()));
 
             // getExpirationTime is used as the remaining duration in milliseconds. Each tick
-            // subtracts a fixed 1000 rather than reading millisUntilFinished. For example,
+            // sets the remaining time from millisUntilFinished. For example,
             // 7,200,000 gives about 7,200 ticks.
-            new CountDownTimer(specialScratcher.getExpirationTime(), 1000) {
+            countDownTimer = new CountDownTimer(specialScratcher.getExpirationTime(), 1000) {
                 public void onTick(long millisUntilFinished) {
                     if (specialScratcher != null) {
-                        specialScratcher.setExpirationTime(specialScratcher.getExpirationTime() - 1000);
+                        specialScratcher.setExpirationTime(millisUntilFinished);
                         txtTime.setText(Utils.getTimeForSpecialScratcher(specialScratcher.getExpirationTime()));
                     }
                 }
@@ -58,6 +60,14 @@ public class TwoHoursScratcherActivity extends ScratchActivity {
                 }
             }.start();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
