@@ -146,6 +146,7 @@ public class WinnerStoryActivity extends BaseActivity {
         }
 
         parseAttributes();
+        if (list == null || list.isEmpty()) return;
         doStartActivityAnimation();
         initView();
 
@@ -286,8 +287,10 @@ public class WinnerStoryActivity extends BaseActivity {
                 } else {
                     handler.removeCallbacks(runnable);
 
-                    if (isShowReviewPhotoModeTurnOn)
+                    if (isShowReviewPhotoModeTurnOn) {
                         adapter.getCurrentFragment().hideReviewPhotoMode();
+                        isClosing = false;
+                    }
 
                     if (isScrollingDown) {
                         binding.acStoryFrame.setY(0);
@@ -410,6 +413,7 @@ public class WinnerStoryActivity extends BaseActivity {
     @Override
     public void onStop() {
         super.onStop();
+        if (adapter == null) return;
         // Pausing here makes the next onResume continue the story. The first onResume does not.
         adapter.getCurrentFragment().pauseShowStory();
         isNeedToContinueStory = true;
