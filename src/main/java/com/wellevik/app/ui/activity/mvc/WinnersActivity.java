@@ -60,6 +60,7 @@ import com.wellevik.app.ui.widget.toolbar.rightdrawer.RightDrawerFragment;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -119,9 +120,6 @@ public class WinnersActivity extends BaseActivity {
         // createTabs sets.
         super.onCreate(savedInstanceState);
         initUI();
-        loadWinnerStories();
-        loadTotalGivenAway();
-        createTabs();
         initParams();
     }
 
@@ -247,7 +245,8 @@ public class WinnersActivity extends BaseActivity {
         // The running value is updated in map on the computation thread and read on the main
         // thread, so it is held in an AtomicReference.
         AtomicReference<Double> dSteps = new AtomicReference<>(totalAmount - additionalNewAmount);
-        this.disposables.add(Flowable.interval(100, TimeUnit.MILLISECONDS)
+        AtomicReference<Disposable> countUp = new AtomicReference<>();
+        countUp.set(Flowable.interval(100, TimeUnit.MILLISECONDS)
                 .map(rotation -> {
                     dSteps.set(dSteps.get() + steps);
                     return rotation;
@@ -258,14 +257,14 @@ public class WinnersActivity extends BaseActivity {
                         binding.acLuckyWinnersTotalAmountGivenAway.setText(FormatHelper.applyFormat(dSteps.get(), "$###,###"));
 
                     } else {
-                        // Stops the interval by clearing every subscription held in disposables,
-                        // not only this one. The exact total is then written so floating-point
-                        // drift never shows.
-                        disposables.clear();
+                        // Stops the interval by disposing only this subscription. The exact total
+                        // is then written so floating-point drift never shows.
+                        countUp.get().dispose();
                         binding.acLuckyWinnersTotalAmountGivenAway.setText(FormatHelper.applyFormat(totalAmount, "$###,###"));
                     }
 
                 }));
+        this.disposables.add(countUp.get());
     }
 
     /**
@@ -409,8 +408,14 @@ public class WinnersActivity extends BaseActivity {
                                 })
                                 .submit();
                     }
+                    if (winnerStoryModelList.isEmpty()) {
+                        hideWinnersStoryProgressDialog();
+                    }
 
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    hideWinnersStoryProgressDialog();
+                }));
     }
 
     /**
