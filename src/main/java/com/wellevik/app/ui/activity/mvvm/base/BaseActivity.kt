@@ -122,7 +122,6 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : Transition
                 when (it) {
                     BaseViewModel.ComposeStatus.DO_ON_SUBSCRIBE -> {
                         showProgressDialog()
-                        hideProgressDialog()
                     }
                     BaseViewModel.ComposeStatus.DO_AFTER_TERMINATE -> {
                         hideProgressDialog()
