@@ -125,6 +125,13 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DaggerFrag
         super.onDetach()
     }
 
+    override fun onDestroyView() {
+        activity?.window?.decorView?.setOnSystemUiVisibilityChangeListener(null)
+        handler?.removeCallbacks(checkSystemUiRunnable)
+        isSystemUiShown = false
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Uses the view model set in onCreate. The lifecycle owner lets LiveData in the layout
