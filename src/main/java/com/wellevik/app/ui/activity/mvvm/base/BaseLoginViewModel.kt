@@ -234,8 +234,8 @@ open class BaseLoginViewModel protected constructor(dataManager: BaseDataManager
             val listener: UpdateHomePageManager.OnUpdateHomePageResponseListener =
                 object : UpdateHomePageManager.OnUpdateHomePageResponseListener {
                     override fun onLoaded() {
-                        // This posts null when the wallet or its flow statement is missing.
-                        facebook150kData.setValue(loginResponse.actualWallet?.walletFlowStatement?.toInt())
+                        // This posts 0 when the wallet or its flow statement is missing.
+                        facebook150kData.setValue(loginResponse.actualWallet?.walletFlowStatement?.toInt() ?: 0)
                         loginData.setValue(loginResponse)
                         // The listener removes itself after the first load, so one switch emits
                         // loginData once.
@@ -299,7 +299,7 @@ open class BaseLoginViewModel protected constructor(dataManager: BaseDataManager
 
     fun sendSignUpGoogleFailedEvent(errorMessage: String) {
         val valuesMap = HashMap<String, String>()
-        valuesMap["Source"] = "FacebookError"
+        valuesMap["Source"] = "GoogleError"
         if (!TextUtils.isEmpty(errorMessage)) {
             valuesMap["Message"] = errorMessage
         }
