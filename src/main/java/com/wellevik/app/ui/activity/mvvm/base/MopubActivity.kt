@@ -55,7 +55,8 @@ open class MopubActivity : DaggerAppCompatActivity() {
                     .build()
             MoPub.initializeSdk(this, sdkConfiguration, object : SdkInitializationListener {
                 override fun onInitializationFinished() {
-                    onInitializationMoPubFinished()
+                    initMoPubActions()
+                    initGroupAdUnitIds()
                 }
             })
         } else {
@@ -249,8 +250,7 @@ open class MopubActivity : DaggerAppCompatActivity() {
         // Set before showing so onStart and onClick reach this caller.
         this.listener = listener
 
-        // Registered here as well because the first-launch path in onCreate only runs the SDK init
-        // callback, which never calls initMoPubActions().
+        // Registered here as well so this activity's listener is the one in place before showing.
         MoPubRewardedVideos.setRewardedVideoListener(moPubListener)
         MoPubRewardedVideos.showRewardedVideo(AdHelper.getInstance().getCurrentAdUnitId())
 
