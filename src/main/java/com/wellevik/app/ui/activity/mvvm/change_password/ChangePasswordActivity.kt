@@ -119,6 +119,9 @@ class ChangePasswordActivity : BaseActivity() {
                 }
             }
 
+            it.acChangePasswordCurrent.onFocusChangeListener = it.acChangePasswordConfirm.onFocusChangeListener
+            it.acChangePasswordNew.onFocusChangeListener = it.acChangePasswordConfirm.onFocusChangeListener
+
             it.acChangePasswordSubmit.setOnClickListener {
                 // Programmatic performClick() from the keyboard Done handlers runs this listener
                 // even while the button is disabled, so this check is what stops a submit with
@@ -148,7 +151,7 @@ class ChangePasswordActivity : BaseActivity() {
                             } else {
                                 getString(com.wellevik.app.R.string.widget_text_confirm_password_needs_to_be_the_same_as_your_new_password_please_try_again)
                             }
-                            binding.acChangePasswordCurrentTil.isErrorEnabled = true
+                            binding.acChangePasswordConfirmTil.isErrorEnabled = true
                             // Stays disabled until the next edit runs onTextChangedPasswordFields.
                             binding.acChangePasswordSubmit.isEnabled = false
                         }
