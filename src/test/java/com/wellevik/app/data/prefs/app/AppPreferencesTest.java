@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.wellevik.app.data.prefs.app.model.AppData;
 import com.wellevik.app.data.prefs.app.model.Config;
+import com.wellevik.app.data.prefs.app.model.OrderHistory;
 import com.wellevik.app.data.prefs.app.model.User;
 
 import org.junit.Test;
@@ -57,5 +59,18 @@ public class AppPreferencesTest {
         assertTrue(facebook.isAuthLoginViaGuest());
         assertEquals("session=guest", facebook.getAuthCookie());
         assertEquals("session=fb", facebook.getNewCookie());
+    }
+
+    @Test
+    public void orderHistorySettingAndAppDataAreReadBack() {
+        new AppPreferences(context).setOrderHistory(new OrderHistory(true));
+        assertTrue(new AppPreferences(context).getOrderHistory().isShowSettingsSection());
+
+        AppPreferences preferences = new AppPreferences(context);
+        preferences.getAppData();
+        AppData played = new AppData();
+        played.setNumberOfCardsPlayed(3);
+        preferences.setAppData(played);
+        assertEquals(3, preferences.getAppData().getNumberOfCardsPlayed());
     }
 }
