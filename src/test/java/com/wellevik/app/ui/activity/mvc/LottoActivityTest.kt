@@ -7,10 +7,13 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import com.airbnb.lottie.LottieAnimationView
+import com.google.gson.Gson
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.data.network.dto.response.lotto.LottoGameDetailsResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -86,5 +89,15 @@ class LottoActivityTest : ServerBackedTest() {
             override fun clipRect(rect: RectF) = true
         })
         assertEquals((drawn.numbers.toList() + drawn.luckyNumber).joinToString("") { "%2d".format(it) }, written.toString())
+    }
+
+    @Test
+    fun theEnteredJackpotComesBackFromAParcel() {
+        // As the reveal screen's arguments keep the details.
+        val details = Gson().fromJson("{\"JackPotAmountEntered\":1000}", LottoGameDetailsResponse::class.java)
+        val parcel = Parcel.obtain()
+        details.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        assertEquals(1000, LottoGameDetailsResponse.CREATOR.createFromParcel(parcel).jackPotAmountEntered)
     }
 }
