@@ -5,11 +5,15 @@ import com.wellevik.app.data.prefs.app.model.InviteData
 import com.wellevik.app.di.modules.ApplicationModule
 import com.wellevik.app.feature.main.MainViewModel.Popups
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.Duration
+import java.time.Instant
+import java.time.ZoneOffset
 
 /** The home screen at start: the order of its popups and what leaves one out; a saved invite applied. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +68,16 @@ class MainViewModelTest : ServerBackedTest() {
         component.goldSubscriptionRepository.isGoldPopupOnStartupShowed = true
         dataManager.userOnBoardingData = dataManager.userOnBoardingData.apply { isOnboardingHeistPlayed = false }
         assertEquals(listOf(Popups.TROPHY_COMPETITION_CURRENT, Popups.TROPHY_SCRATCHERS, Popups.FINISH), startUpPopups())
+    }
+
+    @Test
+    fun theCompetitionShownOnTheYearsLastDayIsNotShownAgainThatDay() {
+        component.updateHomePageManager.forceUpdateHomePage()
+        val now = Instant.ofEpochMilli(component.updateHomePageManager.serverTimeInMilliseconds).atZone(ZoneOffset.UTC)
+        server.advance(maxOf(Duration.ZERO, Duration.between(now, now.withMonth(12).withDayOfMonth(31).withHour(12))))
+        component.updateHomePageManager.forceUpdateHomePage()
+        dataManager.previousTrophyRoyaleShownOnStartUpTime = component.updateHomePageManager.serverTimeInMilliseconds
+        assertFalse(viewModel().isNeedToShowTrophyRoyaleOnStartUp())
     }
 
     @Test
