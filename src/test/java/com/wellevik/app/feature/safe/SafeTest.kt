@@ -1,10 +1,13 @@
 package com.wellevik.app.feature.safe
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.feature.safe.catch_safahacker.game.Safahacker
 import com.wellevik.app.feature.heist.winners.PiggySafeWinnersDialog
 import com.wellevik.app.feature.safe.rewards.claim.PiggySafeRewardClaimDialog
 import com.wellevik.app.ui.activity.mvc.MainActivity
@@ -88,6 +91,13 @@ class SafeTest : ServerBackedTest() {
         val now = java.time.Instant.parse(component.dataManager.postHomePageInfo().blockingGet().serverDate)
         val period = Duration.ofHours(12).seconds
         server.advance(Duration.ofSeconds(period - Math.floorMod(now.epochSecond, period) + 60))
+    }
+
+    @Test
+    fun aTapOnTheRunnersLowerRightCatchesIt() {
+        val runner = Safahacker(sizeH = 20, sizeW = 20)
+        runner.move(Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)))
+        assertTrue(runner.isClicked(runner.rect.right - 1f, runner.rect.bottom - 1f))
     }
 
     @Test
