@@ -1,5 +1,6 @@
 package com.wellevik.app.feature.scratch
 
+import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.data.network.dto.GameResult
 import com.wellevik.app.data.network.dto.Play99CardScratcher
@@ -9,6 +10,7 @@ import com.wellevik.app.data.network.dto.request.scratch.ScratchRequest
 import com.wellevik.app.data.network.dto.response.piggy.PrizeType
 import com.wellevik.app.data.prefs.helper.PreferenceHelper
 import com.wellevik.app.feature.scratch.ScratchViewModel.VictoryModel
+import com.wellevik.app.helpers.LoadResourceHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 
 /** A played card's rows decide which win the scratch screen shows, through the app's own objects and the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +83,18 @@ class ScratchViewModelTest : ServerBackedTest() {
         play(listOf(101, 101, 105, 105, 109, 109, 0, 0, 111), watch = { loseGame.observeForever { lost = true } }).apply {
             assertTrue(lost)
             assertNull(bonusTokenVictoryEvent.value)
+        }
+    }
+
+    @Test
+    fun aSymbolWithoutAPictureOfItsOwnTakesTheDefaultSetsInAnyLanguage() {
+        val locale = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale.forLanguageTag("ar-EG"))
+            assertEquals(R.drawable.scratcher_item_22_0, LoadResourceHelper.loadScratcherItemDrawable(5, 0))
+            assertEquals(-1, LoadResourceHelper.loadScratcherItemDrawable(5, 1))
+        } finally {
+            Locale.setDefault(locale)
         }
     }
 
