@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.data.network.dto.Raffle
@@ -88,6 +89,16 @@ class RaffleActivityTest : ServerBackedTest() {
         settle { row().findViewById<TextView>(R.id.itm_raffle_winner_info)!!.text.toString() == revealed.winnerModel.userName }
         val winner = row().findViewById<TextView>(R.id.itm_raffle_winner_info)!!
         assertEquals(revealed.winnerModel.userName, winner.text.toString())
+    }
+
+    @Test
+    fun startedWithNoPageItOpensOnTheLiveRaffles() {
+        // As RaffleActivity.startActivity starts it: an intent with no extras.
+        component.updateHomePageManager.forceUpdateHomePage()
+        val activity = Robolectric.buildActivity(RaffleActivity::class.java, Intent(app, RaffleActivity::class.java)).setup().get()
+        idle()
+        assertEquals(RaffleActivity.LIVE_RAFFLE_INDEX, activity.findViewById<ViewPager>(R.id.ac_raffle_view_pager)!!.currentItem)
+        assertEquals(live().size, activity.findViewById<RecyclerView>(R.id.raffle_recycler_view)!!.adapter!!.itemCount)
     }
 
     @Test
