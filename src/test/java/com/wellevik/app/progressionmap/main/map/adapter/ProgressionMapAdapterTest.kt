@@ -1,6 +1,7 @@
 package com.wellevik.app.progressionmap.main.map.adapter
 
 import android.app.Application
+import com.wellevik.app.data.network.dto.response.piggy.PiggyResponse
 import com.wellevik.app.feature.progressionmap.model.Level
 import com.wellevik.app.feature.progressionmap.model.MapSubType
 import com.wellevik.app.feature.progressionmap.model.PiggyBankMapRewardType
@@ -10,6 +11,9 @@ import com.wellevik.app.feature.progressionmap.model.PiggyRarityType
 import com.wellevik.app.feature.progressionmap.model.Progress
 import com.wellevik.app.feature.progressionmap.model.Reward
 import com.wellevik.app.feature.progressionmap.model.response.PiggySkin
+import com.wellevik.app.feature.progressionmap.model.response.ProgressionMapLevelsResponse
+import com.wellevik.app.feature.progressionmap.model.response.ProgressionMapProgressResponse
+import com.wellevik.app.progressionmap.main.map.ProgressionMapViewModel
 import com.wellevik.app.progressionmap.main.map.adapter.ProgressionMapAdapter.Companion.PROGRESSION_MAP_CASH_REWARD_TYPE
 import com.wellevik.app.progressionmap.main.map.adapter.ProgressionMapAdapter.Companion.PROGRESSION_MAP_COMING_SOON_TYPE
 import com.wellevik.app.progressionmap.main.map.adapter.ProgressionMapAdapter.Companion.PROGRESSION_MAP_SLOT_MACHINE_REWARD_TYPE
@@ -59,5 +63,25 @@ class ProgressionMapAdapterTest {
 
         assertEquals(2, adapter.itemCount)
         assertEquals(PROGRESSION_MAP_COMING_SOON_TYPE, adapter.getItemViewType(1))
+    }
+
+    @Test
+    fun progressPastTheLastDiamondLevelStillLoadsTheMap() {
+        // The levels after the last DIAMOND one are dropped; the user has played all three.
+        val levels = listOf(level(1), Level(2, PiggyBankSetType.DIAMOND, PiggyRarityType.Common, 10, null), level(3))
+        val progress = (1..3).map { Progress(it, emptyList()) }
+        val piggy = PiggyResponse(PiggyResponse.PiggyBankModel(
+            piggyBankAttributes = PiggyResponse.PiggyBankAttributes(0, 0, 0, 0, 0, 0, 0),
+            laserCount = 0, piggyRarityType = PiggyRarityType.Common, mapLevel = 3
+        ))
+
+        val data = ProgressionMapViewModel.ProgressionMapZipResponseMapper.map(
+            ProgressionMapViewModel.ProgressionMapZipResponse(
+                ProgressionMapLevelsResponse(levels), ProgressionMapProgressResponse(progress), piggy
+            )
+        )
+
+        assertEquals(2, data.levelsList.size)
+        assertEquals(3, data.progressList.size)
     }
 }
