@@ -2,10 +2,13 @@ package com.wellevik.app.progressionmap.main.slot
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.feature.heist.repository.model.PiggyBankHeistGamePlayRequest
+import com.wellevik.app.feature.progressionmap.model.PiggyBankMapSlotMachineRewardType
 import com.wellevik.app.progressionmap.R
 import com.wellevik.app.progressionmap.main.slot.reward.SlotWinRewardFragment
+import com.wellevik.app.progressionmap.main.slot.view.PrizeSlotView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
@@ -58,5 +61,15 @@ class SlotMachineActivityTest : ServerBackedTest() {
         assertTrue(shown.toString(), shown.any { "Pink" in it })
         val piggy = heists.getPiggy().blockingGet().piggyBankModel
         assertEquals(1, piggy.mapLevel)
+    }
+
+    @Test
+    fun aLuckyTapPrizeShowsItsTitleAndAWholeCount() {
+        val prize = PrizeSlotView(app)
+        // A prize without a title (a piggy) shown before it on the same view.
+        prize.fill(PiggyBankMapSlotMachineRewardType.PiggySkin, 0.0)
+        prize.fill(PiggyBankMapSlotMachineRewardType.LuckyTapUpgrade, 1.0)
+        assertEquals("1", prize.findViewById<TextView>(R.id.vwPrizeSlot)!!.text.toString())
+        assertEquals(View.VISIBLE, prize.findViewById<View>(R.id.vwPrizeSlotTitle)!!.visibility)
     }
 }
