@@ -3,10 +3,12 @@ package com.wellevik.app.socialplay.main.invitefriends.friends
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import com.facebook.FacebookSdk
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.feature.invitefriends.network.model.response.Friend
 import com.wellevik.app.feature.invitefriends.network.model.response.InviteFriendStatus
 import com.wellevik.app.helpers.ExternalModuleHelper
 import com.wellevik.app.ui.activity.mvc.FreeTokensActivity
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 /** Friends: a player who took the invite and connected Facebook from its invitation is listed among the inviter's friends, whose Collect offers the cash it adds. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +57,16 @@ class InvitedFriendsListDialogTest : ServerBackedTest() {
         again.findViewById<View>(R.id.vwDlgInvitedFriendsListBtnCollect)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before + 1, component.dataManager.postHomePageInfo().blockingGet().actualWallet.cashWallet, 0.0)
+    }
+
+    @Test
+    fun aFriendWhoJoinedThreeDaysAgoShowsDaysNotHours() {
+        val adapter = InvitedFriendsListAdapter(listOf(Friend("Bo", null, 0.0, TimeUnit.DAYS.toMillis(3))))
+        val row = adapter.onCreateViewHolder(FrameLayout(app), 0)
+        adapter.onBindViewHolder(row, 0)
+        adapter.clear()
+        val days = app.resources.getQuantityString(com.wellevik.app.socialplay.R.plurals.widget_text_joined_day, 3, 3)
+        assertEquals(days, row.binding.vwItemInvitedFriendSubtitle.text.toString())
     }
 
     private fun show(activity: FreeTokensActivity, data: ExternalModuleHelper.DialogData): View {
