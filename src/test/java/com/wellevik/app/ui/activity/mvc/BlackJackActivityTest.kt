@@ -3,6 +3,7 @@ package com.wellevik.app.ui.activity.mvc
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.wellevik.app.Launcher
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
@@ -56,5 +57,20 @@ class BlackJackActivityTest : ServerBackedTest() {
         assertEquals(2, playerCards())
         activity.findViewById<View>(R.id.right_button_container)!!.performClick()
         assertEquals(3, playerCards())
+    }
+
+    @Test
+    fun maxBetSpreadsTheBalanceOverTheThreeHandsAndLeavesNoneOwed() {
+        component.updateHomePageManager.forceUpdateHomePage()
+        val balance = component.dataManager.user.winChips
+        val activity = Robolectric.buildActivity(BlackJackActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        root.viewTreeObserver.addOnPreDrawListener { Launcher.draw(root, null); true }
+        idle()
+        // Max bet, in the betting state: a third of the balance on each hand, so the belt shows what is left.
+        activity.findViewById<View>(R.id.ac_blackjack_center_left_container)!!.performClick()
+        idle()
+        val left = activity.findViewById<TextView>(R.id.belt_chips_counter_text_view)!!.text.toString().replace(",", "").toInt()
+        assertEquals(balance - 3 * minOf(balance / 3, 10_000), left)
     }
 }
