@@ -3,6 +3,7 @@ package com.wellevik.app.trophyroyale.locked
 import androidx.lifecycle.MutableLiveData
 import com.wellevik.app.core.viewmodel.LiteBaseViewModel
 import com.wellevik.app.feature.trophyroyale.network.TrophyCompetitionRepository
+import io.reactivex.disposables.Disposable
 
 abstract class BaseTrophyCompetitionLockedViewModel: LiteBaseViewModel() {
     internal val updateTimerEvent = MutableLiveData<String>()
@@ -16,18 +17,17 @@ abstract class BaseTrophyCompetitionLockedViewModel: LiteBaseViewModel() {
      */
     internal lateinit var trophyCompetitionRepository: TrophyCompetitionRepository
 
-    private var disposeTimeLeft: (() -> Unit)? = null
+    private var timeLeftSubscription: Disposable? = null
 
     internal open fun init(jackpotAmount: Double, lastWinnerAvatar: String?, trophyProgress: Pair<Int, Int>) {
         // Forward every formatted time-left update to the timer view
-        disposeTimeLeft?.invoke()
-        disposeTimeLeft = trophyCompetitionRepository.timeLeftFormattedSubject
+        timeLeftSubscription?.dispose()
+        timeLeftSubscription = trophyCompetitionRepository.timeLeftFormattedSubject
             .subscribe {
                 // LiveData value assignment must run on the main thread, so the subject has to
                 // emit there.
                 updateTimerEvent.value = it
             }
-            .let { subscription -> { subscription.dispose() } }
 
         initJackpotEvent.value = jackpotAmount
         initRecentWinnerImageEvent.value = lastWinnerAvatar
@@ -35,8 +35,7 @@ abstract class BaseTrophyCompetitionLockedViewModel: LiteBaseViewModel() {
     }
 
     override fun onCleared() {
-        disposeTimeLeft?.invoke()
-        disposeTimeLeft = null
+        timeLeftSubscription?.dispose()
         super.onCleared()
     }
 }

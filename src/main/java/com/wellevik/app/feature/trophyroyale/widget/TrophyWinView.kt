@@ -17,6 +17,7 @@ import com.wellevik.app.feature.trophyroyale.model.response.CompetitionType
 import com.wellevik.app.feature.trophyroyale.model.response.LeaderbordInfoModel
 import com.wellevik.app.feature.trophyroyale.network.TrophyCompetitionRepository
 import com.wellevik.app.helpers.FormatHelper
+import io.reactivex.disposables.Disposable
 
 /**
  * Plays the trophy-win overlay: a pulsing light, the centred icon and amount, and the floating win
@@ -31,7 +32,7 @@ class TrophyWinView @JvmOverloads constructor(
      */
     private val binding = ViewTrophyWinBinding.inflate(LayoutInflater.from(context), this, false)
 
-    private var disposeTimeLeftSubscription: (() -> Unit)? = null
+    private var timeLeftSubscription: Disposable? = null
 
     init {
         addView(binding.root)
@@ -50,11 +51,11 @@ class TrophyWinView @JvmOverloads constructor(
     ) {
         // Every emission pushes the latest formatted unlock countdown into the floating view, for
         // as long as the subscription lives.
-        disposeTimeLeftSubscription?.invoke()
-        val timeLeftSubscription = trophyCompetitionRepository.timeLeftFormattedSubject.subscribe {
+        timeLeftSubscription?.dispose()
+        val subscription = trophyCompetitionRepository.timeLeftFormattedSubject.subscribe {
             binding.vwTrophyWinFloating.updateRemainingUnlockTime(it)
         }
-        disposeTimeLeftSubscription = { timeLeftSubscription.dispose() }
+        timeLeftSubscription = subscription
 
         // Any exception in the analytics block, including a null currentUser, is dropped here, so
         // the win animation below still runs.
@@ -99,7 +100,7 @@ class TrophyWinView @JvmOverloads constructor(
             animator.duration = 500L
             animator.interpolator = LinearInterpolator()
             animator.doOnEnd {
-                timeLeftSubscription.dispose()
+                subscription.dispose()
                 endAction?.invoke()
             }
             animator.start()
