@@ -75,6 +75,8 @@ class EditProfileActivity : BaseActivity() {
                             s.delete(0, 1)
                             addedChar = false
                         }
+                    } else {
+                        addedChar = false
                     }
                 }
                 selfChange = false
