@@ -66,6 +66,7 @@ class EditProfileViewModel @Inject constructor(dataManager: BaseDataManager)
                     mutableProfileData.value = it
                 }, {
                     it.printStackTrace()
+                    mutableProfileUpdateError.value = it.message ?: it.toString()
                 }))
     }
 
@@ -121,6 +122,7 @@ class EditProfileViewModel @Inject constructor(dataManager: BaseDataManager)
                     }
                 }, {
                     it.printStackTrace()
+                    mutableProfileUpdateError.value = it.message ?: it.toString()
                 }))
     }
 
@@ -131,13 +133,15 @@ class EditProfileViewModel @Inject constructor(dataManager: BaseDataManager)
         if (path != null) {
             disposable.add(dataManager.postUploadAvatar(path, true)
                     .compose(RxScheduler.composeSingleSchedulerWithProgress())
-                    .subscribe {
+                    .subscribe({
                         val imagePath = it.path
                         if (imagePath != null) {
                             dataManager.user.avatarUrl = imagePath
                             mutableProfileAvatarData.value = imagePath
                         }
-                    })
+                    }, {
+                        it.printStackTrace()
+                    }))
         }
     }
 
