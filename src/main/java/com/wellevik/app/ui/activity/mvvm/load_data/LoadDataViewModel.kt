@@ -167,7 +167,10 @@ class LoadDataViewModel @Inject constructor(dataManager: BaseDataManager,
                 initDralatecUserIdentifier()
                 initTapResearchUserIdentifier()
                 piggyObservable.compose(RxScheduler.composeSingleScheduler())
-                        .subscribe({ startMainActivityEvent.call() }, { it.printStackTrace() }).addTo(disposable)
+                        .subscribe({ startMainActivityEvent.call() }, {
+                            it.printStackTrace()
+                            startMainActivityEvent.call()
+                        }).addTo(disposable)
             }
         }, false)
         updateHomePageManager.forceUpdateHomePage()
