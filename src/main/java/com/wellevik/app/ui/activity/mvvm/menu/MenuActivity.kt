@@ -113,6 +113,8 @@ class MenuActivity : BaseLoginActivity() {
             if (user.location.isNotEmpty()) {
                 binding.menuLocation.text = user.location
                 binding.menuLocation.isVisible = true
+            } else {
+                binding.menuLocation.isVisible = false
             }
             // Handle user instagram
             if (user.instagramHandle.isNotEmpty()) {
@@ -121,6 +123,8 @@ class MenuActivity : BaseLoginActivity() {
                     user.instagramHandle
                 )
                 binding.menuInstagram.isVisible = true
+            } else {
+                binding.menuInstagram.isVisible = false
             }
             // Handle user wallet
             binding.menuCash.text = FormatHelper.applyFormat(user.cashWallet, "$###,##0.00")
