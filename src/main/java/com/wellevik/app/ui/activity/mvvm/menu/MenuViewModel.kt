@@ -51,7 +51,7 @@ constructor(baseDataManager: BaseDataManager) :
         // posted and arrives later.
         _showOrderHistoryTutorial.value = isNeedToShowOrderHistoryTooltip()
 
-        // A thrown error is only printed, so the card count then stays unset for observers.
+        // A thrown error is printed and the locally stored pieces count is used instead.
         disposable.add(dataManager.membershipCard
             .compose(RxScheduler.composeSingleSchedulerWithProgress())
             .subscribe(Consumer { data ->
@@ -61,7 +61,10 @@ constructor(baseDataManager: BaseDataManager) :
                 } else {
                     dataManager.membershipCardPieces
                 }
-            }) { throwable -> throwable.printStackTrace() })
+            }) { throwable ->
+                throwable.printStackTrace()
+                _countOfMembershipCardsData.value = dataManager.membershipCardPieces
+            })
     }
 
     // Reading the flag also clears it, so this returns true at most once per stored flag and the
