@@ -36,9 +36,9 @@ constructor(baseDataManager: BaseDataManager) : BaseViewModel(baseDataManager) {
                         response.getLocation(),
                         response.dateCreated,
                         response.getInstagramHandle(),
-                        response.userGamesStatistics?.scratchersPlayed!!,
-                        response.userGamesStatistics?.rafflesEntered!!,
-                        response.userGamesStatistics?.lotteriesEntered!!
+                        response.userGamesStatistics?.scratchersPlayed ?: 0,
+                        response.userGamesStatistics?.rafflesEntered ?: 0,
+                        response.userGamesStatistics?.lotteriesEntered ?: 0.0
                     )
                 )
             }
