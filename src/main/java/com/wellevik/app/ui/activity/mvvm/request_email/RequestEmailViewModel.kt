@@ -45,7 +45,7 @@ class RequestEmailViewModel @Inject constructor(
                     dataManager.appData = appData
                     verifyEmailData.value = Unit
                 }
-            }) { e: Throwable -> e.stackTrace })
+            }) { e: Throwable -> errorData.value = e.localizedMessage ?: e.toString() })
     }
 
     fun dropConfigData() { dataManager.dropConfig() }
