@@ -156,10 +156,11 @@ public class CommunityWinnersAdapter extends RecyclerView.Adapter<RecyclerView.V
 		private void initListeners() {
 
 			binding.itemCommunityWinnerProfilePic.setOnClickListener(view -> {
-				if (listener != null) {
+				int position = getAdapterPosition();
+				if (listener != null && position != RecyclerView.NO_POSITION) {
 					// The position is read at click time, so the listener gets the row's current
 					// item rather than the one bound when the listener was set.
-					listener.onClickProfile(communityWinnersList.get(getAdapterPosition()));
+					listener.onClickProfile(communityWinnersList.get(position));
 				}
 			});
 
@@ -194,7 +195,7 @@ public class CommunityWinnersAdapter extends RecyclerView.Adapter<RecyclerView.V
 	}
 
 	/**
-	 * Only the first entry whose user id matches has its avatar cleared, and entries with a null
+	 * Every entry whose user id matches has its avatar cleared, and entries with a null
 	 * user are skipped. It notifies only when something changed.
 	 */
 	public void removeUserPhoto(int userId) {
@@ -206,7 +207,6 @@ public class CommunityWinnersAdapter extends RecyclerView.Adapter<RecyclerView.V
 				if (item.getUser().getId() == userId) {
 					item.getUser().setAvatarUrl(null);
 					isNeedNotify = true;
-					break;
 				}
 			}
 		}
