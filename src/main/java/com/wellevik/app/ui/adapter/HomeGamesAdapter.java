@@ -3,6 +3,7 @@ package com.wellevik.app.ui.adapter;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
@@ -263,6 +264,7 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
     abstract class BaseHomeViewHolder extends RecyclerView.ViewHolder {
 
         protected Context context;
+        private ConstraintLayout.LayoutParams initialScratchItemParams;
 
         BaseHomeViewHolder(ViewBinding binding) {
             super(binding.getRoot());
@@ -324,12 +326,20 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
                            View spaceStart, View spaceEnd, View guideline23) {
             ConstraintSet set = new ConstraintSet();
             set.clone(((ConstraintLayout) scratherPiggyBossView.getParent()));
+            if (initialScratchItemParams == null) {
+                initialScratchItemParams = new ConstraintLayout.LayoutParams((ConstraintLayout.LayoutParams) scratchItem.getLayoutParams());
+            }
             int visibility;
             if (card.getPiggyBoss() != null) {
                 Log.d("tab_log", "piggy boss");
                 scratherPiggyBossView.fill(card.getPiggyBoss());
                 visibility = View.VISIBLE;
                 set.connect(scratchItem.getId(), ConstraintSet.TOP, guideline23.getId(), ConstraintSet.TOP, 0);
+                if (initialScratchItemParams.bottomToBottom != ConstraintLayout.LayoutParams.UNSET) {
+                    set.connect(scratchItem.getId(), ConstraintSet.BOTTOM, initialScratchItemParams.bottomToBottom, ConstraintSet.BOTTOM, initialScratchItemParams.bottomMargin);
+                } else if (initialScratchItemParams.bottomToTop != ConstraintLayout.LayoutParams.UNSET) {
+                    set.connect(scratchItem.getId(), ConstraintSet.BOTTOM, initialScratchItemParams.bottomToTop, ConstraintSet.TOP, initialScratchItemParams.bottomMargin);
+                }
             } else {
                 Log.d("tab_log", "no piggy boss");
                 visibility = View.GONE;
@@ -523,8 +533,8 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
         }
 
         /**
-         * Picks the string template by day of month for days 1, 2 and 3, and uses the other
-         * template for every other day, including 21, 22, 23 and 31. The date uses the pattern
+         * Picks the first template for days 1, 21 and 31, the second for days 2 and 22, the third
+         * for days 3 and 23, and the other template for every other day. The date uses the pattern
          * "MMMM d", a full month name and an unpadded day.
          */
         private String getTitle() {
@@ -532,12 +542,16 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
             calendar.setTimeInMillis(timeLottoReveal);
             switch (calendar.get(Calendar.DAY_OF_MONTH)) {
                 case 1:
+                case 21:
+                case 31:
                     return context.getString(R.string.widget_text_parameter_lotto_first_date,
                             FormatHelper.applyDateFormat(calendar.getTime(), "MMMM d"));
                 case 2:
+                case 22:
                     return context.getString(R.string.widget_text_parameter_lotto_second_date,
                             FormatHelper.applyDateFormat(calendar.getTime(), "MMMM d"));
                 case 3:
+                case 23:
                     return context.getString(R.string.widget_text_parameter_lotto_third_date,
                             FormatHelper.applyDateFormat(calendar.getTime(), "MMMM d"));
                 default:
@@ -787,8 +801,10 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
             }
             // The base fill reads the piggy boss from the card it is given. The container's boss
             // is therefore copied onto the chosen scratcher before that scratcher is passed up.
-            scratcher.setPiggyBoss(card.getPiggyBoss());
-            super.fillAdapterData(scratcher);
+            if (scratcher != null) {
+                scratcher.setPiggyBoss(card.getPiggyBoss());
+                super.fillAdapterData(scratcher);
+            }
         }
 
         private void initListeners() {
@@ -1152,8 +1168,14 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
             setImageByResId(getImgScratchHomeBg(),
                     LoadResourceHelper.loadScratcherHomeBgDrawable(typeOfImage), 0);
 
+            if (!isTokensIconSaved) {
+                isTokensIconSaved = true;
+                tokensIcon = getVwTokensIcon().getDrawable();
+            }
             if (iapScratcher.getJackpotType() == PrizeType.TROPHY_ICONS) {
                 getVwTokensIcon().setImageResource(R.drawable.ic_trophy_new);
+            } else {
+                getVwTokensIcon().setImageDrawable(tokensIcon);
             }
 
             // The tokens icon and win title are shown on every bind, whatever the jackpot type.
@@ -1293,6 +1315,8 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
      */
     abstract class BaseScratcherHomeViewHolder extends BaseHomeViewHolder {
         Scratcher scratcher;
+        Drawable tokensIcon;
+        boolean isTokensIconSaved;
 
         BaseScratcherHomeViewHolder(ViewBinding binding) {
             super(binding);
@@ -1349,8 +1373,14 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
                             FormatHelper.applyFormat(scratcher.getPrizeAmount(),
                                     MathUtils.isInteger(scratcher.getPrizeAmount()) ? "$###,###" : "$##0.00"));
                 } else {
+                    if (!isTokensIconSaved) {
+                        isTokensIconSaved = true;
+                        tokensIcon = getVwTokensIcon().getDrawable();
+                    }
                     if (typeOfPrize == PrizeType.TROPHY_ICONS) {
                         getVwTokensIcon().setImageResource(R.drawable.ic_trophy_new);
+                    } else {
+                        getVwTokensIcon().setImageDrawable(tokensIcon);
                     }
                     getVwTokensIcon().setVisibility(View.VISIBLE);
                     getVwWinTitle().setVisibility(View.VISIBLE);

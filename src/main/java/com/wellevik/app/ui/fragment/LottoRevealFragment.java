@@ -795,8 +795,8 @@ public class LottoRevealFragment extends BaseFragment{
     }
 
     /**
-     * Days 1, 2 and 3 each use their own string; every other day, e.g. the 21st, uses the shared
-     * one. All of them pass the date as "MMMM d".
+     * Days 1, 21 and 31 use the first string, 2 and 22 the second, 3 and 23 the third; every other
+     * day uses the shared one. All of them pass the date as "MMMM d".
      */
     private String getLottoDate(long time) {
         Calendar calendar = Calendar.getInstance();
@@ -804,10 +804,14 @@ public class LottoRevealFragment extends BaseFragment{
         int day = calendar.get(Calendar.DATE);
         switch (day) {
             case 1:
+            case 21:
+            case 31:
                 return getString(R.string.widget_text_parameter_lotto_first_date, FormatHelper.applyDateFormat(calendar.getTime(), "MMMM d"));
             case 2:
+            case 22:
                 return getString(R.string.widget_text_parameter_lotto_second_date, FormatHelper.applyDateFormat(calendar.getTime(), "MMMM d"));
             case 3:
+            case 23:
                 return getString(R.string.widget_text_parameter_lotto_third_date, FormatHelper.applyDateFormat(calendar.getTime(), "MMMM d"));
                 default:
                     return getString(R.string.widget_text_parameter_lotto_other_date, FormatHelper.applyDateFormat(calendar.getTime(), "MMMM d"));
