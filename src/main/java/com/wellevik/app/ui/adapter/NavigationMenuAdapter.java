@@ -106,7 +106,11 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<NavigationMenuAd
         public void itemClick() {
             // Uses the holder's current position, not the position it was bound at, so the click
             // matches the row's item after list changes.
-            NavMenu navMenuItem = navMenuList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            NavMenu navMenuItem = navMenuList.get(position);
             // When the event-bus SDK is disabled, getDefault returns null and post returns before
             // touching the bus, so the click is dropped without an error.
             safedk_EventBus_post_52abd1ec586e938b1904ca31c1e06458(safedk_EventBus_getDefault_0761674b34acdd6bfdf550396306a7da(),
@@ -126,6 +130,8 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<NavigationMenuAd
             }
             if (navMenuItem.getTitleId() != -1) {
                 txtTitle.setText(navMenuItem.getTitleId());
+            } else {
+                txtTitle.setText(null);
             }
             // Only whether the divider id is -1 matters here; the id itself is never used.
             if (navMenuItem.getDividerId() != -1) {
