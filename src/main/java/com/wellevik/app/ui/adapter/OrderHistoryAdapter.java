@@ -78,7 +78,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             notifyItemInserted(ordersHistories.size() - 1);
         } else {
             ordersHistories.remove(ordersHistories.size() - 1);
-            notifyItemRemoved(ordersHistories.size() - 1);
+            notifyItemRemoved(ordersHistories.size());
         }
     }
 
@@ -183,7 +183,7 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         private void initListeners() {
             binding.main.setOnClickListener(v -> {
-                if (listener != null) {
+                if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // The cast holds because this holder is created only for order rows.
                     OrdersHistory item = (OrdersHistory) ordersHistories.get(getAdapterPosition());
 
