@@ -156,6 +156,7 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<AutocompletePredictio
                     // dropdown.
                     if (!addressList.isEmpty()) {
                         this.resultList = addressList;
+                        previousResultList = addressList;
                     } else {
                         resultList = previousResultList;
                     }
