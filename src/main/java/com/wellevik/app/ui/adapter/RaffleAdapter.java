@@ -1,6 +1,7 @@
 package com.wellevik.app.ui.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.CountDownTimer;
 import android.text.Html;
 import android.text.Spanned;
@@ -78,7 +79,7 @@ public class RaffleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // Captured by position, so each timer writes to whatever item sits at that index when
             // it ticks.
             final int index = i;
-            countDownTimerMap.put(raffleList.get(i).getGameId(),
+            CountDownTimer previousTimer = countDownTimerMap.put(raffleList.get(i).getGameId(),
                     new CountDownTimer(raffleList.get(i).getTimeTillNextGame(), 1000) {
 
                         @Override
@@ -91,6 +92,9 @@ public class RaffleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
                         }
                     }.start());
+            if (previousTimer != null) {
+                previousTimer.cancel();
+            }
         }
     }
 
@@ -147,10 +151,12 @@ public class RaffleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
          * This holder's display timer, replaced on each live bind.
          */
         private CountDownTimer countDownTimer;
+        private final Drawable defaultBackground;
 
         ItemViewHolder(ItemRaffleBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultBackground = binding.itmRaffleLayout.getBackground();
             initListeners();
         }
 
@@ -201,6 +207,7 @@ public class RaffleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                         ? R.color.error_message_text : R.color.lucky_black));
                 binding.itmRaffleContinue
                         .setText(context.getString(R.string.widget_text_enter_tickets));
+                binding.itmRaffleLayout.setBackground(defaultBackground);
 
             } else if (raffle.isRevealed()) {
 
@@ -227,6 +234,7 @@ public class RaffleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             .into(binding.itmRafflePictureWinner);
                 }else{
                     binding.itmRaffleWinnerInfo.setText(context.getString(R.string.widget_text_parameter_raffle_expired_no_winner));
+                    Glide.with(context).clear(binding.itmRafflePictureWinner);
                 }
                 binding.itmRaffleLayout.setBackground(ContextCompat.getDrawable(context, R.drawable.background_raffle_drawing_expired_reveal));
 
@@ -247,7 +255,7 @@ public class RaffleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // The raffle is looked up at click time from the holder's current position, not
             // captured at bind.
             binding.itmRaffleContinue.setOnClickListener(v -> {
-                if(listener != null) {
+                if(listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     listener.onClickItem(raffleList.get(getAdapterPosition()));
                 }
             });
@@ -255,7 +263,7 @@ public class RaffleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // A container tap goes to the profile callback, while the continue button goes to
             // onClickItem.
             binding.itmRaffleContainer.setOnClickListener(v -> {
-                if(listener != null) {
+                if(listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     listener.onClickProfile(raffleList.get(getAdapterPosition()));
                 }
             });
