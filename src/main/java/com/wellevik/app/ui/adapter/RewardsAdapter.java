@@ -55,11 +55,12 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.InstantR
     }
 
     /**
-     * Re-sorts and re-promotes. The list is only notified when the favorite is found and moved.
+     * Re-sorts and re-promotes, then notifies the list.
      */
     public void setFavoriteReward(FavoriteReward favoriteReward) {
         this.favoriteReward = favoriteReward;
         moveToFirstPositionFavoriteReward();
+        notifyDataSetChanged();
     }
 
     public void setMembershipCardPieces(int membershipCardPieces) {
@@ -87,19 +88,21 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.InstantR
         }
 
         if(winChips >= 3000000) {
-            if (obj2.getCardsLeft() == 0){
+            if (obj2.getCardsLeft() == 0 && obj1.getCardsLeft() != 0){
                 return -1;
             }
-            if(obj1.getCardsLeft() == 0){
+            if(obj1.getCardsLeft() == 0 && obj2.getCardsLeft() != 0){
                 return 1;
             }
             return obj1.getPrice() - obj2.getPrice();
         }
         else{
-            if (obj2.getCardsLeft() == 0 && obj2.getPrice() <= winChips) {
+            if (obj2.getCardsLeft() == 0 && obj2.getPrice() <= winChips
+                    && !(obj1.getCardsLeft() == 0 && obj1.getPrice() <= winChips)) {
                 return -1;
             }
-            if(obj1.getCardsLeft() == 0 && obj1.getPrice() <= winChips){
+            if(obj1.getCardsLeft() == 0 && obj1.getPrice() <= winChips
+                    && !(obj2.getCardsLeft() == 0 && obj2.getPrice() <= winChips)){
                 return 1;
             }
             else return obj1.getPrice() - obj2.getPrice();
@@ -185,7 +188,7 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.InstantR
                 binding.itmInstantRewardHeart.setVisibility(View.VISIBLE);
                 // The heart is filled only for the reward whose id equals the favorite's id.
                 binding.itmInstantRewardHeart
-                        .setImageResource(reward.getId() == favoriteReward.getId()
+                        .setImageResource(favoriteReward != null && reward.getId() == favoriteReward.getId()
                                 ? R.drawable.img_favorite_reward_heart
                                 : R.drawable.img_favorite_reward_empty_heart);
             }else {
@@ -241,10 +244,11 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.InstantR
             });
 
             binding.itmInstantRewardHeart.setOnClickListener(v -> {
-                if (onClickEvent != null) {
+                int position = getAdapterPosition();
+                if (onClickEvent != null && position != RecyclerView.NO_POSITION) {
                     // Only rewards with cards left can be made the favorite.
-                    if(data.get(getAdapterPosition()).getCardsLeft() > 0)
-                    onClickEvent.onClickFavoriteReward(data.get(getAdapterPosition()));
+                    if(data.get(position).getCardsLeft() > 0)
+                    onClickEvent.onClickFavoriteReward(data.get(position));
                 }
             });
         }
@@ -253,7 +257,7 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.InstantR
          * Passes the position, not the reward; the receiver must index into getData().
          */
         private void onClickItem() {
-            if(onClickEvent != null) {
+            if(onClickEvent != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 onClickEvent.onClick(getAdapterPosition());
             }
         }
