@@ -130,9 +130,11 @@ public class WinnersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
             // The win time goes on a second line only when it is present.
             txtDescription.setText(builder.toString() + (!TextUtils.isEmpty(model.getWinTime()) ? "\n" + model.getWinTime() : ""));
-            // When the prize name is empty, a recycled holder keeps its previous prize text.
+            // When the prize name is empty, the prize text is cleared.
             if (!TextUtils.isEmpty(model.getPrizeName())){
                 txtAmount.setText(model.getPrizeName());
+            } else {
+                txtAmount.setText("");
             }
 
             // Shows the placeholder while the photo loads, then crops the photo to a circle.
