@@ -91,14 +91,15 @@ public class WinnersStoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         private void initListener() {
             binding.itmWinnerStoryPhoto.setOnClickListener(v -> {
                 // With no listener set, a tap does nothing and no analytics event is sent.
-                if (listener != null) {
-                    WinnerStoryResponse winnerStoryResponse = winnersStoryList.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (listener != null && position != RecyclerView.NO_POSITION) {
+                    WinnerStoryResponse winnerStoryResponse = winnersStoryList.get(position);
                     Map<String, String> params = new HashMap<>();
                     params.put("Source", "Winners");
                     // The event name reflects the viewed state before the callback runs, so a tap
                     // on an unviewed story is logged as new.
                     SegmentManager.get().sendSegmentEvent(winnerStoryResponse.isViewed() ? "Clicked_View_Old" : "Clicked_View_New", params);
-                    listener.onClickWinnerStory(getAdapterPosition());
+                    listener.onClickWinnerStory(position);
                 }
             });
         }
