@@ -39,6 +39,7 @@ public class BlackjackUnavailableDialogFragment extends BaseDialogFragment {
     private BlackjackUnavailableListener listener;
     private long time;
     private boolean isCloseViaButton;
+    private FontCountDownTextView callbackView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -75,20 +76,23 @@ public class BlackjackUnavailableDialogFragment extends BaseDialogFragment {
         // pausing after 20 s and resuming shows 60 s again, not 40 s.
         long futureTime = SystemClock.elapsedRealtime() + time;
         txtTime.setTimeInFuture(futureTime);
-        txtTime.addCountDownCallback(new CountDownTextView.CountDownCallback() {
-            @Override
-            public void onTick(CountDownTextView textView, long millis) {
-                txtTime.setText(Utils.millisToIntellegentTimeSpaceString(millis));
-            }
+        if (callbackView != txtTime) {
+            callbackView = txtTime;
+            txtTime.addCountDownCallback(new CountDownTextView.CountDownCallback() {
+                @Override
+                public void onTick(CountDownTextView textView, long millis) {
+                    txtTime.setText(Utils.millisToIntellegentTimeSpaceString(millis));
+                }
 
-            @Override
-            public void onFinish(CountDownTextView view) {
-                // Shows zero explicitly before closing, so the last visible text is not a stale
-                // tick. Expiry goes through onClose and counts as "continue".
-                txtTime.setText(Utils.millisToIntellegentTimeSpaceString(0L));
-                onClose();
-            }
-        });
+                @Override
+                public void onFinish(CountDownTextView view) {
+                    // Shows zero explicitly before closing, so the last visible text is not a stale
+                    // tick. Expiry goes through onClose and counts as "continue".
+                    txtTime.setText(Utils.millisToIntellegentTimeSpaceString(0L));
+                    onClose();
+                }
+            });
+        }
         txtTime.start();
     }
 
@@ -119,7 +123,6 @@ public class BlackjackUnavailableDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        SegmentManager.get().sendSegmentEvent("Clicked Continue", "Source", "PlayMoreBlackJackIn");
         if (listener != null && !isCloseViaButton) {
             listener.onBlackjackUnavailableDismiss();
         }
