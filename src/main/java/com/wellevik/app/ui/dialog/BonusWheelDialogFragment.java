@@ -33,6 +33,8 @@ public class BonusWheelDialogFragment extends BaseDialogFragment {
 
     private OnBonusWheelDialogFragmentListener listener;
 
+    private final Handler handler = new Handler();
+
     @BindView(R.id.ac_bonus_wheel)
     ImageView rotatePart;
 
@@ -52,6 +54,12 @@ public class BonusWheelDialogFragment extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // Each time the view is created, a new wheel request is sent.
         onSpin();
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
@@ -86,7 +94,7 @@ public class BonusWheelDialogFragment extends BaseDialogFragment {
                                 // Holds the result on screen for 2000 ms after the 6000 ms spin,
                                 // then closes. State loss is allowed so the dismiss does not throw
                                 // after the state has been saved.
-                                new Handler().postDelayed(() -> {
+                                handler.postDelayed(() -> {
                                     dismissAllowingStateLoss();
                                     if(listener != null) {
                                         listener.onClose(response.getActualWallet());
