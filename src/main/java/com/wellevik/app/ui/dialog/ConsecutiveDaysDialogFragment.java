@@ -53,10 +53,14 @@ public class ConsecutiveDaysDialogFragment extends BaseDialogFragment {
         int days = getArguments().getInt(ARG_DAYS);
 
         Typeface fontf = ResourcesCompat.getFont(getContext(), R.font.sfpro_text_bold);
-        Spannable span = new SpannableString(getString(R.string.play_lucky_day_for_more_days_to_unlock_this_card,days));
-        // Bolds the fixed characters 19 and 20 whatever the day count or locale. The formatted
-        // string must be at least 21 characters long, or setSpan throws IndexOutOfBoundsException.
-        span.setSpan(new BoldTypefaceSpan("", fontf), 19, 21, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String message = getString(R.string.play_lucky_day_for_more_days_to_unlock_this_card,days);
+        Spannable span = new SpannableString(message);
+        // Bolds the day number wherever it appears in the formatted message, if it appears at all.
+        String dayText = String.format("%d", days);
+        int start = message.indexOf(dayText);
+        if (start >= 0) {
+            span.setSpan(new BoldTypefaceSpan("", fontf), start, start + dayText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         txtMessage.setText(span);
     }
 
