@@ -12,13 +12,13 @@ import com.wellevik.app.R;
 
 /**
  * Asks the user to open location settings. onDestroy reports onClickClose unless the settings
- * button was pressed.
+ * or close button was pressed.
  */
 public class GoToLocationSettingDialogFragment extends BaseDialogFragment {
 
     private OnGoToLocationSettingDialogFragmentListener listener;
     /**
-     * Set by the settings button so that onDestroy does not also report a close.
+     * Set by the settings or close button so that onDestroy does not also report a close.
      */
     private boolean isPressedGoToSetting=false;
 
@@ -61,6 +61,7 @@ public class GoToLocationSettingDialogFragment extends BaseDialogFragment {
 
     @OnClick(R.id.close)
     public void onClickClose() {
+        isPressedGoToSetting=true;
         if (listener != null) {
             listener.onClickClose();
         }
