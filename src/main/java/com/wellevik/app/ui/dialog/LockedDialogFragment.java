@@ -16,15 +16,23 @@ public class LockedDialogFragment extends BaseDialogFragment {
     TextView lockedTextView;
     private String message;
 
+    private static final String ARG_MESSAGE = "message";
+
     public static LockedDialogFragment newInstance(String message) {
         LockedDialogFragment fragment = new LockedDialogFragment();
         fragment.message = message;
+        Bundle args = new Bundle();
+        args.putString(ARG_MESSAGE, message);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            message = getArguments().getString(ARG_MESSAGE);
+        }
         lockedTextView.setText(message);
     }
 
