@@ -23,7 +23,8 @@ import de.greenrobot.event.EventBus;
 
 /**
  * Non-cancelable losing-result dialog that brings in its background, title and message one after
- * another, then closes itself. The only way it closes is the timed nextAction chain.
+ * another, then closes itself. Apart from a rebuild without its details, the only way it closes is
+ * the timed nextAction chain.
  */
 public class LosingDialogFragment extends BaseDialogFragment {
 
@@ -40,6 +41,7 @@ public class LosingDialogFragment extends BaseDialogFragment {
     private WinningDialogFragment.DetailsAnimation detailsAnimation;
     private WinningDialogFragment.OnWinningDialogFragmentListener listener;
     private boolean isWelcomeScratch;
+    private final Handler handler = new Handler();
 
 
     /**
@@ -79,6 +81,10 @@ public class LosingDialogFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (detailsAnimation == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // All three delays count from here: background at 250 ms, title at 450 ms, message at 600
         // ms.
         animateMainBackground();
@@ -86,8 +92,14 @@ public class LosingDialogFragment extends BaseDialogFragment {
         animateMessage();
     }
 
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     private void animateMainBackground() {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.fadein_winning_background);
             animation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
@@ -112,7 +124,7 @@ public class LosingDialogFragment extends BaseDialogFragment {
         if (detailsAnimation.getTitle() != null) {
             txtTitle.setText(detailsAnimation.getTitle());
         }
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.scale_winning_views);
             animation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
@@ -138,7 +150,7 @@ public class LosingDialogFragment extends BaseDialogFragment {
         if (detailsAnimation.getMessage() != null) {
             txtMessage.setText(detailsAnimation.getMessage());
         }
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.scale_winning_views);
             animation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
@@ -162,13 +174,13 @@ public class LosingDialogFragment extends BaseDialogFragment {
     }
 
     private void finishDialog() {
-        new Handler().postDelayed(this::nextAction, 1500);
+        handler.postDelayed(this::nextAction, 1500);
     }
 
     public void nextAction() {
         // Each call schedules its own callback, so calling this again repeats onFinished, the
         // event and the dismiss.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (listener != null) {
                 listener.onFinished();
             }
