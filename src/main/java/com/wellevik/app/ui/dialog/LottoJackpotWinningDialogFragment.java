@@ -207,7 +207,9 @@ public class LottoJackpotWinningDialogFragment extends BaseDialogFragment {
                 AnimUtil.animateJackpotAmountNoSlowDown(prize, 0, jackpotAmount, 3000);
                 // The wave is scheduled 150 ms past the count-up's 3000 ms, after the pulse
                 // sequence has finished at 2500.
-                new Handler().postDelayed(() -> animateWave(), 3150);
+                new Handler().postDelayed(() -> {
+                    if (isAdded()) animateWave();
+                }, 3150);
             }
         }, 1050);
     }
