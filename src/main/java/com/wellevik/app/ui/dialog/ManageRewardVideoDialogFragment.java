@@ -90,6 +90,7 @@ public class ManageRewardVideoDialogFragment extends BaseDialogFragment {
      */
     private Type type = Type.NONE;
     private boolean isLockPrompt;
+    private AnimatorSet animatorSet;
 
     public static ManageRewardVideoDialogFragment newInstance(Type type) {
         ManageRewardVideoDialogFragment fragment = new ManageRewardVideoDialogFragment();
@@ -141,7 +142,7 @@ public class ManageRewardVideoDialogFragment extends BaseDialogFragment {
             grpOldPopUp.setVisibility(View.GONE);
             grpNewPopUp.setVisibility(View.VISIBLE);
 
-            AnimatorSet animatorSet = new AnimatorSet();
+            animatorSet = new AnimatorSet();
 
             // There are 25 evenly spaced keyframes over 850 ms, about 35 ms apart. Five still
             // intervals at each end (about 177 ms) frame a short wobble between -18 and 9 degrees.
@@ -217,6 +218,15 @@ public class ManageRewardVideoDialogFragment extends BaseDialogFragment {
         SegmentManager.get().sendSegmentEvent("Clicked Not Now", properties);
 
         ((ManageRewardViewListener) getActivity()).onNotNowDialog();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+            animatorSet = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
