@@ -107,6 +107,9 @@ public class OfferwallTokensDialogFragment extends BaseDialogFragment {
 
     @OnClick(R.id.claim)
     public void onClickClaim() {
+        if (offerwall == null) {
+            return;
+        }
         Map<String, String> map = new HashMap<>();
         map.put("Source", "Offerwall");
         map.put("Card Name", "");
@@ -138,6 +141,7 @@ public class OfferwallTokensDialogFragment extends BaseDialogFragment {
                             offerwall.getReward(),
                             true);
                 }
+                offerwall = null;
 
                 // The 2500 ms delay lets the balance animation play before the dialog closes.
                 // Clearing the offerwall on the shared response stops it being offered again.
