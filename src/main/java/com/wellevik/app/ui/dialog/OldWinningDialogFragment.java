@@ -49,6 +49,7 @@ public class OldWinningDialogFragment extends BaseDialogFragment {
     private boolean isClickMainButton = false;
     private OnWinningDialogFragmentListener listener;
     private DetailsAnimation detailsAnimation;
+    private final Handler handler = new Handler();
 
     @BindView(R.id.close)
     View close;
@@ -186,11 +187,11 @@ public class OldWinningDialogFragment extends BaseDialogFragment {
         });
 
         // Starts together with the background fade, both at 250 ms.
-        new Handler().postDelayed(() -> confetti.playAnimation(), 250);
+        handler.postDelayed(() -> confetti.playAnimation(), 250);
     }
 
     private void animateMainBackground() {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             final Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.fadein_winning_background);
 
             animation.setAnimationListener(new Animation.AnimationListener() {
@@ -214,7 +215,7 @@ public class OldWinningDialogFragment extends BaseDialogFragment {
     }
 
     private void animateTitle() {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             final Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.scale_winning_views);
 
             animation.setAnimationListener(new Animation.AnimationListener() {
@@ -241,7 +242,7 @@ public class OldWinningDialogFragment extends BaseDialogFragment {
         // Hidden up front so it does not show before its delayed scale-in.
         txtDescription.setVisibility(View.INVISIBLE);
 
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             final Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.scale_winning_views);
 
             animation.setAnimationListener(new Animation.AnimationListener() {
@@ -275,7 +276,7 @@ public class OldWinningDialogFragment extends BaseDialogFragment {
                         FormatHelper.PATTERN_DOLLAR_WITH_GROUP_WITHOUT_MARK :
                         FormatHelper.PATTERN_DOLLAR_NUMBER_GROUP_WITH_2_MARK));
 
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             final Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.scale_winning_views);
 
             animation.setAnimationListener(new Animation.AnimationListener() {
@@ -299,7 +300,7 @@ public class OldWinningDialogFragment extends BaseDialogFragment {
     }
 
     private void animateButton() {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             final Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.scale_winning_views);
 
             animation.setAnimationListener(new Animation.AnimationListener() {
@@ -363,6 +364,12 @@ public class OldWinningDialogFragment extends BaseDialogFragment {
 
     public void setListener(OnWinningDialogFragmentListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
