@@ -41,6 +41,8 @@ public class OutOfCreditDialogFragment extends BaseDialogFragment {
             "OutOfCreditDialogFragment.Arg.AdsAvailable";
     private static final String ARG_ANIMATE_BALANCE =
             "OutOfCreditDialogFragment.Arg.AnimateBalance";
+    private static final String ARG_NAME_BUTTON =
+            "OutOfCreditDialogFragment.Arg.NameButton";
 
     @BindView(R.id.dlg_out_of_credit_balance)
     CashChipsView vwBalance;
@@ -73,7 +75,7 @@ public class OutOfCreditDialogFragment extends BaseDialogFragment {
         // Back and outside taps cannot close it, so the button is the only way out.
         fragment.setCancelable(false);
 
-        // The button name is held in a field, not in the arguments bundle.
+        // The button name is held in a field and also kept in the arguments bundle.
         fragment.setNameButton(nameButton);
         return fragment;
     }
@@ -91,6 +93,7 @@ public class OutOfCreditDialogFragment extends BaseDialogFragment {
         reward = getArguments().getInt(ARG_REWARD);
         isAdsAvailable = getArguments().getBoolean(ARG_ADS_AVAILABLE);
         isAnimateBalance = getArguments().getBoolean(ARG_ANIMATE_BALANCE);
+        nameButton = getArguments().getString(ARG_NAME_BUTTON, nameButton);
 
         txtAmount.setText(String.valueOf(reward));
 
@@ -169,5 +172,8 @@ public class OutOfCreditDialogFragment extends BaseDialogFragment {
 
     public void setNameButton(String nameButton) {
         this.nameButton = nameButton;
+        if (getArguments() != null) {
+            getArguments().putString(ARG_NAME_BUTTON, nameButton);
+        }
     }
 }
