@@ -42,7 +42,7 @@ public class PasswordUpdatedFragmentDialog extends BaseDialogFragment {
       dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
           ViewGroup.LayoutParams.MATCH_PARENT);
       dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-      dialog.setCanceledOnTouchOutside(true);
+      dialog.setCanceledOnTouchOutside(false);
     }
   }
 
