@@ -39,8 +39,7 @@ public class DeleteAccountDialogFragment extends BaseDialogFragment {
             // A full-screen transparent window, so the layout draws its own background.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-            // An outside tap closes the dialog without calling either listener method.
-            dialog.setCanceledOnTouchOutside(true);
+            dialog.setCanceledOnTouchOutside(false);
         }
     }
 

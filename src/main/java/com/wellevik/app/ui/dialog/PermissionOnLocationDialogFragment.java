@@ -127,6 +127,7 @@ public class PermissionOnLocationDialogFragment extends BaseDialogFragment {
     public void onClickClose() {
         if (listener != null) {
             listener.onClickClose();
+            listener = null;
         }
         dismiss();
     }

@@ -50,9 +50,7 @@ public class DeleteAccountDialogFragment extends BaseDialog {
             // backdrop.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // Dialog.setCanceledOnTouchOutside(true) also makes the dialog cancelable. A touch
-            // outside therefore closes it even though newInstance calls setCancelable(false).
-            dialog.setCanceledOnTouchOutside(true);
+            dialog.setCanceledOnTouchOutside(false);
         }
     }
 

@@ -47,9 +47,7 @@ public class GoToLocationSettingDialogFragment extends BaseDialog {
         if (dialog != null) {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            // Setting canceled-on-touch-outside also makes the dialog cancelable, overriding
-            // setCancelable(false) from newInstance.
-            dialog.setCanceledOnTouchOutside(true);
+            dialog.setCanceledOnTouchOutside(false);
         }
     }
 
