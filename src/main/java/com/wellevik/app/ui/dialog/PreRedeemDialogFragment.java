@@ -43,6 +43,7 @@ import com.google.android.gms.location.places.Places;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
 import com.wellevik.app.R;
 import com.wellevik.app.analytics.SegmentManager;
@@ -236,13 +237,20 @@ public class PreRedeemDialogFragment extends BaseDialogFragment
 	}
 
 	/**
-	 * Ticking this check box enables Next and unticking disables it, whatever the other fields
-	 * hold.
+	 * Ticking this check box enables Next only when onContactChanged accepts the contact fields,
+	 * and unticking disables it.
 	 */
 	@OnCheckedChanged(R.id.vw_reward_contact_gift_i_am_18_years)
 	void onGenderSelected(CheckBox view, boolean selected)
 	{
-		btnNext.setEnabled(selected);
+		if (selected)
+		{
+			onContactChanged();
+		}
+		else
+		{
+			btnNext.setEnabled(false);
+		}
 	}
 
 	private class RewardContentAdapter extends FragmentPagerAdapter
@@ -513,14 +521,14 @@ public class PreRedeemDialogFragment extends BaseDialogFragment
 			Calendar date = Calendar.getInstance();
 			// year, month and dayOfMonth come from the date picker callback, with month 1-based.
 			// They are not read from the text fields.
-			date.set(year, month, dayOfMonth);
+			date.set(year, month - 1, dayOfMonth);
 			if (current.after(date))
 			{
 				// Today is moved back by the picked day, then month, then year, so a smaller
 				// current month or day borrows from the year. YEAR is then compared with 18. Next
 				// stays disabled for a picked date that is not before now.
 				current.add(Calendar.DATE, -dayOfMonth);
-				current.add(Calendar.MONTH, -month);
+				current.add(Calendar.MONTH, -(month - 1));
 				current.add(Calendar.YEAR, -year);
 				firstName = edtDateName.getText().toString();
 				lastName = edtDateSurname.getText().toString();
@@ -630,7 +638,7 @@ public class PreRedeemDialogFragment extends BaseDialogFragment
 								places.release();
 							});
 						}
-						catch (RuntimeRemoteException e)
+						catch (RuntimeRemoteException | RuntimeExecutionException e)
 						{
 							// Request did not complete successfully
 							Log.e(TAG, "remote address response: ", e);
@@ -653,8 +661,7 @@ public class PreRedeemDialogFragment extends BaseDialogFragment
 			if (vwRewardAddressGiftContainer.getVisibility() == View.VISIBLE)
 			{
 				vwRewardContactGiftContainer.setVisibility(View.VISIBLE);
-				// Next stays disabled until onContactChanged accepts email and phone, or the check
-				// box is ticked.
+				// Next stays disabled until onContactChanged accepts email and phone.
 				btnNext.setEnabled(false);
 
 				vwRewardAddressGiftContainer.setVisibility(View.GONE);
@@ -677,7 +684,7 @@ public class PreRedeemDialogFragment extends BaseDialogFragment
 
 				txtTitle.setVisibility(View.GONE);
 				btnNext.setText(R.string.widget_text_confirm);
-				btnNext.setEnabled(false);
+				btnNext.setEnabled(true);
 				txtOrderId.setVisibility(View.GONE);
 				txtShipEmail.setVisibility(View.GONE);
 				txtShipName.setText(new StringBuilder().append(firstName).append(" ").append(lastName));
@@ -780,7 +787,7 @@ public class PreRedeemDialogFragment extends BaseDialogFragment
 				btnNext.setText(R.string.widget_text_confirm);
 				vwRedeemChipsBottomContainer.setVisibility(View.INVISIBLE);
 				vwRedeemConfirmBottomContainer.setVisibility(View.VISIBLE);
-				btnNext.setEnabled(false);
+				btnNext.setEnabled(true);
 				return;
 			}
 			if (vwRewardConfirmContainer.getVisibility() == View.VISIBLE)
