@@ -69,6 +69,7 @@ public class RaffleAfterPurchaseDialogFragment extends BaseDialogFragment {
         RaffleAfterPurchaseDialogFragment fragment = new RaffleAfterPurchaseDialogFragment();
         fragment.setQuantityOfTicketsToBuy(quantityOfTicketsToBuy);
         fragment.setRaffle(raffle);
+        fragment.setFromHomePage(fromHomePage);
         return fragment;
     }
 
