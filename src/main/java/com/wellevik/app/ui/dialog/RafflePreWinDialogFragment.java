@@ -349,7 +349,7 @@ public class RafflePreWinDialogFragment extends BaseDialogFragment {
                     new WinnerInfoRaffleRequest(
                             firstName.getText().toString(),
                             lastName.getText().toString(),
-                            email.getText().toString(),
+                            email.getText().toString().trim(),
                             getUserBirthday()), new OnRevealRaffleGamesListener() {
 
                         @Override
