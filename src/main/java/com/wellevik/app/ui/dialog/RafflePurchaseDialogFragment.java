@@ -348,6 +348,7 @@ public class RafflePurchaseDialogFragment extends BaseDialogFragment {
                 button.getWidth() >> 1, button.getHeight() >> 1);
         anim.setDuration(100);
         anim.setRepeatMode(Animation.REVERSE);
+        anim.setRepeatCount(1);
         anim.setInterpolator(new AccelerateInterpolator());
         button.setAnimation(anim);
     }
