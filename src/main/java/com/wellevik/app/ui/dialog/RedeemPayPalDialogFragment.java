@@ -130,7 +130,13 @@ public class RedeemPayPalDialogFragment extends BaseDialogFragment {
                                 if (it.getGameOfSkill() != null) {
                                     handleGameOfSkill(it.getGameOfSkill());
                                 }
-                            }, Throwable::printStackTrace));
+                            }, throwable -> {
+                                throwable.printStackTrace();
+                                // Without a known access state the inputs stay locked.
+                                btnCash.setEnabled(false);
+                                edtConfirmEmail.setEnabled(false);
+                                edtEmail.setEnabled(false);
+                            }));
         }
     }
 
