@@ -124,8 +124,8 @@ public class ScratchChkptsCompletedDialogFragment extends BaseDialogFragment {
 
   @OnClick(R.id.dlg_chkpts_continue)
   void onClickContinue() {
-    // The flag is never cleared, so the claim is posted at most once per dialog, even if the
-    // request fails.
+    // The flag is cleared only when the request fails, so a successful claim is posted at most
+    // once per dialog.
     if (!isClickedContinue) {
       isClickedContinue = true;
 
@@ -155,6 +155,7 @@ public class ScratchChkptsCompletedDialogFragment extends BaseDialogFragment {
           public void onError(Throwable e) {
             // On failure the analytics amount is "0" and the dialog stays open.
             super.onError(e);
+            isClickedContinue = false;
             Map<String, String> map = new HashMap<>();
             map.put("Status", "Failed");
             map.put("Amount", "0");
@@ -254,6 +255,7 @@ public class ScratchChkptsCompletedDialogFragment extends BaseDialogFragment {
 
   private void animatePrize() {
     new Handler().postDelayed(() -> {
+      if (!isAdded()) return;
       Animation scaleAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.scale_winning_views);
       scaleAnimation.setAnimationListener(new Animation.AnimationListener() {
         @Override
@@ -277,6 +279,7 @@ public class ScratchChkptsCompletedDialogFragment extends BaseDialogFragment {
 
   private void animateContinueButton() {
     new Handler().postDelayed(() -> {
+      if (getActivity() == null || btnContinue == null) return;
       Animation scaleAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.scale_winning_views);
       scaleAnimation.setAnimationListener(new Animation.AnimationListener() {
         @Override
