@@ -51,7 +51,7 @@ public final class Scratcher99CardsDialogFragment_MembersInjector implements Mem
   public void injectMembers(Scratcher99CardsDialogFragment instance) {
     // The Dagger base field is set first, then the BaseDialogFragment fields. Each get() runs on
     // every injection, so any sharing between fragments comes from the provider's binding scope.
-    DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseDialogFragment_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
     BaseDialogFragment_MembersInjector.injectPreferenceHelper(instance, preferenceHelperProvider.get());
     BaseDialogFragment_MembersInjector.injectUpdateHomePageManager(instance, updateHomePageManagerProvider.get());
