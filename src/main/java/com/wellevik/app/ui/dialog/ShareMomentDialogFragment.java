@@ -307,9 +307,12 @@ public class ShareMomentDialogFragment extends BaseDialogFragment implements Vie
         bitmap = imageLayout.getDrawingCache();
         try {
             FileOutputStream out = new FileOutputStream(photoPath.replace("file://", ""));
-            // PNG is lossless, so the quality value 100 has no effect on the output.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.close();
+            try {
+                // PNG is lossless, so the quality value 100 has no effect on the output.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } finally {
+                out.close();
+            }
         } catch (IOException e) {
             // A failed write is only logged. Sharing still goes ahead with whatever file is at
             // photoPath.
@@ -361,7 +364,7 @@ public class ShareMomentDialogFragment extends BaseDialogFragment implements Vie
         // far apart.
         canvas.drawCircle(currentX, currentY, width / 2, paint);
         canvas.drawLine(previousX, previousY, currentX, currentY, paint);
-        photoView.invalidate();
+        brushDrawing.invalidate();
         previousX = currentX;
         previousY = currentY;
         // Lifting the finger ends the stroke, so the next touch does not connect to this one.
