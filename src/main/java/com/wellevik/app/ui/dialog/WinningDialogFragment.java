@@ -56,7 +56,7 @@ public class WinningDialogFragment extends BaseDialogFragment {
 
     public static WinningDialogFragment getInstance(DetailsAnimation detailsAnimation,
                                                     OnWinningDialogFragmentListener listener, boolean isFirstTimeWin, boolean isFirstTimeCashWin) {
-        return getInstance(detailsAnimation, listener, isFirstTimeWin, false, false);
+        return getInstance(detailsAnimation, listener, isFirstTimeWin, isFirstTimeCashWin, false);
     }
 
     public static WinningDialogFragment getInstance(DetailsAnimation detailsAnimation,
@@ -243,6 +243,9 @@ public class WinningDialogFragment extends BaseDialogFragment {
         // the sequence.
         txtDescription.setVisibility(View.INVISIBLE);
         new Handler().postDelayed(() -> {
+            if (!isAdded() || txtDescription == null) {
+                return;
+            }
             Animation winning_dialog_anim = AnimationUtils.loadAnimation(getContext(), R.anim.scale_winning_views);
             winning_dialog_anim.setAnimationListener(new Animation.AnimationListener() {
                 @Override
@@ -278,6 +281,9 @@ public class WinningDialogFragment extends BaseDialogFragment {
                 break;
         }
         new Handler().postDelayed(() -> {
+            if (!isAdded() || txtPrize == null) {
+                return;
+            }
             Animation winning_dialog_anim = AnimationUtils.loadAnimation(getActivity(), R.anim.scale_winning_views);
             winning_dialog_anim.setAnimationListener(new Animation.AnimationListener() {
                 @Override
@@ -448,6 +454,9 @@ public class WinningDialogFragment extends BaseDialogFragment {
             }
         }, 1000);
         new Handler().postDelayed(() -> {
+            if (!isAdded() || balance == null) {
+                return;
+            }
             // The cash first-time screen wins when both flags are set. The token preference is
             // cleared only on the token path.
             if (isFirstTimeCashWin || isFirstTimeTokenWin) {
