@@ -48,13 +48,15 @@ public class ConsecutiveDaysDialogFragment extends BaseDialog  {
         int days = getArguments().getInt(ARG_DAYS);
 
         Typeface font = ResourcesCompat.getFont(getContext(), R.font.sfpro_text_bold);
-        Spannable spannable = new SpannableString(getString(
-                R.string.play_lucky_day_for_more_days_to_unlock_this_card, days));
-        // Bolds characters 19 and 20 (the end index 21 is exclusive) of the formatted text. The
-        // offsets don't follow the days value or the string, and setSpan throws if the text is
-        // shorter than 21 characters.
-        spannable.setSpan(new BoldTypefaceSpan("", font),
-                19, 21, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String text = getString(R.string.play_lucky_day_for_more_days_to_unlock_this_card, days);
+        Spannable spannable = new SpannableString(text);
+        // Bolds the days value where it appears in the formatted text, if it appears at all.
+        String daysText = String.valueOf(days);
+        int start = text.indexOf(daysText);
+        if (start >= 0) {
+            spannable.setSpan(new BoldTypefaceSpan("", font),
+                    start, start + daysText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         binding.dialogCashCarsSubject.setText(spannable);
 
         binding.dialogCashCarsCloseButton.setOnClickListener((__) -> dismissAllowingStateLoss());
