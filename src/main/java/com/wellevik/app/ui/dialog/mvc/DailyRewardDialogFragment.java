@@ -38,6 +38,7 @@ public class DailyRewardDialogFragment extends BaseDialog {
     private boolean canPlay;
     private boolean isConfirmedClick;
     private OnDismissListener listener;
+    private final Handler animationHandler = new Handler();
 
     public static DailyRewardDialogFragment newInstance(int daysInRow, int bonus, boolean canPlay) {
         DailyRewardDialogFragment dailyRewardDialogFragment = new DailyRewardDialogFragment();
@@ -121,7 +122,7 @@ public class DailyRewardDialogFragment extends BaseDialog {
         if (daysInRow > 0) {
             // The animation starts 900 ms after each resume, so it replays whenever the fragment
             // resumes.
-            new Handler().postDelayed(() -> {
+            animationHandler.postDelayed(() -> {
                 if (viewDailyRewardIcons != null) {
                     final ElevationImageView view = viewDailyRewardIcons.get(daysInRow - 1);
                     Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.fadein);
@@ -146,6 +147,12 @@ public class DailyRewardDialogFragment extends BaseDialog {
                 }
             }, 900);
         }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        animationHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
