@@ -26,6 +26,11 @@ public class GoToLocationSettingDialogFragment extends BaseDialog {
      */
     private boolean isPressedGoToSetting = false;
 
+    /**
+     * Set by the close button, which reports the close itself.
+     */
+    private boolean isCloseReported = false;
+
     public static GoToLocationSettingDialogFragment newInstance(OnGoToLocationSettingDialogFragmentListener listener) {
         GoToLocationSettingDialogFragment fragment = new GoToLocationSettingDialogFragment();
         fragment.setListener(listener);
@@ -66,6 +71,8 @@ public class GoToLocationSettingDialogFragment extends BaseDialog {
         });
 
         binding.dlgLosingClose.setOnClickListener(v -> {
+            isCloseReported = true;
+
             if (listener != null) {
                 listener.onClickClose();
             }
@@ -75,14 +82,15 @@ public class GoToLocationSettingDialogFragment extends BaseDialog {
     }
 
     /**
-     * Any destruction reports a close unless settings was chosen, including a close-button tap
-     * that already called onClickClose once. The listener must tolerate repeated calls.
+     * Any destruction reports a close unless settings was chosen, the close button already
+     * reported it, or the dialog is only being recreated for a configuration change.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
 
-        if (listener != null && !isPressedGoToSetting) {
+        boolean isRecreating = getActivity() != null && getActivity().isChangingConfigurations();
+        if (listener != null && !isPressedGoToSetting && !isCloseReported && !isRecreating) {
             listener.onClickClose();
         }
     }
