@@ -30,6 +30,8 @@ public class ManageRewardVideoDialogFragment extends BaseDialog {
 
     private DialogManageRewardVideoBinding binding;
 
+    private AnimatorSet lockAnimation;
+
     /**
      * Alpha byte BF is 191 of 255, so this backdrop is about 75% opaque even though the name says
      * 80.
@@ -106,6 +108,7 @@ public class ManageRewardVideoDialogFragment extends BaseDialog {
         action.playTogether(scaleDown, shake);
 
         action.start();
+        lockAnimation = action;
 
         binding.dlgManageRewardVideoContinue.setOnClickListener((v) -> onContinue());
         binding.dlgManageRewardVideoNewUnlock.setOnClickListener((v) -> onContinue());
@@ -113,6 +116,15 @@ public class ManageRewardVideoDialogFragment extends BaseDialog {
 
         binding.dlgManageRewardVideoNotNow.setOnClickListener((v) -> onNotNow());
         binding.dlgManageRewardVideoNewNotNow.setOnClickListener((v) -> onNotNow());
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (lockAnimation != null) {
+            lockAnimation.cancel();
+            lockAnimation = null;
+        }
+        super.onDestroyView();
     }
 
     /**
