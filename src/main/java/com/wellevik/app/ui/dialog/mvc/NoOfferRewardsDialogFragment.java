@@ -13,7 +13,7 @@ import com.wellevik.app.core.dialog.BaseDialog;
 import com.wellevik.app.databinding.DialogNoOfferRewardsBinding;
 
 /**
- * Full-screen transparent dialog. Its listener is told to close both from the button and from
+ * Full-screen transparent dialog. Its listener is told to close once, from the button or from
  * onDestroy.
  */
 public class NoOfferRewardsDialogFragment extends BaseDialog {
@@ -56,6 +56,7 @@ public class NoOfferRewardsDialogFragment extends BaseDialog {
 
             if (listener != null) {
                 listener.onClose();
+                listener = null;
             }
             dismiss();
         });
@@ -63,8 +64,8 @@ public class NoOfferRewardsDialogFragment extends BaseDialog {
 
     @Override
     public void onDestroy() {
-        // The listener gets onClose whenever the fragment is destroyed, in addition to the call
-        // made from backToHomepage.
+        // The listener gets onClose when the fragment is destroyed, unless backToHomepage has
+        // already made that call.
         super.onDestroy();
         if (listener != null) {
             listener.onClose();
