@@ -88,8 +88,9 @@ public class PermissionOnLocationDialogFragment extends BaseDialog {
             if (listener != null) {
                 listener.onClickClose();
             }
-            // dismiss() later reaches onDestroy, which also calls onClickClose because
-            // isPressedAllow is still false.
+            // dismiss() later reaches onDestroy. Clearing the listener keeps onDestroy from
+            // reporting the close a second time.
+            listener = null;
             dismiss();
         });
     }
@@ -104,14 +105,14 @@ public class PermissionOnLocationDialogFragment extends BaseDialog {
             // screen over a transparent background, so the layout draws its own card.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            dialog.setCanceledOnTouchOutside(true);
+            dialog.setCanceledOnTouchOutside(false);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Every destroy without Allow counts as a close, including touch-outside cancels.
+        // Every destroy without Allow counts as a close.
         if (listener != null && !isPressedAllow) {
             listener.onClickClose();
         }
