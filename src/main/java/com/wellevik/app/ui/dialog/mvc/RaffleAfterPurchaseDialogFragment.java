@@ -42,6 +42,12 @@ public class RaffleAfterPurchaseDialogFragment extends BaseDialog {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        if (raffle == null) {
+            // Recreated by the system without the values passed through the setters.
+            dismissAllowingStateLoss();
+            return;
+        }
+
         initView();
     }
 
