@@ -299,6 +299,7 @@ public class RaffleExperienceWinnerDialogFragment extends BaseDialog {
 
     private void animateMainBackground() {
         new Handler().postDelayed(() -> {
+            if (!isAdded()) return;
             Animation fadeIn = AnimationUtils.loadAnimation(getContext(), R.anim.fadein_winning_background);
             fadeIn.setAnimationListener(new Animation.AnimationListener() {
                 @Override
@@ -352,6 +353,7 @@ public class RaffleExperienceWinnerDialogFragment extends BaseDialog {
 
     private void animatePrize() {
         new Handler().postDelayed(() -> {
+            if (!isAdded()) return;
             Animation scale = AnimationUtils.loadAnimation(getContext(), R.anim.scale_winning_views);
             scale.setAnimationListener(new Animation.AnimationListener() {
                 @Override
