@@ -309,6 +309,7 @@ public class RafflePurchaseDialogFragment extends BaseDialog {
                 button.getWidth() >> 1, button.getHeight() >> 1);
         scale.setDuration(100);
         scale.setRepeatMode(Animation.REVERSE);
+        scale.setRepeatCount(1);
         scale.setInterpolator(new AccelerateInterpolator());
         button.setAnimation(scale);
     }
