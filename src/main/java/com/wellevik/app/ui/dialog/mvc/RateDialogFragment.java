@@ -109,6 +109,12 @@ public class RateDialogFragment extends BaseDialog {
                                         // Closed once the server has the review: closing clears the request.
                                         dismissAllowingStateLoss();
                                     }
+
+                                    @Override
+                                    public void onError(Throwable e) {
+                                        isSendReviewClicked = false;
+                                        super.onError(e);
+                                    }
                                 }));
                     }
                 });
