@@ -121,7 +121,7 @@ public class WebErrorDialogFragment extends BaseDialog {
             // own backdrop.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            dialog.setCanceledOnTouchOutside(true);
+            dialog.setCanceledOnTouchOutside(false);
         }
 
         // Only HttpException is reported, and instanceof is already false for null. Because this
