@@ -326,6 +326,7 @@ class AccountFoundDialog : BaseDialog() {
                     it.onBackPressed()
                 }
             }
+            if (getArchitectureActivity() == ArchitectureType.MVC) mvcBaseActivity?.onBackPressed()
         }
     }
 
