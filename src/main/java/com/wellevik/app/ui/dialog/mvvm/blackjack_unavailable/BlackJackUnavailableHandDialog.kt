@@ -16,8 +16,8 @@ class BlackJackUnavailableHandDialog: BaseDialog() {
     override val binding by lazy { DialogBlackjackUnavailableBinding.inflate(layoutInflater) }
 
     /**
-     * Assigned only in newInstance; any click or dismissEvent before it is set throws on the
-     * lateinit access.
+     * Assigned only in newInstance; after recreation it stays unset, and clicks or dismissEvent
+     * then close the dialog without notifying it.
      */
     private lateinit var listener: OnBlackjackUnavailableDialogListener
 
@@ -33,7 +33,7 @@ class BlackJackUnavailableHandDialog: BaseDialog() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).also {
             // Back press and outside touch cannot close it, so it closes only via the two buttons
-            // or the countdown, each of which notifies the listener.
+            // or the countdown, each of which notifies the listener when one is set.
             setCancelable(false)
         }
     }
@@ -42,12 +42,12 @@ class BlackJackUnavailableHandDialog: BaseDialog() {
         super.onActivityCreated(savedInstanceState)
 
         binding.dlgBlackjackUnavailableBtnUnlock.setOnClickListener {
-            listener.onUnlockClickEvent()
+            if (::listener.isInitialized) listener.onUnlockClickEvent()
             dismiss()
         }
 
         binding.dlgBlackjackUnavailableBtnNotNow.setOnClickListener {
-            listener.onNotNowClickEvent()
+            if (::listener.isInitialized) listener.onNotNowClickEvent()
             dismiss()
         }
     }
@@ -64,7 +64,7 @@ class BlackJackUnavailableHandDialog: BaseDialog() {
         // Fires once the remaining time reaches zero, so the listener learns new hands are
         // available before the dialog closes.
         viewModel.dismissEvent.observe(this, Observer {
-            listener.onNewHandsAvailable()
+            if (::listener.isInitialized) listener.onNewHandsAvailable()
             dismiss()
         })
     }
