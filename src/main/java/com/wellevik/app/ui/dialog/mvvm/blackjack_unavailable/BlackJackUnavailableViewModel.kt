@@ -21,9 +21,10 @@ class BlackJackUnavailableViewModel @Inject constructor(
     /**
      * Created only when a countdown actually starts.
      */
-    private val timer: Timer by lazy {
+    private val timerLazy = lazy {
         Timer()
     }
+    private val timer: Timer by timerLazy
 
     // endregion
 
@@ -49,6 +50,13 @@ class BlackJackUnavailableViewModel @Inject constructor(
                     updateTimeEvent.postValue(Utils.millisToTimeString(timeTillNextGame))
                 }
             }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (timerLazy.isInitialized()) {
+            timer.cancel()
         }
     }
 }
