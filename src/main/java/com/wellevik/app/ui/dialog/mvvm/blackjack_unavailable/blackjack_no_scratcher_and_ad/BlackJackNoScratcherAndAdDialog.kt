@@ -14,8 +14,8 @@ class BlackJackNoScratcherAndAdDialog : BaseDialog() {
     }
 
     /**
-     * Assigned only in newInstance. A dialog built any other way leaves it unset, so the first
-     * click or dismiss event throws.
+     * Assigned only in newInstance. A dialog built any other way leaves it unset, and click or
+     * dismiss events then only close the dialog.
      */
     private lateinit var listener: OnBlackJackNoScratcherListener
     private val vm by lazy {
@@ -33,7 +33,7 @@ class BlackJackNoScratcherAndAdDialog : BaseDialog() {
     }
     private fun initViews() {
         binding.dlgBlackjackNoScratcherAndAdBtnUnlock.setOnClickListener {
-            listener.onBackHomeClickEvent()
+            if (::listener.isInitialized) listener.onBackHomeClickEvent()
             dismissAllowingStateLoss()
         }
     }
@@ -69,7 +69,7 @@ class BlackJackNoScratcherAndAdDialog : BaseDialog() {
             dismissEvent.observe(this@BlackJackNoScratcherAndAdDialog) {
                 // The listener is told before the dialog closes. Unlike the button handler, this
                 // uses plain dismiss.
-                listener.onNewHandsAvailable()
+                if (::listener.isInitialized) listener.onNewHandsAvailable()
                 dismiss()
             }
         }
