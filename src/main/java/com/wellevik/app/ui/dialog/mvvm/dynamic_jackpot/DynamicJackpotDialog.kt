@@ -93,8 +93,8 @@ class DynamicJackpotDialog : BaseDialog() {
             duration = 200
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    // Vibrates once per pulse, at the peak of the scale-up.
-                    vibrate()
+                    // When enabled, vibrates once per pulse, at the peak of the scale-up.
+                    if (isVibrationNeed) vibrate()
                     titleAnimatorOut.start()
                 }
             })
