@@ -67,7 +67,7 @@ class DynamicJackpotViewModel @Inject constructor(
 
         if (jackpotType == PrizeType.CHIPS &&
             user.country.equals("US", ignoreCase = true)
-            && jackpotType == PrizeType.TROPHY_ICONS
+            && jackpotType != PrizeType.TROPHY_ICONS
         ) {
             val favoriteReward = dataManager.favoriteReward ?: FavoriteReward()
             // An id of 0 is treated as no favorite reward chosen.
