@@ -27,8 +27,16 @@ class TrophyOnboadingView @JvmOverloads constructor(
     private val binding =
         ViewTrophyOnboardingBinding.inflate(LayoutInflater.from(context), this, false)
 
+    private var disposeTimer: (() -> Unit)? = null
+
     init {
         addView(binding.root)
+    }
+
+    override fun onDetachedFromWindow() {
+        disposeTimer?.invoke()
+        disposeTimer = null
+        super.onDetachedFromWindow()
     }
 
     fun show(trophyCompetitionRepository: TrophyCompetitionRepository, endAction: () -> Unit) {
@@ -53,11 +61,13 @@ class TrophyOnboadingView @JvmOverloads constructor(
             )
         }
 
-        // The subscription stays live until the root is tapped, which is the only place it is
-        // disposed.
+        // The subscription stays live until the root is tapped, show is called again or the view
+        // is detached.
+        disposeTimer?.invoke()
         val disposable = trophyCompetitionRepository.timeLeftFormattedSubject.subscribe {
             binding.viewTrophyOnboardingTrophyIcon.updateRemainingUnlockTime(it)
         }
+        disposeTimer = { disposable.dispose() }
 
         // With no tournament model in the cache, no trophy icon is created.
         trophyCompetitionRepository.getRoyaleTrophyUserInfoCache()
