@@ -47,11 +47,11 @@ class BlackJackHandNeedDialog : BaseDialog() {
             dlgNeedBlackjackHandClose.setOnClickListener {
                 // The listener runs before dismiss, so it fires while the dialog is still
                 // attached.
-                listener.onClickCloseEvent()
+                if (::listener.isInitialized) listener.onClickCloseEvent()
                 dismiss()
             }
             dlgNeedBlackjackHandContinue.setOnClickListener {
-                listener.onClickContinueEvent()
+                if (::listener.isInitialized) listener.onClickContinueEvent()
                 dismiss()
             }
         }
