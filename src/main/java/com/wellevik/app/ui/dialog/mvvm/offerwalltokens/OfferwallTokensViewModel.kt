@@ -16,8 +16,8 @@ class OfferwallTokensViewModel @Inject constructor(manager: BaseDataManager) :
     val closeDialog = SingleLiveEvent<Unit>()
 
     fun postOfferwallReward() {
-        // The flag is set before the request and never reset, so this view model sends at most one
-        // claim, even when it fails.
+        // The flag is set before the request and reset only when it fails, so this view model sends
+        // at most one claim at a time and never a second after success.
         if (!isSendPostOfferwallReward) {
             isSendPostOfferwallReward = true
             val dictionary = java.util.HashMap<String, String>()
@@ -35,6 +35,7 @@ class OfferwallTokensViewModel @Inject constructor(manager: BaseDataManager) :
                         closeDialog.call()
                     }, {
                         it.printStackTrace()
+                        isSendPostOfferwallReward = false
                     })
             )
         }
