@@ -14,6 +14,7 @@ import com.wellevik.app.helpers.RxScheduler
 import com.wellevik.app.helpers.Utils
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -27,6 +28,8 @@ class RedeemPayPalViewModel @Inject constructor(baseDataManager: BaseDataManager
     internal var cashAmountForRedeem: Double? = null
 
     private var leftTimeBeforeUnblocked: Long = 0
+
+    private var timerDisposable: Disposable? = null
 
     @Inject
     lateinit var preferenceHelper: PreferenceHelper
@@ -120,17 +123,17 @@ class RedeemPayPalViewModel @Inject constructor(baseDataManager: BaseDataManager
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                // Zero or below ends the countdown. clear() disposes every subscription in the
-                // shared disposable, so pending redeem or access requests are dropped too. The
-                // final value is still posted afterward.
+                // Zero or below ends the countdown. Only the timer subscription is disposed, so
+                // pending redeem or access requests continue. The final value is still posted
+                // afterward.
                 it?.let {
                     if (it <= 0) {
-                        disposable.clear()
+                        timerDisposable?.dispose()
                         leftTimeBeforeUnblocked = 0
                     }
                     gameOfSkillTimeLeftData.value = it
                 }
-            })
+            }.also { timerDisposable = it })
     }
 
     companion object {
