@@ -8,6 +8,7 @@ import com.wellevik.app.feature.trophyroyale.network.TrophyCompetitionRepository
 import com.wellevik.app.helpers.RxScheduler
 import com.wellevik.app.helpers.Utils
 import io.reactivex.Flowable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -38,8 +39,8 @@ class TrophyWinViewModel @Inject constructor(
 
                         if (durationMillis > 0) {
                             // Count the remaining time down once per second
-                            disposable.add(
-                                Flowable.interval(0, 1, TimeUnit.SECONDS)
+                            lateinit var timer: Disposable
+                            timer = Flowable.interval(0, 1, TimeUnit.SECONDS)
                                     .compose(RxScheduler.composeFlowableScheduler())
                                     .take(
                                         it.getLeaderbordInfoModelByType(
@@ -54,14 +55,13 @@ class TrophyWinViewModel @Inject constructor(
                                         durationMillis -= 1000
                                         if (durationMillis <= 0) {
                                             durationMillis = 0
-                                            // Disposes everything held in disposable, not only
-                                            // this timer.
-                                            disposable.clear()
+                                            // Disposes only this timer.
+                                            disposable.remove(timer)
                                         }
                                         updateTrophyFloatingTimerEvent.value =
                                             Utils.millisToTimeString(durationMillis)
                                     }
-                            )
+                            disposable.add(timer)
                         } else {
                             // A zero or negative time left is shown once as zero.
                             durationMillis = 0
