@@ -90,8 +90,8 @@ class ScratcherRulesFindView  @JvmOverloads constructor(
         private val trophyIcons = arrayOf(
             R.drawable.ic_scratch_trophy_single_rules,
             R.drawable.ic_scratch_trophy_several_rules,
-            R.drawable.ic_scratch_trophy_plenty_rules,
-            R.drawable.ic_scratch_trophy_multiple_rules
+            R.drawable.ic_scratch_trophy_multiple_rules,
+            R.drawable.ic_scratch_trophy_plenty_rules
         )
 
         private const val TOKEN_TYPE = 1
