@@ -11,7 +11,7 @@ class UpdateFavoriteRewardDialog : BaseDialog() {
 
     private val viewModel by lazy { createViewModel(UpdateFavoriteRewardViewModel::class.java) }
     /**
-     * Must be set before a button is clicked; newInstance sets it, and the Change click reads it.
+     * Should be set before a button is clicked; newInstance sets it, and the Change click calls it when set.
      */
     lateinit var listener: OnUpdateFavoriteRewardDialogListener
 
@@ -25,7 +25,7 @@ class UpdateFavoriteRewardDialog : BaseDialog() {
             // Order is analytics event, then listener callback, then dismiss;
             // dismissAllowingStateLoss lets dismissal go ahead even after state has been saved.
             viewModel.sendRewardsFavoriteEvent(true)
-            listener.onClickChange()
+            if (::listener.isInitialized) listener.onClickChange()
             dismissAllowingStateLoss()
         }
     }
