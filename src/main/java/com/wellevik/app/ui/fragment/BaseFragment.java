@@ -88,6 +88,8 @@ public abstract class BaseFragment extends DaggerFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        handler.removeCallbacks(checkSystemUiRunnable);
+        Objects.requireNonNull(getActivity().getWindow()).getDecorView().setOnSystemUiVisibilityChangeListener(null);
         safedk_Unbinder_unbind_415ac235342ff17039068368b1f4b7d5(unbinder);
     }
 
