@@ -90,10 +90,12 @@ public abstract class BaseRewardsFragment extends BaseFragment {
             return 1;
         }
 
-        // An in-stock MIL_3 first gift compares equal to any in-stock second gift, so price order
-        // is not applied to it.
-        if (gifFirst.getFilter() == InstantRewardResponse.FilterType.MIL_3){
-            return 0;
+        // In-stock MIL_3 gifts compare equal to each other and go before other in-stock gifts,
+        // so price order is not applied to them.
+        boolean firstMil3 = gifFirst.getFilter() == InstantRewardResponse.FilterType.MIL_3;
+        boolean secondMil3 = gifSecond.getFilter() == InstantRewardResponse.FilterType.MIL_3;
+        if (firstMil3 || secondMil3){
+            return Boolean.compare(secondMil3, firstMil3);
         }
 
         // Prices are compared by int subtraction, giving ascending order.
