@@ -46,8 +46,8 @@ public class ClaimFreeRaffleTicketFragment extends BaseFragment {
      */
     private int amount;
     /**
-     * Lets Continue start only one odds request. Nothing resets it, so later taps do nothing, even
-     * after an error.
+     * Lets Continue start only one odds request. A network failure resets it so Continue works
+     * again; after a response error, later taps do nothing.
      */
     private boolean isInvokedTicketOdds = false;
 
@@ -120,7 +120,7 @@ public class ClaimFreeRaffleTicketFragment extends BaseFragment {
 
         // Buys one ticket for the raffle's game each time the view is created. Any response is
         // forwarded to updateHomePageManager. A response error marks the free ticket unavailable
-        // and shows a dialog. A network failure is only printed.
+        // and shows a dialog. A network failure is printed and shows the default dialog.
         getDisposable().add(
                 dataManager.postRaffleGamesPurchase(raffle.getGameId(), 1, true)
                 .compose(RxScheduler.composeSingleSchedulerWithProgress())
@@ -131,7 +131,10 @@ public class ClaimFreeRaffleTicketFragment extends BaseFragment {
                         raffle.setAvailableFreeTicket(false);
                         showDialogSomethingWentWrong(response.getBaseError().getMessage());
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    showDialogSomethingWentWrong(null);
+                }));
 
         binding.viewRaffleLoseBottomSheet.vwRaffleLoseBottomSheetContinue.setOnClickListener(v -> {
             if (!isInvokedTicketOdds) {
@@ -152,7 +155,11 @@ public class ClaimFreeRaffleTicketFragment extends BaseFragment {
                                         amount = response.getAmount();
                                         viewBottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                                     }
-                                }, Throwable::printStackTrace))
+                                }, throwable -> {
+                                    throwable.printStackTrace();
+                                    isInvokedTicketOdds = false;
+                                    showDialogSomethingWentWrong(null);
+                                }))
                 );
             }
         });
