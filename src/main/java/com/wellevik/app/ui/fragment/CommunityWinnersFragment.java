@@ -16,7 +16,9 @@ import com.wellevik.app.data.network.dto.response.winner.CommunityWinnersRespons
 import com.wellevik.app.data.network.utils.CallbackWrapper;
 import com.wellevik.app.databinding.FragmentWinnerBinding;
 import com.wellevik.app.helpers.RxScheduler;
+import com.wellevik.app.helpers.Utils;
 import com.wellevik.app.ui.adapter.CommunityWinnersAdapter;
+import com.wellevik.app.ui.dialog.mvc.MessageDialog;
 import com.wellevik.app.ui.dialog.mvvm.view_profile.ViewProfileDialog;
 import com.wellevik.app.ui.widget.ProfileView;
 
@@ -81,7 +83,13 @@ public class CommunityWinnersFragment extends BaseFragment {
                         }).show(getFragmentManager(), ViewProfileDialog.TAG);
                     }
 
-                }, Throwable::printStackTrace)
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    if (isAdded()) {
+                        Utils.showDialog(MessageDialog.newInstance(getString(R.string.dialog_text_whoops_something_went_wrong)),
+                                getChildFragmentManager(), "", null);
+                    }
+                })
         );
 
     };
