@@ -103,9 +103,7 @@ public class LottoNumbersFragment extends BaseFragment {
         luckyNumbersFragment.setListener(new LottoNumbersContainerFragment.LottoNumbersAdapterListener() {
             @Override
             public void onClickItem(int position, int number) {
-                numbers.set(position, number);
-
-                processClick(position);
+                initView();
             }
 
             @Override
