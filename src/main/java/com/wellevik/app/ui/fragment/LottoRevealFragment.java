@@ -514,7 +514,12 @@ public class LottoRevealFragment extends BaseFragment{
                                         listener.showCloseButton();
                                     }
                                 });
-                                fragment.show(getChildFragmentManager(), "");
+                                if (isAdded() && !getChildFragmentManager().isStateSaved()) {
+                                    fragment.show(getChildFragmentManager(), "");
+                                } else if (listener != null) {
+                                    // No dialog to close, so the close button comes back now.
+                                    listener.showCloseButton();
+                                }
                             }else {
                                 String matchesText = null;
                                 if (isAdded()) {
