@@ -481,7 +481,7 @@ public class NewScratchGameFragment extends BaseFragment {
 
     private void sendRequestOnPlayFullGame() {
         // Both scratch areas call this at their start threshold. The flag makes only the first of
-        // them send the play request, and nothing here clears the flag again.
+        // them send the play request; the retry in checkOnFinishGames clears the flag again.
         if (!isSendRequestOnPlayFullGame) {
             isSendRequestOnPlayFullGame = true;
 
@@ -589,6 +589,7 @@ public class NewScratchGameFragment extends BaseFragment {
                 // again. The back key is enabled again.
                 messageDialog.setListener(() -> {
                     isScratchingFullGameRequestFinish = false;
+                    isSendRequestOnPlayFullGame = false;
                     isPlayBonusGame = false;
                     vwBonusScratch.setBackgroundResource(LoadResourceHelper.loadScratcherCardBonusDrawable(typeOfImage));
                     scratchBonusController.reset();
@@ -704,14 +705,9 @@ public class NewScratchGameFragment extends BaseFragment {
 
     //region Utils
     private void endScratchBonusGame() {
-        // Counts the card and runs the finish check only when the main area is also done.
+        // Runs the finish check only when the main area is also done.
         // Otherwise the later completion of the main area does it.
         if (isPlayGame && isPlayBonusGame) {
-            // save number of cards played
-            int number = preferenceHelper.take("NUMBER_OF_CARDS_PLAYED", 0);
-            preferenceHelper.save("NUMBER_OF_CARDS_PLAYED", number + 1);
-            SegmentManager.get().setUserProperties("Number of Cards Played", String.valueOf(number + 1));
-
             if (this != null)
                 checkOnFinishGames();
         }
@@ -771,14 +767,9 @@ public class NewScratchGameFragment extends BaseFragment {
             }
         }
 
-        // Counting and the finish check apply only when the bonus area is already done. Otherwise
+        // The finish check applies only when the bonus area is already done. Otherwise
         // the later completion of the bonus area does it.
         if (isPlayGame && isPlayBonusGame) {
-            // save number of cards played
-            int number = preferenceHelper.take("NUMBER_OF_CARDS_PLAYED", 0);
-            preferenceHelper.save("NUMBER_OF_CARDS_PLAYED", number + 1);
-            SegmentManager.get().setUserProperties("Number of Cards Played", String.valueOf(number + 1));
-
             if (this != null)
                 checkOnFinishGames();
         }
