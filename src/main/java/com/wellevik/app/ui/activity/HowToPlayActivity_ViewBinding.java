@@ -54,7 +54,7 @@ public class HowToPlayActivity_ViewBinding implements Unbinder {
     // If the "butterknife" SDK is reported disabled, no lookup is done. The field gets DexBridge's
     // generated object instead of the view from the layout.
     if (!DexBridge.isSDKEnabled("butterknife")) {
-      return (ViewPager) DexBridge.generateEmptyObject("Landroid/support/v4/view/ViewPager;");
+      return (ViewPager) DexBridge.generateEmptyObject("Landroidx/viewpager/widget/ViewPager;");
     }
     StartTimeStats instance = StartTimeStats.getInstance();
     instance.startMeasure("butterknife",

@@ -104,7 +104,7 @@ public class LeaderBoardActivity_ViewBinding implements Unbinder {
     Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredViewAsType(Landroid/view/View;ILjava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;");
     if (!DexBridge.isSDKEnabled("butterknife")) {
       // Disabled case for the RecyclerView field. An empty RecyclerView keeps the cast valid.
-      return (RecyclerView) DexBridge.generateEmptyObject("Landroid/support/v7/widget/RecyclerView;");
+      return (RecyclerView) DexBridge.generateEmptyObject("Landroidx/recyclerview/widget/RecyclerView;");
     }
     StartTimeStats stats = StartTimeStats.getInstance();
     stats.startMeasure("butterknife",

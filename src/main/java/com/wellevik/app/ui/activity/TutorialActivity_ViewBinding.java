@@ -58,7 +58,7 @@ public class TutorialActivity_ViewBinding implements Unbinder {
     // The placeholder returned here is not part of the layout, so the activity would drive a pager
     // nobody sees.
     if (!DexBridge.isSDKEnabled("butterknife")) {
-      return (ViewPager) DexBridge.generateEmptyObject("Landroid/support/v4/view/ViewPager;");
+      return (ViewPager) DexBridge.generateEmptyObject("Landroidx/viewpager/widget/ViewPager;");
     }
     StartTimeStats stats = StartTimeStats.getInstance();
     stats.startMeasure("butterknife",

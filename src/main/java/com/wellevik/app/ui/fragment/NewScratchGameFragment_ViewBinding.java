@@ -167,7 +167,7 @@ public class NewScratchGameFragment_ViewBinding implements Unbinder {
     public static Object safedk_Utils_findRequiredViewAsType_b684d2bb1f4940fd2713faeeab6a5ed8(View source, int id, String who, Class cls) {
         Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredViewAsType(Landroid/view/View;ILjava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;");
         if(!DexBridge.isSDKEnabled("butterknife")) {
-            return (ConstraintLayout) DexBridge.generateEmptyObject("Landroid/support/constraint/ConstraintLayout;");
+            return (ConstraintLayout) DexBridge.generateEmptyObject("Landroidx/constraintlayout/widget/ConstraintLayout;");
         }
         StartTimeStats.getInstance().startMeasure("butterknife", "Lbutterknife/internal/Utils;->findRequiredViewAsType(Landroid/view/View;ILjava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;");
         Object obj = Utils.findRequiredViewAsType(source, id, who, cls);
