@@ -97,7 +97,11 @@ public class RaffleWheelSpinFragment extends BaseFragment {
                     if (listener != null) {
                         // Posting defers the callback until the end-of-animation dispatch has
                         // returned. Handler() binds to the looper of the calling thread.
-                        new Handler().post(() -> listener.onWheelStop());
+                        new Handler().post(() -> {
+                            if (listener != null) {
+                                listener.onWheelStop();
+                            }
+                        });
                     }
                 }
 
