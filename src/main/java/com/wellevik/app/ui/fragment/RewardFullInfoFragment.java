@@ -27,6 +27,7 @@ import com.wellevik.app.ui.activity.mvc.MathematicalQuestionActivity;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -60,6 +61,8 @@ public class RewardFullInfoFragment extends BaseFragment {
     private boolean isClickedRedeemBtn = false;
 
     private GameOfSkill gameOfSkill = null;
+
+    private Disposable countdownDisposable;
 
     public static RewardFullInfoFragment newInstance(InstantRewardResponse.Reward reward, RewardStatus rewardStatus) {
         RewardFullInfoFragment fragment = new RewardFullInfoFragment();
@@ -101,7 +104,8 @@ public class RewardFullInfoFragment extends BaseFragment {
         // Ticks once per second, and each tick subtracts 1000 from the field and emits the new
         // value. For example, 3500 gives 2500, 1500, 500 (shown) and then -500, which ends the
         // countdown. The first label is set above, before the first tick.
-        getDisposable().add(
+        if (countdownDisposable != null) countdownDisposable.dispose();
+        getDisposable().add(countdownDisposable =
                 Flowable.interval(1, TimeUnit.SECONDS).map(l -> leftTimeBeforeUnblocked -= 1000)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -206,8 +210,8 @@ public class RewardFullInfoFragment extends BaseFragment {
                 getDisposable().add(dataManager.getAccessRedemption()
                         .compose(RxScheduler.composeSingleSchedulerWithProgress())
                         .subscribe(accessRedemptionResponse -> {
-                            if (accessRedemptionResponse.getGameOfSkill() != null) {
-                                gameOfSkill = accessRedemptionResponse.getGameOfSkill();
+                            gameOfSkill = accessRedemptionResponse.getGameOfSkill();
+                            if (gameOfSkill != null) {
                                 if (gameOfSkill.isAnswered()) {
                                     handleGameOfSkill(gameOfSkill);
                                 }
