@@ -94,7 +94,9 @@ public class RewardsGiftCardEmailFragment extends BaseFragment {
                                 && Utils.isValidEmail(binding.frRewardsGiftCardEmail.getText().toString().trim())) {
                             // Passes the value stored by the watcher, which is set only while both
                             // fields match. The check here looks only at the first field.
-                            listener.onFragmentInteraction(email);
+                            if (listener != null) {
+                                listener.onFragmentInteraction(email);
+                            }
                         } else {
                             isClickedContinue = false;
                             binding.frRewardsGiftCardEmailContinue.setEnabled(false);
