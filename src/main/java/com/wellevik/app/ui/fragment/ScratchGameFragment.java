@@ -108,8 +108,8 @@ public class ScratchGameFragment extends BaseFragment {
         thresholdPercentValue = getThresholdValue();
 
         // Type 0 fetches its game result from the server first. Other types reuse the result
-        // already carried by the scratcher. If the fetch fails, the flags are set but nothing is
-        // shown until the card is scratched past the threshold.
+        // already carried by the scratcher. If the fetch fails, the flags are set and the dialog
+        // that finishes the activity is shown.
         if (scratcherType == 0) {
             disposables.add(dataManager.postScratcherDetails(scratcher.getId(), true)
                     .compose(composeSingleSchedulerWithProgress())
@@ -152,6 +152,7 @@ public class ScratchGameFragment extends BaseFragment {
                         isScratchingFullGameRequestFinish = true;
                         isScratchingFullGameError = true;
                         throwable.printStackTrace();
+                        showDialogSomethingWentWrong(null);
                         checkOnFinishGames();
                     }));
         } else {
