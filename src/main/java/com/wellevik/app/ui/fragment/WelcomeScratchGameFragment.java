@@ -195,14 +195,18 @@ public class WelcomeScratchGameFragment extends BaseFragment {
 
         // A cash bonus shows a dollar amount and hides the chips icon. Any other bonus type shows
         // a grouped whole number next to the chips icon.
+        double bonusAmount = 0;
+        if (gameResult != null) {
+            bonusAmount = gameResult.getBonus();
+        }
         if (bonusWinType == Scratcher.ScrathersPrizeType.CASH) {
             imgChips.setVisibility(View.GONE);
-            txtBonusChips.setText(FormatHelper.applyFormat(gameResult.getBonus(), MathUtils.isInteger(gameResult.getBonus())
+            txtBonusChips.setText(FormatHelper.applyFormat(bonusAmount, MathUtils.isInteger(bonusAmount)
                     ? FormatHelper.PATTERN_DOLLAR_NUMBER_NOT_GROUP_WITHOUT_MARK
                     : FormatHelper.PATTERN_DOLLAR_NUMBER_NOT_GROUP_WITH_2_MARK));
         } else {
             imgChips.setVisibility(View.VISIBLE);
-            txtBonusChips.setText(FormatHelper.applyFormat(gameResult.getBonus(), FormatHelper.PATTERN_NUMBER_WITH_GROUP_WITHOUT_MARK));
+            txtBonusChips.setText(FormatHelper.applyFormat(bonusAmount, FormatHelper.PATTERN_NUMBER_WITH_GROUP_WITHOUT_MARK));
         }
 
         if (this != null) {
