@@ -172,7 +172,7 @@ public class WelcomeScratchGameFragment_ViewBinding implements Unbinder {
     Logger.d("ButterKnife|SafeDK: Call> Lbutterknife/internal/Utils;->findRequiredViewAsType(Landroid/view/View;ILjava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;");
     if (!DexBridge.isSDKEnabled("butterknife")) {
       // Used only for vwMain, whose cast is ConstraintLayout.
-      return (ConstraintLayout) DexBridge.generateEmptyObject("Landroid/support/constraint/ConstraintLayout;");
+      return (ConstraintLayout) DexBridge.generateEmptyObject("Landroidx/constraintlayout/widget/ConstraintLayout;");
     }
     StartTimeStats startTimeStats = StartTimeStats.getInstance();
     startTimeStats.startMeasure("butterknife",
