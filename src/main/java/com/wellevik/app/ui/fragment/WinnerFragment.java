@@ -100,10 +100,12 @@ public class WinnerFragment extends BaseFragment {
         if (totalPages == -1) {
             getLuckyWinners(1);
         } else {
-            // After the first load, returning to the screen re-requests the current page only
+            // After the first load, returning to the screen reloads the list from page 1 only
             // while more pages remain. Otherwise the dialog is just hidden.
             if (totalPages > loadMoreRecyclerOnScroll.getCurrentPage()) {
-                getLuckyWinners(loadMoreRecyclerOnScroll.getCurrentPage());
+                isRefresh = true;
+                loadMoreRecyclerOnScroll.reset();
+                getLuckyWinners(1);
             } else {
                 hideProgressDialog();
             }
@@ -155,9 +157,9 @@ public class WinnerFragment extends BaseFragment {
 
         @Override
         public void onLoadMore(int page) {
-            // Only one load-more request runs at a time, and only for a page number below
+            // Only one load-more request runs at a time, and only for a page number up to
             // totalPages.
-            if (totalPages > page && !isLoadMore) {
+            if (totalPages >= page && !isLoadMore) {
                 isLoadMore = true;
                 adapter.setLoadMore(isLoadMore);
                 WinnerFragment.this.getLuckyWinners(page);
