@@ -191,9 +191,9 @@ public class WinnerStoryPageFragment extends BaseFragment {
             if (winnerStoryResponse.getStoryLinks().size() > 1 && currentPhotoPosition > 0) {
                 currentPhotoPosition--;
                 currentTime = 0;
-                // currentProgressBar still belongs to the photo being left. Emptying it keeps bars
-                // after the current photo at zero.
-                currentProgressBar.setProgress(0);
+                // Empties the bar of the photo being left, so bars after the current photo stay
+                // at zero.
+                binding.frStoreTimer.<ProgressBar>findViewById(currentPhotoPosition + 1).setProgress(0);
                 startShowStory();
             } else {
                 if (listener != null) {
@@ -215,7 +215,7 @@ public class WinnerStoryPageFragment extends BaseFragment {
                 currentPhotoPosition++;
                 currentTime = 0;
                 // Fills the bar of the photo being left. Bars before the current photo stay full.
-                currentProgressBar.setProgress(winnerStoryResponse.getDuration() * 1000);
+                binding.frStoreTimer.<ProgressBar>findViewById(currentPhotoPosition - 1).setProgress(winnerStoryResponse.getDuration() * 1000);
                 startShowStory();
             } else {
                 if (listener != null) {
@@ -227,7 +227,7 @@ public class WinnerStoryPageFragment extends BaseFragment {
         binding.frStoreProfilePhoto.setOnClickListener(v -> {
             // Ignores repeat taps for 1500 ms. The flag is reset on the Timer's own background
             // thread.
-            if (isClickProfilePhotoAvailable) {
+            if (isClickProfilePhotoAvailable && winnerStoryResponse.getUser() != null) {
                 isClickProfilePhotoAvailable = false;
 
                 // Re-enables profile clicks after a short delay
@@ -240,8 +240,8 @@ public class WinnerStoryPageFragment extends BaseFragment {
                 };
                 timer.schedule(timerTask, 1500);
 
-                // The story stays paused while the profile loads. It resumes only when the dialog
-                // calls onClose.
+                // The story stays paused while the profile loads. It resumes when the dialog
+                // calls onClose, or when the profile request fails.
                 pauseShowStory();
                 getDisposable().add(dataManager.getProfile(winnerStoryResponse.getUser().getId())
                         .compose(RxScheduler.composeSingleSchedulerWithProgress())
@@ -279,8 +279,13 @@ public class WinnerStoryPageFragment extends BaseFragment {
                                         winnerStoryResponse.getUser().setAvatarUrl(null);
                                     }
                                 }).show(getFragmentManager(), ViewProfileDialog.TAG);
+                            } else {
+                                continueShowStory();
                             }
-                        }, Throwable::printStackTrace));
+                        }, throwable -> {
+                            throwable.printStackTrace();
+                            continueShowStory();
+                        }));
             }
         });
     }
@@ -328,6 +333,8 @@ public class WinnerStoryPageFragment extends BaseFragment {
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        hideProgressStoreLoading();
+                        handleShowStory();
                         // Returning false lets Glide carry on with its normal failure handling.
                         return false;
                     }
@@ -362,9 +369,9 @@ public class WinnerStoryPageFragment extends BaseFragment {
         // Each 10 ms tick adds 10 to currentTime and emits the elapsed milliseconds. Because
         // currentTime is kept, a paused photo resumes from where it stopped.
         getDisposable().add(Flowable.interval(10, TimeUnit.MILLISECONDS)
-                .map(t -> currentTime += 10)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
+                .map(t -> currentTime += 10)
                 .subscribe(integer -> {
                     // Elapsed time below the duration only moves the bar forward.
                     if (integer < winnerStoryResponse.getDuration() * 1000) {
