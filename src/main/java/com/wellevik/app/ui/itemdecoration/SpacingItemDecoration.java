@@ -32,8 +32,8 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
             int spanIndex = glm.getSpanSizeLookup().getSpanIndex(position, spanCount);
 
-            // добавляем отступ сверху высотой verticalSpacing только к первому элементу
-            if (position == 0) {
+            // добавляем отступ сверху высотой verticalSpacing только к элементам первого ряда
+            if (glm.getSpanSizeLookup().getSpanGroupIndex(position, spanCount) == 0) {
                 outRect.top = verticalSpacing;
             }
 
