@@ -98,7 +98,7 @@ public class BlackJackView extends View implements View.OnTouchListener {
         super.invalidate();
         // The map is created once the view has a size. It is cleared on every invalidate so stale
         // hand regions stop answering touches until hands redraw into it.
-        if (interactionMap == null && (getWidth() > 0 || getHeight() > 0)) {
+        if (interactionMap == null && (getWidth() > 0 && getHeight() > 0)) {
             interactionMap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             mapCanvas = new Canvas(interactionMap);
         }
@@ -323,6 +323,7 @@ public class BlackJackView extends View implements View.OnTouchListener {
         if (dealerHand != null) {
             dealerHand.clearHand();
         }
+        flyingCard = null;
         invalidate();
     }
 
@@ -572,6 +573,10 @@ public class BlackJackView extends View implements View.OnTouchListener {
 
         @Override
         public void run() {
+            // clearTable drops the card in flight, and with it this deal.
+            if (flyingCard == null) {
+                return;
+            }
             if (flyingCard.getPosition() < 12) {
                 post(this);
             } else {
@@ -599,6 +604,10 @@ public class BlackJackView extends View implements View.OnTouchListener {
 
         @Override
         public void run() {
+            // clearTable drops the card in flight, and with it this deal.
+            if (flyingCard == null) {
+                return;
+            }
             if (flyingCard.getPosition() < 12) {
                 // Dealer cards repost with a 16ms delay, about one frame at 60Hz, while player
                 // cards use post with no delay.

@@ -150,7 +150,7 @@ public class BlackJackView extends View implements View.OnTouchListener {
 
 	/**
 	 * Every redraw request rebuilds interactionMap at the current size and recycles the previous
-	 * bitmap. Bitmap.createBitmap rejects a zero width or height, so this needs a laid-out view.
+	 * bitmap. Bitmap.createBitmap rejects a zero width or height, so a view without a size gets none.
 	 * The new map is blank until the next onDraw repaints it, so a tap in between matches no
 	 * colour.
 	 */
@@ -163,8 +163,10 @@ public class BlackJackView extends View implements View.OnTouchListener {
 			interactionMap = null;
 			mapCanvas = null;
 		}
-		interactionMap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
-		mapCanvas = new Canvas(interactionMap);
+		if (getWidth() > 0 && getHeight() > 0) {
+			interactionMap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+			mapCanvas = new Canvas(interactionMap);
+		}
 
 		// Move active hand on top of list
 		for (int i = 0; i < hands.size(); i++) {
@@ -402,6 +404,7 @@ public class BlackJackView extends View implements View.OnTouchListener {
 		playerHandRightSplit.clearHand();
 
 		dealerHand.clearHand();
+		flyingCard = null;
 
 		this.invalidate();
 	}
@@ -566,6 +569,8 @@ public class BlackJackView extends View implements View.OnTouchListener {
 
 		@Override
 		public void run() {
+			if (flyingCard == null)
+				return;
 			if (flyingCard.getPosition() < 12) {
 				BlackJackView.this.post(this);
 			} else {
@@ -594,6 +599,8 @@ public class BlackJackView extends View implements View.OnTouchListener {
 
 		@Override
 		public void run() {
+			if (flyingCard == null)
+				return;
 			// Dealer flights wait 16 ms between steps; player flights repost with no delay.
 			if (flyingCard.getPosition() < 12) {
 				BlackJackView.this.postDelayed(this, 16);
