@@ -150,6 +150,7 @@ public class DraggableBetView extends View {
     public void removeTutorial() {
         showBlackJackTutorial2 = false;
         showBlackJackTutorial = false;
+        postInvalidate();
     }
 
     private void loadPointerBitmap() {
@@ -495,6 +496,7 @@ public class DraggableBetView extends View {
                 y = -1;
                 sendInHand((int) event.getX(), (int) event.getY(), oldId);
                 isDragStart = false;
+                postInvalidate();
                 return false;
             }
 
