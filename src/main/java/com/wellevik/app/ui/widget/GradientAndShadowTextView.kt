@@ -23,13 +23,18 @@ class GradientAndShadowTextView @JvmOverloads constructor(
     /**
      * The default gradient uses the same colours as YELLOW_SHADER.
      */
-    private var currentShader = createShader(
-        intArrayOf(
-            ContextCompat.getColor(context, R.color.active_button_start_bg_color),
-            ContextCompat.getColor(context, R.color.active_button_center_bg_color),
-            ContextCompat.getColor(context, R.color.active_button_end_bg_color)
-        )
+    private var currentColors = intArrayOf(
+        ContextCompat.getColor(context, R.color.active_button_start_bg_color),
+        ContextCompat.getColor(context, R.color.active_button_center_bg_color),
+        ContextCompat.getColor(context, R.color.active_button_end_bg_color)
     )
+
+    private var currentShader = createShader(currentColors)
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        currentShader = createShader(currentColors)
+    }
 
     /**
      * The first pass draws plain text with a black shadow 4px below. The second pass clears the
@@ -52,7 +57,7 @@ class GradientAndShadowTextView @JvmOverloads constructor(
 
     /**
      * The gradient runs diagonally from the top-left to the measured size at the time of the call,
-     * and it is not rebuilt when the size changes. LinearGradient needs as many positions as
+     * and it is rebuilt when the size changes. LinearGradient needs as many positions as
      * colours, so three colours pair with stops 0, 0.5 and 1.
      */
     private fun createShader(colors: IntArray): LinearGradient {
@@ -84,6 +89,7 @@ class GradientAndShadowTextView @JvmOverloads constructor(
             )
             else -> return
         }
+        currentColors = colors
         currentShader = createShader(colors)
         invalidate()
     }
