@@ -16,6 +16,7 @@ import com.wellevik.app.R;
 @SuppressWarnings("PMD")
 public class GradientCirclePageIndicator extends LinearLayout {
     private ViewPager mViewPager;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
 
     /**
      * Constructor
@@ -66,10 +67,6 @@ public class GradientCirclePageIndicator extends LinearLayout {
         if (mViewPager == view) {
             return;
         }
-        if (mViewPager != null) {
-            mViewPager.addOnPageChangeListener(null);
-        }
-
         PagerAdapter adapter = view.getAdapter();
         // A pager must have its adapter set before being attached here. Otherwise this throws and
         // the indicator is left unchanged.
@@ -77,8 +74,12 @@ public class GradientCirclePageIndicator extends LinearLayout {
             throw new IllegalStateException("ViewPager does not have adapter instance.");
         }
 
+        if (mViewPager != null && mPageChangeListener != null) {
+            mViewPager.removeOnPageChangeListener(mPageChangeListener);
+        }
+
         mViewPager = view;
-        mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -93,7 +94,8 @@ public class GradientCirclePageIndicator extends LinearLayout {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        mViewPager.addOnPageChangeListener(mPageChangeListener);
         // Dots start with page 0 selected, whatever page the pager is currently on.
         drawView(0);
     }
