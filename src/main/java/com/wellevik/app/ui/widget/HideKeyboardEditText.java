@@ -30,10 +30,8 @@ public class HideKeyboardEditText extends AppCompatEditText {
 
     @Override
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
-        // The action is not checked, so the listener fires for both the down and up events of one
-        // press.
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            dispatchKeyEvent(event);
+        // Only the up event is reported, so the listener fires once for one press.
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             // A local copy keeps the null check and the call on the same listener.
             HideKeyboardEditTextListener tmp = listener;
             if (tmp != null) {
