@@ -119,7 +119,7 @@ public class HomeItemTutorialView extends View {
             float ratio = this instanceof LottoItemTutorialView ? 1 : 0.9f;
             layout.measure(MeasureSpec.makeMeasureSpec(
                     (int) (DisplayUtils.getScreenSize(getContext()).x * ratio),
-                    MeasureSpec.AT_MOST), ViewGroup.LayoutParams.WRAP_CONTENT);
+                    MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             // createBitmap throws IllegalArgumentException if the measured width or height is 0.
             dashboardBitmap = Bitmap.createBitmap(layout.getMeasuredWidth(), layout.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(dashboardBitmap);
