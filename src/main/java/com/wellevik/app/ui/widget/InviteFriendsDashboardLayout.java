@@ -66,7 +66,9 @@ public class InviteFriendsDashboardLayout extends FrameLayout {
         // bolded text; an end past its length makes setSpan throw.
         builder.setSpan(new BoldTypefaceSpan("", boldTypeface), 4, 18, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Ends exactly after the code: a 6-character code bolds 79 to 85.
-        builder.setSpan(new BoldTypefaceSpan("", boldTypeface), 79, 79 + luckyCode.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (luckyCode != null) {
+            builder.setSpan(new BoldTypefaceSpan("", boldTypeface), 79, 79 + luckyCode.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
 
         txtDescription.setText(builder);
     }
