@@ -133,7 +133,7 @@ public class InviteFriendsView extends View implements View.OnTouchListener {
             // The card is at most 86% of the screen width; for a 1080px screen that is 928px.
             layout.measure(MeasureSpec.makeMeasureSpec(
                     (int) (DisplayUtils.getScreenSize(getContext()).x * 0.86f),
-                    MeasureSpec.AT_MOST), ViewGroup.LayoutParams.WRAP_CONTENT);
+                    MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             dashboardBitmap = Bitmap.createBitmap(layout.getMeasuredWidth(), layout.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(dashboardBitmap);
             layout.layout(0, 0, layout.getMeasuredWidth(), layout.getMeasuredHeight());
