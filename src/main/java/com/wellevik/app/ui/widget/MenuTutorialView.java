@@ -66,9 +66,9 @@ public class MenuTutorialView extends FrameLayout {
 
         Bitmap targetBitmap = pointerBitmap;
 
-        // The pointer's x is the full snapshot width for MENU and 85% of it otherwise. For a 200
-        // px snapshot that gives 200 or 170.
-        float x = (float) ((viewBitmap.getWidth()) * (type == MenuTutorialTextLayout.TypeMenuTutorialTextLayout.MENU ? 1 : 0.85));
+        // The pointer's x is the snapshot's left edge plus its full width for MENU and 85% of it
+        // otherwise. For a 200 px snapshot that gives an offset of 200 or 170.
+        float x = (float) (viewPoint.x + (viewBitmap.getWidth()) * (type == MenuTutorialTextLayout.TypeMenuTutorialTextLayout.MENU ? 1 : 0.85));
         // The pointer's y is the middle of the snapshot for REDEEM_CASH and INSTANT_REWARDS, and
         // its bottom otherwise.
         float y = viewPoint.y +
