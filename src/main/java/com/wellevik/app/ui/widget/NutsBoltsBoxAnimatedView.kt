@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Point
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import com.wellevik.app.databinding.ViewNutsBoltsBoxAnimatedBinding
@@ -30,6 +31,19 @@ class NutsBoltsBoxAnimatedView @JvmOverloads constructor(
     ) {
         // Each view is moved back to its on-screen start position at full scale, so a repeated
         // call starts fresh rather than from the shrunken end state.
+        binding.vwHomepageFloatingNutsAndBoltBoxShine.apply {
+            translationX = 0f
+            translationY = 0f
+            scaleX = 1f
+            scaleY = 1f
+        }
+        binding.vwHomepageFloatingNutsAndBoltBox.apply {
+            translationX = 0f
+            translationY = 0f
+            scaleX = 1f
+            scaleY = 1f
+        }
+
         val shineLocation = IntArray(2)
         binding.vwHomepageFloatingNutsAndBoltBoxShine.getLocationInWindow(shineLocation)
 
@@ -38,16 +52,20 @@ class NutsBoltsBoxAnimatedView @JvmOverloads constructor(
 
         init(shineLocation, boxLocation)
 
-        // This centres each view on the target. For example, x 100, target width 50 and view width
-        // 40 give 100 + 25 - 20 = 105. viewToWidth / 2 is integer division.
-        val destX = viewToPosition.x + (viewToWidth / 2) -
+        // This centres each view on the target, given in window coordinates and taken into the
+        // parent's. For example, x 100, target width 50 and view width 40 give 100 + 25 - 20 = 105
+        // with the parent at the window's left edge. viewToWidth / 2 is integer division.
+        val parentLocation = IntArray(2).also {
+            (binding.vwHomepageFloatingNutsAndBoltBox.parent as View).getLocationInWindow(it)
+        }
+        val destX = viewToPosition.x - parentLocation[0] + (viewToWidth / 2) -
                 (binding.vwHomepageFloatingNutsAndBoltBoxShine.width / 2f)
-        val destX1 = viewToPosition.x + (viewToWidth / 2) -
+        val destX1 = viewToPosition.x - parentLocation[0] + (viewToWidth / 2) -
                 (binding.vwHomepageFloatingNutsAndBoltBox.width / 2f)
 
-        val destY = viewToPosition.y + (viewToHeight / 2) -
+        val destY = viewToPosition.y - parentLocation[1] + (viewToHeight / 2) -
                 (binding.vwHomepageFloatingNutsAndBoltBoxShine.height / 2f)
-        val destY1 = viewToPosition.y + (viewToHeight / 2) -
+        val destY1 = viewToPosition.y - parentLocation[1] + (viewToHeight / 2) -
                 (binding.vwHomepageFloatingNutsAndBoltBox.height / 2f)
 
         val animator = ObjectAnimator.ofFloat(
@@ -97,15 +115,17 @@ class NutsBoltsBoxAnimatedView @JvmOverloads constructor(
         boxLocation: IntArray
     ) {
         binding.vwHomepageFloatingNutsAndBoltBoxShine.apply {
-            x = shineLocation[0].toFloat()
-            y = shineLocation[1].toFloat()
+            val parentLocation = IntArray(2).also { (parent as View).getLocationInWindow(it) }
+            x = (shineLocation[0] - parentLocation[0]).toFloat()
+            y = (shineLocation[1] - parentLocation[1]).toFloat()
             scaleX = 1f
             scaleY = 1f
         }
 
         binding.vwHomepageFloatingNutsAndBoltBox.apply {
-            x = boxLocation[0].toFloat()
-            y = boxLocation[1].toFloat()
+            val parentLocation = IntArray(2).also { (parent as View).getLocationInWindow(it) }
+            x = (boxLocation[0] - parentLocation[0]).toFloat()
+            y = (boxLocation[1] - parentLocation[1]).toFloat()
             scaleX = 1f
             scaleY = 1f
         }
