@@ -23,13 +23,17 @@ class PiggySafeCardGradientTextView @JvmOverloads constructor(
     /**
      * The initial colours are the same as GOLD_CENTER_SHADER.
      */
-    private var currentShader = createShader(
-        intArrayOf(
-            Color.parseColor("#edc65e"),
-            Color.parseColor("#fef2a4"),
-            Color.parseColor("#f3cc57")
-        )
+    private var currentColors = intArrayOf(
+        Color.parseColor("#edc65e"),
+        Color.parseColor("#fef2a4"),
+        Color.parseColor("#f3cc57")
     )
+    private var currentShader = createShader(currentColors)
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        currentShader = createShader(currentColors)
+    }
 
     /**
      * Solid text is drawn first, then the gradient pass is drawn over the same glyphs. The shader
@@ -83,6 +87,7 @@ class PiggySafeCardGradientTextView @JvmOverloads constructor(
             )
             else -> return
         }
+        currentColors = colors
         currentShader = createShader(colors)
         invalidate()
     }
