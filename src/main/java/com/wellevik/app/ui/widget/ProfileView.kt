@@ -181,8 +181,8 @@ class ProfileView : FrameLayout {
             var shortUserName: String? = firstName
             lastName?.let {
                 // With both names set, "Ann" and "Lee" give "Ann L."; with only lastName the full
-                // lastName is used. An empty lastName makes first() throw.
-                shortUserName = shortUserName?.let { fn -> "$fn ${it.first()}." } ?: it
+                // lastName is used. An empty lastName leaves firstName alone.
+                shortUserName = shortUserName?.let { fn -> if (it.isEmpty()) fn else "$fn ${it.first()}." } ?: it
             }
             return shortUserName
         }
