@@ -274,7 +274,7 @@ public class ScratchView extends AppCompatImageView {
     }
 
     public boolean isRevealed() {
-        return revealPercent != 1;
+        return revealPercent == 1;
     }
 
     /**
@@ -283,7 +283,7 @@ public class ScratchView extends AppCompatImageView {
      * requests are dropped.
      */
     private void checkRevealed() {
-        if (isRevealed() && revealListener != null) {
+        if (!isRevealed() && revealListener != null) {
             int[] imageBounds = getImageBounds();
             final int left = imageBounds[0];
             final int top = imageBounds[1];
@@ -293,11 +293,13 @@ public class ScratchView extends AppCompatImageView {
             final int width = right - left;
             final int height = bottom - top;
 
-            if (threadCount > 1) {
-                return;
-            }
+            synchronized (this) {
+                if (threadCount > 1) {
+                    return;
+                }
 
-            threadCount++;
+                threadCount++;
+            }
             new Thread(new BoundsRunnable(left, top, width, height)).start();
         }
     }
@@ -379,14 +381,16 @@ public class ScratchView extends AppCompatImageView {
                 Bitmap b = Bitmap.createBitmap(scratchBitmap, left, top, width, height);
                 p = Utils.getTransparentPixelPercent(b);
             } finally {
-                threadCount--;
+                synchronized (ScratchView.this) {
+                    threadCount--;
+                }
             }
 
             final float percent = p;
             // revealPercent and the listener are touched only on the UI thread, and the listener
             // fires only when the value changed.
             post(() -> {
-                if (isRevealed()) {
+                if (!isRevealed()) {
                     float old = revealPercent;
                     revealPercent = percent;
                     if (old != percent && revealListener != null) {
