@@ -51,14 +51,14 @@ public class TransparentGradientLayout extends LinearLayout {
     }
 
     /**
-     * The gradient runs from (0, 3h/4) opaque to (40, h) transparent. For h = 400 that is (0, 300)
-     * to (40, 400). The line is diagonal, so the fade also varies with x, and CLAMP holds the end
+     * The gradient runs from (0, 3h/4) opaque to (0, h) transparent. For h = 400 that is (0, 300)
+     * to (0, 400). The line is vertical, so the fade varies only with y, and CLAMP holds the end
      * colours beyond it.
      */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
-        // 左上->右下
-        LinearGradient gradient = new LinearGradient(0, h - h / 4, 40, h,
+        // 上->下
+        LinearGradient gradient = new LinearGradient(0, h - h / 4, 0, h,
                 Color.BLACK, 0x00000000, Shader.TileMode.CLAMP);
         shaderPaint.setShader(gradient);
     }
