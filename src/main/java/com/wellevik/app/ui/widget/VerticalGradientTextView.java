@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.wellevik.app.R;
 
 /**
- * The gradient is built once at construction from the height measured then. Later changes to text
- * or size do not rebuild it.
+ * The gradient is built at construction and rebuilt from the view height whenever the size
+ * changes. Later changes to text alone do not rebuild it.
  */
 public class VerticalGradientTextView extends AppCompatTextView {
 
@@ -55,6 +55,14 @@ public class VerticalGradientTextView extends AppCompatTextView {
 
         // MIRROR reflects the colors back beyond the measured height instead of clamping them.
         return new LinearGradient(0, 0, 0, getMeasuredHeight(),
+                startColor, endColor,
+                Shader.TileMode.MIRROR);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        shader = new LinearGradient(0, 0, 0, h,
                 startColor, endColor,
                 Shader.TileMode.MIRROR);
     }
