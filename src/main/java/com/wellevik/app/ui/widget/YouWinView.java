@@ -170,7 +170,11 @@ public class YouWinView extends View {
      * first.
      */
     public void startAnimation(final int winChips, final double cashWallet) {
+        AnimatorSet previousSet = animationSet;
         animationSet = new AnimatorSet();
+        if (previousSet != null) {
+            previousSet.cancel();
+        }
 
         final ValueAnimator youWinTextValueAnimator = new ValueAnimator();
         youWinTextValueAnimator.setIntValues(0, 2);
@@ -263,8 +267,10 @@ public class YouWinView extends View {
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
                 // onAnimationEnd also fires after a cancel, so cleanup runs whether the scale-out
-                // finishes or is cut short.
-                stopShowingView();
+                // finishes or is cut short, as long as it belongs to the current set.
+                if (animationSet.getChildAnimations().contains(animator)) {
+                    stopShowingView();
+                }
             }
         });
 
