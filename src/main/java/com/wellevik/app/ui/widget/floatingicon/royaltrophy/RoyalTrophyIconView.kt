@@ -142,6 +142,8 @@ class RoyalTrophyIconView @JvmOverloads constructor(
         binding.vwRoyaleTrophyAmountPlus.isVisible = true
 
 
+        progressAnimation?.cancel()
+        progressAnimation = null
         when(infoResponse.status) {
             Status.LOCKED -> {
                 binding.vwRoyaleTrophyState.setColors(R.color.quantum_white_100, R.color.quantum_white_100)
