@@ -58,6 +58,10 @@ public class ScratchView extends AppCompatImageView {
      * next DOWN or UP sets it back to zero.
      */
     private int scratchDispatchTouchCount = 0;
+    /**
+     * Raised by reset(), so measurements started before it are ignored.
+     */
+    private int revealGeneration = 0;
 
     public ScratchView(Context context) {
         super(context);
@@ -124,7 +128,7 @@ public class ScratchView extends AppCompatImageView {
         isThresholdPassed = false;
         isFullRevealed = false;
         revealPercent = 0;
-        threadCount.set(0);
+        revealGeneration++;
         int offset = DisplayUtils.convertToPX(getContext(), 0);
         int scratchBitmapWidth = scratchBitmap != null ? scratchBitmap.getWidth() : 0;
         int scratchBitmapHeight = scratchBitmap != null ? scratchBitmap.getHeight() : 0;
@@ -367,6 +371,7 @@ public class ScratchView extends AppCompatImageView {
      */
     private class BoundsRunnable implements Runnable {
         private final int height, width, top, left;
+        private final int generation = revealGeneration;
 
         BoundsRunnable(int left, int top, int width, int height) {
             this.height = height;
@@ -377,14 +382,14 @@ public class ScratchView extends AppCompatImageView {
 
         @Override
         public void run() {
-            // A failed crop or measurement reports 1, which counts as fully revealed and stops
-            // further measuring.
+            // A failed crop or measurement posts nothing, so a later stroke measures again.
             float percent = 1;
 
             try {
                 percent = Utils.getTransparentPixelPercent(new WeakReference<>(Bitmap.createBitmap(scratchBitmap, left, top, width, height)).get());
             } catch (Exception | OutOfMemoryError e) {
                 e.printStackTrace();
+                return;
             } finally {
                 // Releases the slot even on failure, so later measurements can start.
                 threadCount.decrementAndGet();
@@ -393,8 +398,8 @@ public class ScratchView extends AppCompatImageView {
             float finalPercent = percent;
 
             post(() -> {
-                // Results arriving after a full reveal are dropped.
-                if (isRevealing()) {
+                // Results arriving after a full reveal or a reset are dropped.
+                if (generation == revealGeneration && isRevealing()) {
                     float currentPercent = revealPercent;
                     revealPercent = finalPercent;
                     if (currentPercent != finalPercent) {
