@@ -65,26 +65,29 @@ class RightDrawerFragment : BaseFragment() {
         }
         viewModel.showHighlightItemEvent.observe(viewLifecycleOwner) { item ->
             binding.vwRightDrawerRecycler.scrollToPosition(item.code)
-            // Item codes double as child indexes here. get throws IndexOutOfBoundsException when
-            // the recycler has no child at that index, so the row must be laid out and on screen.
-            val view = binding.vwRightDrawerRecycler.get(item.code)
-            val location = IntArray(2)
-            view.getLocationOnScreen(location)
-            val locationOfBg = IntArray(2)
-            binding.vwRightDrawerBg.getLocationOnScreen(locationOfBg)
-            // vertical position relative to the drawer background
-            location[1] -= locationOfBg[1]
-            // drawToBitmap throws IllegalStateException if the row is not laid out yet.
-            TooltipHighlightDialog.newInstance(
-                view.drawToBitmap(),
-                location[0],
-                location[1],
-                object : TooltipHighlightDialog.OnCloseListener {
-                    override fun onClose() {
-                        listener?.closeDrawer()
-                        listener?.onItemClicked(item)
-                    }
-                }).show(childFragmentManager, "TooltipHighlightDialog")
+            // Item codes double as adapter positions here. The row is looked up once the scroll
+            // has been laid out, and nothing is shown while the row has no view.
+            binding.vwRightDrawerRecycler.post {
+                val view = binding.vwRightDrawerRecycler.layoutManager?.findViewByPosition(item.code)
+                    ?: return@post
+                val location = IntArray(2)
+                view.getLocationOnScreen(location)
+                val locationOfBg = IntArray(2)
+                binding.vwRightDrawerBg.getLocationOnScreen(locationOfBg)
+                // vertical position relative to the drawer background
+                location[1] -= locationOfBg[1]
+                // drawToBitmap throws IllegalStateException if the row is not laid out yet.
+                TooltipHighlightDialog.newInstance(
+                    view.drawToBitmap(),
+                    location[0],
+                    location[1],
+                    object : TooltipHighlightDialog.OnCloseListener {
+                        override fun onClose() {
+                            listener?.closeDrawer()
+                            listener?.onItemClicked(item)
+                        }
+                    }).show(childFragmentManager, "TooltipHighlightDialog")
+            }
         }
 
         viewModel.showAlertsEvent.observe(viewLifecycleOwner) { alerts ->
