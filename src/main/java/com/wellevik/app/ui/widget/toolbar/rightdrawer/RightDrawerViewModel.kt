@@ -198,8 +198,10 @@ class RightDrawerViewModel @Inject constructor(
 
         itemsList.forEach {
             when (it.itemType) {
-                RightDrawerFragment.ItemTypes.PROFILE ->
+                RightDrawerFragment.ItemTypes.PROFILE -> {
                     it.image = Pair(null, dataManager.user.getAvatarUrl())
+                    it.visibility = if (it.itemType == source) View.GONE else View.VISIBLE
+                }
 
                 // These branches only ever show an item; they never hide one that is already
                 // visible.
