@@ -84,7 +84,7 @@ public interface WelleVikApi
      * The path string is sent exactly as written, including every character inside the quotes.
      */
     @Headers({"api-version:3"})
-    @GET("/v3/Games/Scratcher/GetList ")
+    @GET("/v3/Games/Scratcher/GetList")
     public void getScratcerGameList(BaseCallback<EncryptedGsonObject> callback);
 
     @Headers({"api-version:3"})
