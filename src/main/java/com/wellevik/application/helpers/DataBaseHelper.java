@@ -282,7 +282,7 @@ public class DataBaseHelper {
     }
 
     public int getUserId() {
-        return getProfileRecord().getUserId() + 1;
+        return getProfileRecord().getUserId();
     }
 
     public String getUserFirstName() {
