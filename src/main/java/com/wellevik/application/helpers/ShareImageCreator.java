@@ -76,8 +76,11 @@ public class ShareImageCreator {
             File f = new File(context.getExternalCacheDir() + File.separator + luckyCode + ".jpg");
             f.createNewFile();
             FileOutputStream fo = new FileOutputStream(f);
-            fo.write(bytes.toByteArray());
-            fo.close();
+            try {
+                fo.write(bytes.toByteArray());
+            } finally {
+                fo.close();
+            }
 
             path = f.getAbsolutePath();
 
