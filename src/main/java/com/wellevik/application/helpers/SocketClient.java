@@ -34,9 +34,9 @@ public class SocketClient {
         thread.interrupt();
         if (isConnected()) {
             try {
-                socket.close();
                 socket.shutdownInput();
                 socket.shutdownOutput();
+                socket.close();
                 socket = null;
             } catch (IOException e) {
                 e.printStackTrace();
@@ -64,25 +64,31 @@ public class SocketClient {
 
         @Override
         public void run() {
+            Socket localSocket = null;
             try {
-                socket = new Socket(serverIp, serverPort);
+                localSocket = new Socket(serverIp, serverPort);
+                socket = localSocket;
 
                 PrintWriter socketWriter = new PrintWriter(socket.getOutputStream(), true);
                 DataInputStream dataInputStream = new DataInputStream(socket.getInputStream());
                 socketWriter.println(message);
                 byte[] messageBytes = new byte[1024];
-                int bytesRead = dataInputStream.read(messageBytes);
-                while (!thread.isInterrupted()) {
-                    if (bytesRead != -1) {
-                        String messageServer = new String(messageBytes, 0, bytesRead);
-                        if (!TextUtils.isEmpty(messageServer) && messageListener != null) {
-                            messageListener.messageReceived(messageServer);
-                            stopClient();
-                        }
+                int bytesRead;
+                while (!Thread.currentThread().isInterrupted()
+                        && (bytesRead = dataInputStream.read(messageBytes)) != -1) {
+                    String messageServer = new String(messageBytes, 0, bytesRead);
+                    if (!TextUtils.isEmpty(messageServer) && messageListener != null) {
+                        messageListener.messageReceived(messageServer);
+                        stopClient();
                     }
                 }
+                if (socket == localSocket) {
+                    stopClient();
+                }
             } catch (IOException e) {
-                stopClient();
+                if (localSocket != null && socket == localSocket) {
+                    stopClient();
+                }
             }
         }
     }
