@@ -172,8 +172,7 @@ public class SocketUtils {
                 && messages[14].toLowerCase().contains(NEW_LEVEL_INFO_MAX_SLOT_BET.toLowerCase()) && messages[15].toLowerCase().contains(NEW_LEVEL_INFO_MAX_SCRATCHER_BET.toLowerCase())
                 && messages[16].toLowerCase().contains(NEW_LEVEL_INFO_MAX_CHALLENGE_BET.toLowerCase()) && messages[17].toLowerCase().contains(NEW_LEVEL_INFO_REWARD_CHIPS.toLowerCase())
                 && messages[18].toLowerCase().contains(NEW_LEVEL_INFO_NEXT_LEVEL_MAX_BJ_BET.toLowerCase()) && messages[19].toLowerCase().contains(NEW_LEVEL_INFO_NEXT_LEVEL_MAX_SLOT_BET.toLowerCase())
-                && messages[20].toLowerCase().contains(NEW_LEVEL_INFO_NEXT_LEVEL_MAX_SCRATCHER_BET.toLowerCase())
-                && messages[21].toLowerCase().contains(NEW_LEVEL_INFO_NEXT_LEVEL_MAX_BJ_BET.toLowerCase())))
+                && messages[20].toLowerCase().contains(NEW_LEVEL_INFO_NEXT_LEVEL_MAX_SCRATCHER_BET.toLowerCase())))
                 ? MessageReceiverType.RESULT_GAME_TYPE
                 : MessageReceiverType.UNKNOWN_TYPE));
     }
