@@ -16,6 +16,7 @@ public class ViewManager {
     private static ViewManager viewManager;
     private final Handler handler = new Handler();
     private ViewManagerListener viewManagerListener;
+    private int activeRuns;
 
     public static ViewManager getInstance() {
         if (viewManager != null) {
@@ -32,6 +33,7 @@ public class ViewManager {
      */
     public void runFakeTouchable(View view, List<Point> points, ViewManagerListener viewManagerListener){
         this.viewManagerListener = viewManagerListener;
+        activeRuns++;
         handler.post(new DispatchTouchEventRunnable(view, points));
     }
 
@@ -58,8 +60,16 @@ public class ViewManager {
                 currentSteps++;
                 // Points go out 10 ms apart, so 50 points take about 500 ms.
                 handler.postDelayed(this, 10);
-            } else if (viewManagerListener != null) {
-                viewManagerListener.completedAction();
+            } else {
+                activeRuns--;
+                ViewManagerListener listener = viewManagerListener;
+                if (activeRuns <= 0) {
+                    activeRuns = 0;
+                    viewManagerListener = null;
+                }
+                if (listener != null) {
+                    listener.completedAction();
+                }
             }
         }
     }
