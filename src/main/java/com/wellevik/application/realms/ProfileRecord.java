@@ -126,11 +126,11 @@ public class ProfileRecord extends RealmObject {
     }
 
     /**
-     * Computed in int before widening to float: 3 * 50000 / 100000 gives 1, so the result is
-     * always a whole number.
+     * Multiplied in long and divided in float: 3 * 50000 / 100000 gives 1.5, so the fraction is
+     * kept.
      */
     public float getRealMoneyBalance() {
-        return minimumClaimValue * getWinChips() / 100000;
+        return minimumClaimValue * (long) getWinChips() / 100000f;
     }
 
     public boolean isPromocode() {
