@@ -92,7 +92,6 @@ import com.twitter.sdk.android.core.TwitterException;
 import de.greenrobot.event.EventBus;
 
 import java.io.File;
-import java.net.ConnectException;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -474,8 +473,10 @@ public class WelleVikService {
             @Override
             public void failure(RetrofitError error) {
                 if (error.getCause() != null) {
-                    if (error.getCause().getClass().equals(UnknownHostException.class) || error.getCause().getClass().equals(ConnectException.class)) {
+                    if (error.getKind() == RetrofitError.Kind.NETWORK) {
                         EventBus.getDefault().post(new RequestTimeOutEvent());
+                    } else {
+                        super.failure(error);
                     }
                     return;
                 } else if (error.getResponse() != null && error.getResponse().getStatus() == 408 && count < 5) {
