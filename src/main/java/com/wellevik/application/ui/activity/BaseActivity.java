@@ -204,7 +204,7 @@ public abstract class BaseActivity extends AppCompatActivity implements CustomDi
      */
     private void shareTo(String appPackage, String text, Uri image) {
         Intent intent = Utils.getShareIntent(text, image);
-        Intent direct = ((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).setPackage(appPackage);
+        Intent direct = new Intent((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).setPackage(appPackage);
         startActivity(direct.resolveActivity(getPackageManager()) != null ? direct : intent);
     }
 
