@@ -100,6 +100,7 @@ public class BonusWheelActivity extends BaseGameActivity implements DialogInterf
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    isRotaiting = false;
                 }
             }
         });
