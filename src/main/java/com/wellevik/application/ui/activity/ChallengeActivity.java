@@ -72,7 +72,7 @@ public class ChallengeActivity extends BaseGameActivity implements BetDialogFrag
     public static final int CHALLENGE_RED_SIDE = 1;
 
     private ChallengeService challengeService;
-    private boolean serviceBound;
+    private boolean serviceBound, serviceBindRequested;
     private UniversalChallengeGameResponse response;
     private ChallengeView imgBlueCard, imgRedCard;
     private int sideMe, currentBet;
@@ -160,7 +160,7 @@ public class ChallengeActivity extends BaseGameActivity implements BetDialogFrag
         super.onStart();
 
         Intent intent = new Intent(this, ChallengeService.class);
-        bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+        serviceBindRequested = bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
 
@@ -168,12 +168,13 @@ public class ChallengeActivity extends BaseGameActivity implements BetDialogFrag
     public void onStop() {
         super.onStop();
 
-        // serviceBound becomes true only in onServiceConnected, so stopping before the connection
-        // arrives skips unbindService.
-        if (serviceBound) {
+        // unbindService runs whenever the bind request in onStart succeeded, even if the
+        // connection has not arrived yet or was lost.
+        if (serviceBindRequested) {
             unbindService(serviceConnection);
-            serviceBound = false;
+            serviceBindRequested = false;
         }
+        serviceBound = false;
     }
 
     /**
@@ -256,9 +257,11 @@ public class ChallengeActivity extends BaseGameActivity implements BetDialogFrag
             // Below 250 win chips a rewarded video is offered instead of a game; from 250 up to
             // the current bet, the bet dialog opens so the bet can be lowered.
             if (balance < 250) {
+                isPlayGaming = false;
                 showRewardedVideo(false);
 
             } else if (balance < currentBet) {
+                isPlayGaming = false;
                 showBetDialog();
             } else {
 
