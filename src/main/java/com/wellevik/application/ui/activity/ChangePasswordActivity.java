@@ -68,6 +68,7 @@ public class ChangePasswordActivity extends BaseActivity {
      */
     @Override
     public void onEvent(Error500Response error500Response) {
+        hideProgressDialog();
         showAlertDialogWithNeutralAndCustomHeader(error500Response.getMessage(), 0);
     }
 
