@@ -80,6 +80,7 @@ public class EditPhotoActivity extends BaseActivity implements View.OnTouchListe
         // The brush canvas wraps the drawing cache of brushDrawing and is created on first use.
         if (!brushDrawIsInit){
             initBrushDrawBitmap();
+            brushDrawIsInit = true;
         }
         if (brushIsActive){
             brushDrawing.setOnTouchListener(null);
@@ -97,6 +98,7 @@ public class EditPhotoActivity extends BaseActivity implements View.OnTouchListe
         brushDrawing.setOnTouchListener(null);
         brushDrawing.setImageResource(android.R.color.transparent);
         brushIsActive = false;
+        brushDrawIsInit = false;
     }
 
     @Override
@@ -140,6 +142,7 @@ public class EditPhotoActivity extends BaseActivity implements View.OnTouchListe
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         } finally {
             try {
                 if (out != null) {
@@ -198,7 +201,7 @@ public class EditPhotoActivity extends BaseActivity implements View.OnTouchListe
         }
         canvas.drawCircle(x,y,width/2,paint);
         canvas.drawLine(previousX, previousY, x, y, paint);
-        photoView.invalidate();
+        brushDrawing.invalidate();
 
         previousX = x;
         previousY = y;
