@@ -81,10 +81,13 @@ public class HomeActivity extends BaseGameActivity implements HomeFragment.OnGam
         super.onCreate(savedInstanceState);
         // The state-loss commit lets the add go through even if state was already saved, at the
         // price of losing it on restore.
-        fragment = HomeFragment.newInstance();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.content_container, fragment)
-                .commitAllowingStateLoss();
+        fragment = (HomeFragment) getSupportFragmentManager().findFragmentById(R.id.content_container);
+        if (fragment == null) {
+            fragment = HomeFragment.newInstance();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.content_container, fragment)
+                    .commitAllowingStateLoss();
+        }
         initActionBar(1);
         showRateUsDialogIfNeeded();
         service.getMonthDonate(0);
@@ -192,9 +195,10 @@ public class HomeActivity extends BaseGameActivity implements HomeFragment.OnGam
             isOutOfCreditsShouldShow = false;
             OutOfCreditsInfoFragment.newInstance(dataBase.isVideoLimit(), true).show(getSupportFragmentManager(), "");
         }
-        // isHomePressed is set by onUserLeaveHint. Each later resume adds one to the rate-us
+        // isHomePressed is set by onUserLeaveHint. The next resume adds one to the rate-us
         // counter before the dialog check.
         if (isHomePressed) {
+            isHomePressed = false;
             preferences.setRateUsTimes(preferences.getRateUsTimes() + 1);
             showRateUsDialogIfNeeded();
         }
