@@ -150,8 +150,10 @@ public class LeaderBoardActivity extends BaseActivity {
             // row is bound.
             LeaderBoardResponse.Player player = leaderBoardResponse.getPlayers().get(position);
 
-            // First name followed by the last name's initial
-            holder.nameTextView.setText(player.getFirstName() + " " + player.getLastName().charAt(0) + ".");
+            // First name followed by the last name's initial, when there is a last name
+            String lastName = player.getLastName();
+            holder.nameTextView.setText(lastName.isEmpty() ? player.getFirstName()
+                    : player.getFirstName() + " " + lastName.charAt(0) + ".");
 
             holder.countTextView.setText(Utils.chipsDecimalFormat().format(player.getBalance()));
 
