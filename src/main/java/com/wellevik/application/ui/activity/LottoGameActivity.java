@@ -180,6 +180,7 @@ public class LottoGameActivity extends BaseGameActivity implements LottoGameFrag
         // After Back, the center button returns to the first-step label and size that onCreate
         // sets.
         super.onBackPressed();
+        luckyNumber = null;
         centerButtonTextView.setText(R.string.next);
         centerButtonTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
     }
