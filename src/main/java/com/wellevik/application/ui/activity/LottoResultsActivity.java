@@ -32,6 +32,7 @@ import com.wellevik.application.ui.fragment.LottoResultsFragment;
 public class LottoResultsActivity extends BaseGameActivity implements YouWinFragmentDialog.YouWinFragmentAnimationListener {
 
     private Handler handler;
+    private boolean prizePending;
     @BindView(R.id.rules_pointer)
     View pointerView;
 
@@ -59,6 +60,7 @@ public class LottoResultsActivity extends BaseGameActivity implements YouWinFrag
     private final Runnable runnable = new Runnable() {
         @Override
         public void run() {
+            prizePending = false;
             if (dataBase.getLottoGameCacheRecord().isWinMoney()) {
                 // The later int cast drops any fractional part of the result.
                 float winAmount = dataBase.getLottoGameCacheRecord().getAmount() / dataBase.getProfileRecord().getClaimCashValue() * dataBase.getProfileRecord().getMinimumClaimValue();
@@ -123,6 +125,18 @@ public class LottoResultsActivity extends BaseGameActivity implements YouWinFrag
         super.onResume();
         // The pointer hint replays on every resume, gated by its preference.
         playAnimation();
+        if (prizePending && handler != null) {
+            handler.removeCallbacks(runnable);
+            handler.post(runnable);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
+        super.onDestroy();
     }
 
 
@@ -152,6 +166,7 @@ public class LottoResultsActivity extends BaseGameActivity implements YouWinFrag
                 handler = new Handler();
                 // The prize dialog opens 2800 ms after reveal. onSaveInstanceState removes this
                 // callback, since showing a dialog fragment after state is saved throws.
+                prizePending = true;
                 handler.postDelayed(runnable, 2800);
             }
             service.sendRevealWin(0);
