@@ -134,6 +134,7 @@ public class LuckyWinnersActivity extends BaseActivity {
                 } else if (isRefresh) {
                     refreshLayout.setRefreshing(false);
                     isRefresh = false;
+                    isNowLoading = false;
                     adapter.notifyDataSetChanged();
 
                 } else {
