@@ -117,9 +117,9 @@ public class OldScratcherActivity extends BaseGameActivity implements ScratcherV
         updateUserBalanceViews();
         hideProgressDialog();
 
-        // The card is scratchable only with a cached bet of at least 100 or one above the chips
+        // The card is scratchable only with a positive cached bet no greater than the chips
         // balance. The same test appears in resetScratcherViewState and onBet.
-        if (preferences.getScratcherBetCache() >= 100 || preferences.getScratcherBetCache() > dataBase.getChipsBalance()) {
+        if (preferences.getScratcherBetCache() > 0 && preferences.getScratcherBetCache() <= dataBase.getChipsBalance()) {
             scratcherView.setScratchable(true);
         }
     }
@@ -214,7 +214,7 @@ public class OldScratcherActivity extends BaseGameActivity implements ScratcherV
 
             } else {
 
-                if (preferences.getSlotBetCache() > dataBase.getProfileRecord().getPlayChips()
+                if (preferences.getScratcherBetCache() > dataBase.getProfileRecord().getPlayChips()
                         && preferences.isShowWinChipsToast()) {
                     showSnackMessage(getString(R.string.use_winning_chips));
                 }
@@ -270,8 +270,8 @@ public class OldScratcherActivity extends BaseGameActivity implements ScratcherV
             showRewardedVideo(false);
         }
 
-        if (scratcherGameResponse != null && (preferences.getScratcherBetCache() >= 100
-                || preferences.getScratcherBetCache() > dataBase.getChipsBalance())) {
+        if (scratcherGameResponse != null && (preferences.getScratcherBetCache() > 0
+                && preferences.getScratcherBetCache() <= dataBase.getChipsBalance())) {
             scratcherView.setScratchable(true);
         }
     }
@@ -298,8 +298,8 @@ public class OldScratcherActivity extends BaseGameActivity implements ScratcherV
         preferences.setScratcherBetCache(bet);
         betTextView.setText(String.valueOf(bet));
 
-        if (scratcherGameResponse != null && (preferences.getScratcherBetCache() >= 100
-                || preferences.getScratcherBetCache() > dataBase.getChipsBalance())) {
+        if (scratcherGameResponse != null && (preferences.getScratcherBetCache() > 0
+                && preferences.getScratcherBetCache() <= dataBase.getChipsBalance())) {
             scratcherView.setScratchable(true);
         }
     }
