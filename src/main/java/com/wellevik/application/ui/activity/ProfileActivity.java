@@ -97,6 +97,7 @@ public class ProfileActivity extends BaseActivity implements SwipeListener,
 
                 if (revent.getAction() == MotionEvent.ACTION_DOWN) {
                     startX = revent.getX();
+                    endX = startX;
                 }
 
                 if (revent.getAction() == MotionEvent.ACTION_MOVE) {
