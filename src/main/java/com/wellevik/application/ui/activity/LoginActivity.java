@@ -19,6 +19,7 @@ import com.wellevik.application.R;
 import com.wellevik.application.api.dto.event.CustomMessagePopUpEvent;
 import com.wellevik.application.api.dto.event.RequestTimeOutEvent;
 import com.wellevik.application.api.dto.response.CityCountry;
+import com.wellevik.application.api.dto.response.Error500Response;
 import com.wellevik.application.event.v3.LoginEvent;
 import com.wellevik.application.ui.dialog.UpdateDialogFragment;
 import com.wellevik.application.ui.widget.LuckyActionBarFragment;
@@ -100,6 +101,12 @@ public class LoginActivity extends BaseActivity {
     @Override
     public void onEvent(RequestTimeOutEvent timeOutEvent) {
         super.onEvent(timeOutEvent);
+        hideProgressBigDialog();
+    }
+
+    @Override
+    public void onEvent(Error500Response error500Response) {
+        super.onEvent(error500Response);
         hideProgressBigDialog();
     }
 

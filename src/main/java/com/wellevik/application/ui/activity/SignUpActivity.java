@@ -210,6 +210,7 @@ public class SignUpActivity extends BaseActivity {
     @Override
     public void onEvent(Error500Response ignore) {
         hideProgressDialog();
+        hideProgressBigDialog();
         showErrorAlertDialogWithNeutral(ignore.getMessage());
     }
 
