@@ -436,7 +436,9 @@ public class SlotGameActivity extends BaseGameActivity implements SlotGameFragme
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                tutorialSlot.drawTutorial(centerButtonContainer);
+                                if (tutorialSlot != null) {
+                                    tutorialSlot.drawTutorial(centerButtonContainer);
+                                }
                             }
                         }, 100);
             }
