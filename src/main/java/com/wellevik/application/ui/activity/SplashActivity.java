@@ -318,6 +318,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     class GcmRegistrationTask extends AsyncTask<Void, Void, Void> {
+        private boolean failed;
+
         @Override
         protected Void doInBackground(Void... params) {
             try {
@@ -325,6 +327,7 @@ public class SplashActivity extends BaseActivity {
                 String regid = gcm.register(getBaseContext().getString(R.string.gcm_sender));
                 preferences.setGCMRegistrationId(regid);
             } catch (IOException ex) {
+                failed = true;
                 ex.printStackTrace();
             }
             return null;
@@ -332,7 +335,9 @@ public class SplashActivity extends BaseActivity {
 
         @Override
         protected void onPostExecute(Void aVoid) {
-            checkGCMRegistration();
+            if (!failed) {
+                checkGCMRegistration();
+            }
         }
     }
 
@@ -388,6 +393,7 @@ public class SplashActivity extends BaseActivity {
                         .url(url)
                         .build();
                 response = okHttpClient.newCall(request).execute();
+                response.body().close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -405,7 +411,7 @@ public class SplashActivity extends BaseActivity {
             super.onPostExecute(res);
             try {
                 hideProgressDialog();
-                if (res.isSuccessful()) {
+                if (res != null && res.isSuccessful()) {
                     showAlertDialogWithNeutralAndCustomHeader(getResources().getString(R.string.now_u_can_sign_in), R.drawable.lucky_day_popup_header);
                 } else {
                     showErrorAlertDialogWithNeutral(R.string.activate_error);
