@@ -35,7 +35,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Lists raffle games with a countdown that is refreshed every second on every created holder.
+ * Lists raffle games with a countdown that is refreshed every second on every bound holder.
  */
 public class RaffleAdapter extends RecyclerView.Adapter<RaffleAdapter.ViewHolder> {
 
@@ -46,7 +46,7 @@ public class RaffleAdapter extends RecyclerView.Adapter<RaffleAdapter.ViewHolder
     private long startTime;
     private List<RaffleGamesResponse.Game> raffles = new ArrayList<>();
     /**
-     * Every holder ever created, so the timer can refresh them all; guarded by synchronizing on
+     * Every holder ever created, so the timer can refresh the bound ones; guarded by synchronizing on
      * the list itself.
      */
     private List<ViewHolder> lstHolders = new ArrayList<>();
@@ -54,6 +54,18 @@ public class RaffleAdapter extends RecyclerView.Adapter<RaffleAdapter.ViewHolder
 
     //update labels handler stuff
     private Handler handler = new Handler();
+    private Timer tmr;
+    private final View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            startUpdateTimer();
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            stopUpdateTimer();
+        }
+    };
     /**
      * Runs on the handler's thread, which is the thread that built the adapter, so construct it on
      * the main thread.
@@ -63,7 +75,10 @@ public class RaffleAdapter extends RecyclerView.Adapter<RaffleAdapter.ViewHolder
         public void run() {
             synchronized (lstHolders) {
                 for (ViewHolder holder : lstHolders) {
-                    holder.updateTimeRemaining();
+                    // holders that are not bound to an item are skipped
+                    if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+                        holder.updateTimeRemaining();
+                    }
                 }
             }
         }
@@ -80,7 +95,10 @@ public class RaffleAdapter extends RecyclerView.Adapter<RaffleAdapter.ViewHolder
      * the handler moves the view updates onto the UI thread.
      */
     private void startUpdateTimer() {
-        Timer tmr = new Timer();
+        if (tmr != null) {
+            return;
+        }
+        tmr = new Timer();
         tmr.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -89,6 +107,28 @@ public class RaffleAdapter extends RecyclerView.Adapter<RaffleAdapter.ViewHolder
                 }
             }
         }, 0, 1000);
+    }
+
+    private void stopUpdateTimer() {
+        if (tmr != null) {
+            tmr.cancel();
+            tmr = null;
+        }
+        handler.removeCallbacks(updateRemainingTimeRunnable);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addOnAttachStateChangeListener(attachListener);
+        startUpdateTimer();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeOnAttachStateChangeListener(attachListener);
+        stopUpdateTimer();
     }
 
     public void updateRaffles(List<RaffleGamesResponse.Game> raffles) {
@@ -198,6 +238,9 @@ public class RaffleAdapter extends RecyclerView.Adapter<RaffleAdapter.ViewHolder
         public void setData(RaffleGamesResponse.Game raffleModel) {
             int targetSize = Utils.convertToPX(context, 60);
 
+            if (this.raffleModel == null || this.raffleModel.getGameId() != raffleModel.getGameId()) {
+                buyTickets = 0;
+            }
             this.raffleModel = raffleModel;
 
             // Reset first because holders are reused across games.
@@ -281,14 +324,21 @@ public class RaffleAdapter extends RecyclerView.Adapter<RaffleAdapter.ViewHolder
                     if (raffleModel.getTickets().size() > 0 || buyTickets > 0) {
                         EventBus.getDefault().post(new GetNewRaffleEvent());
                     } else {
-                        int position = getAdapterPosition();
-                        // holders that are not bound to an item have no position
-                        if (position != RecyclerView.NO_POSITION) {
-                            // Removing from the list and notifying together keeps RecyclerView
-                            // positions in step with the data.
-                            raffles.remove(position);
-                            notifyItemRemoved(position);
-                        }
+                        final RaffleGamesResponse.Game expired = raffleModel;
+                        // Posted so the removal never runs inside a bind or layout pass.
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                int position = getAdapterPosition();
+                                // holders that are not bound to an item have no position
+                                if (position != RecyclerView.NO_POSITION && raffleModel == expired) {
+                                    // Removing from the list and notifying together keeps RecyclerView
+                                    // positions in step with the data.
+                                    raffles.remove(position);
+                                    notifyItemRemoved(position);
+                                }
+                            }
+                        });
                         EventBus.getDefault().post(new RaffleRemoveManualGamesEvent(raffleModel.getGameId()));
                     }
                 }
