@@ -79,6 +79,9 @@ public class ChallengeYouWinDialogFragment extends BaseDialogFragment implements
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 View rightView = getActivity().findViewById(R.id.chips_container);
                 View leftView = getActivity().findViewById(R.id.left_view);
                 if (leftView != null) {
@@ -88,6 +91,7 @@ public class ChallengeYouWinDialogFragment extends BaseDialogFragment implements
                             / dataBase.getProfileRecord().getMinimumClaimValue();
                     youWinView.startRotation(chips, cashCount, leftView, rightView);
                 } else {
+                    dismissAllowingStateLoss();
                     EventBus.getDefault().post(new ShowNewMatchPopupEvent());
                 }
             }
