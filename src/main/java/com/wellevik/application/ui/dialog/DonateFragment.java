@@ -110,8 +110,8 @@ public class DonateFragment extends BaseDialogFragment {
                 value = null;
             }
 
-            // Zero passes this check. Only negative and unparsable amounts are rejected.
-            if (value != null && !(value < 0)) {
+            // Only positive amounts pass this check. Zero, negative and unparsable amounts are rejected.
+            if (value != null && value > 0) {
                 // Amounts above the real-money balance are refused before anything is sent.
                 if (value > dataBase.getRealMoneyBalance()) {
                     ((BaseActivity) getActivity()).showErrorAlertDialogWithNeutral(getActivity().getString(R.string.amount_too_big));
