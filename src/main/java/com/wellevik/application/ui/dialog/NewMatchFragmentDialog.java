@@ -132,6 +132,7 @@ public class NewMatchFragmentDialog extends BaseDialogFragment {
                 public void run() {
                     txtTitle.setText(getString(R.string.all_players_challenged));
                     btnRematch.setVisibility(View.GONE);
+                    isRematching = false;
                 }
             });
         } else {
