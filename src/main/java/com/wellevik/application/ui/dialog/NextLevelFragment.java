@@ -84,7 +84,7 @@ public class NextLevelFragment extends BaseDialogFragment {
         } else if ((record.getLevelNumber() + 1) % 10 == 0 && dataBase.getGamificationRecord().getLevelNumber() < 50) {
             nextLevelInfoBJ.setVisibility(View.VISIBLE);
             String maxBetStr = getString(R.string.next_next_level_info_bj_max_bet).replace("(bet)", String.valueOf(dataBase.getGamificationRecord().getNextLevelMaxBJBet() / 1000) + "k ");
-            if (dataBase.getGamificationRecord().getLevelNumber() >= 50) {
+            if (dataBase.getGamificationRecord().getLevelNumber() + 1 >= 50) {
                 maxBetStr = getString(R.string.next_next_level_info_bj_max_bet_50);
             }
             nextLevelInfoBJ.setText(Html.fromHtml(maxBetStr));
