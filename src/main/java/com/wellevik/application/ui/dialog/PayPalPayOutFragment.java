@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.wellevik.application.R;
-import com.wellevik.application.api.dto.response.MoneyWithdrawalResponse;
+import com.wellevik.application.event.CashOutSuccessEvent;
 import com.wellevik.application.ui.activity.BaseActivity;
 
 public class PayPalPayOutFragment extends BaseDialogFragment {
@@ -65,7 +65,13 @@ public class PayPalPayOutFragment extends BaseDialogFragment {
         if (amountString.equals("")) {
             ((BaseActivity) getActivity()).showErrorAlertDialogWithNeutral(getActivity().getString(R.string.amount_empty));
         } else {
-            Float amountFloat = Float.valueOf(amountString);
+            Float amountFloat;
+            try {
+                amountFloat = Float.valueOf(amountString);
+            } catch (NumberFormatException e) {
+                ((BaseActivity) getActivity()).showErrorAlertDialogWithNeutral(getActivity().getString(R.string.amount_empty));
+                return;
+            }
 
             // An accepted amount lies between 10 and the real-money balance, inclusive. For
             // example, a balance of 25 allows 10 through 25.
@@ -75,10 +81,9 @@ public class PayPalPayOutFragment extends BaseDialogFragment {
                 ((BaseActivity) getActivity()).showErrorAlertDialogWithNeutral(getActivity().getString(R.string.wallet_no_cache));
             } else {
                 ((BaseActivity) getActivity()).showProgressDialog();
-                // The dialog closes right away. The result arrives later as a
-                // MoneyWithdrawalResponse in onEvent, which hides the progress dialog.
+                // The dialog stays open until the result arrives as a
+                // CashOutSuccessEvent in onEvent, which hides the progress dialog and dismisses it.
                 service.withdrawalMoney(amountFloat, enteredEmail, 0, 0);
-                dismiss();
             }
         }
     }
@@ -110,7 +115,7 @@ public class PayPalPayOutFragment extends BaseDialogFragment {
         confirmEmail.setText(payPalMail);
     }
 
-    public void onEvent(MoneyWithdrawalResponse event) {
+    public void onEvent(CashOutSuccessEvent event) {
         ((BaseActivity) getActivity()).hideProgressDialog();
 
         // The rate dialog is shown only to users not yet marked as having rated.
