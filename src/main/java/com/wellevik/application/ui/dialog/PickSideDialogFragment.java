@@ -240,8 +240,15 @@ public class PickSideDialogFragment extends BaseDialogFragment {
         super.onResume();
         // Posts the full 2500 ms delay again after a return from background.
         if (needRestartHandler) {
+            needRestartHandler = false;
             handler.postDelayed(new NewGameRunnable(response), 2500);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
