@@ -56,6 +56,7 @@ public class ProgressDialogFragment extends BaseDialogFragment {
             viewPropertyAnimator = coinImage.animate();
             // Reset on every resume so the second spin can run again after a pause.
             isCanceled = false;
+            coinImage.setRotationY(0f);
             viewPropertyAnimator.setListener(new SimpleAnimatorListener() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -77,11 +78,17 @@ public class ProgressDialogFragment extends BaseDialogFragment {
                                     @Override
                                     public void onAnimationEnd(Animator animation) {
                                         Log.d(TAG, "onAnimationEnd: ");
+                                        if (coinImage != null && !isCanceled) {
+                                            coinImage.setRotationY(0f);
+                                            coinImage.animate().rotationY(1440f).setDuration(8000)
+                                                    .setListener(this).start();
+                                        }
                                     }
 
                                     @Override
                                     public void onAnimationCancel(Animator animation) {
                                         Log.d(TAG, "onAnimationCancel: ");
+                                        isCanceled = true;
                                     }
 
                                     @Override
