@@ -1,5 +1,6 @@
 package com.wellevik.application.ui.dialog;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,6 +58,15 @@ public class RaffleDialogFragment extends BaseDialogFragment {
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
+    }
+
     @OnClick(R.id.continue_button)
     public void onContinue() {
         dismiss();
@@ -72,7 +82,11 @@ public class RaffleDialogFragment extends BaseDialogFragment {
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    getActivity().runOnUiThread(new Runnable() {
+                    Activity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (!isPause) {
