@@ -24,7 +24,7 @@ public class RaffleNotAvailableDialogFragment_ViewBinding<T extends RaffleNotAva
         target.txtTime = finder.findRequiredViewAsType(source, R.id.dlg_scratcher_not_available_timer, "field 'txtTime'", TextView.class);
         target.txtFooterTitle = finder.findRequiredViewAsType(source, R.id.dlg_scratcher_not_available_footer_title, "field 'txtFooterTitle'", TextView.class);
         View view;
-        view = finder.findRequiredView(source, R.id.dlg_scratcher_not_available_continue, "method 'onContinue'");
+        view = finder.findRequiredView(source, R.id.dlg_scratcher_not_available_continue_btn, "method 'onContinue'");
         view2131624358 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
