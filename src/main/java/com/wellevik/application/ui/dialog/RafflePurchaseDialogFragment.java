@@ -104,6 +104,7 @@ public class RafflePurchaseDialogFragment extends BaseDialogFragment {
     private RaffleGamesResponse.Game raffleModel;
     private long startTime;
     private int countWatchAd;
+    private Timer timer;
 
     /**
      * time is the moment, in milliseconds, that getTimeTillNextGame counts from; their sum is when
@@ -231,7 +232,7 @@ public class RafflePurchaseDialogFragment extends BaseDialogFragment {
             txtPrice.setText(ticketPrice);
             ticketsTextView.setText(String.valueOf(quantityOfTicketsToBuy));
         }
-        setCancelable(quantityOfTicketsToBuy <= 0);
+        setCancelable(quantityOfTicketsToBuy > 0);
     }
 
     /**
@@ -318,7 +319,7 @@ public class RafflePurchaseDialogFragment extends BaseDialogFragment {
      * runOnUiThread, and ticks are skipped while the fragment has no activity.
      */
     private void startUpdateTimer() {
-        Timer timer = new Timer();
+        timer = new Timer();
         final TimerTask task = new TimerTask() {
             @Override
             public void run() {
@@ -349,6 +350,15 @@ public class RafflePurchaseDialogFragment extends BaseDialogFragment {
             }
         };
         timer.schedule(task, 0, 1000);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
     }
 
     /**
