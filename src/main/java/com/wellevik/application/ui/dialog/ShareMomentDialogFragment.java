@@ -312,7 +312,7 @@ public class ShareMomentDialogFragment extends BaseDialogFragment implements Vie
 		// width / 2 is integer division, so a width of 10 gives a radius of 5.
 		canvas.drawCircle(x, y, width / 2, paint);
 		canvas.drawLine(previousX, previousY, x, y, paint);
-		photoView.invalidate();
+		brushDrawing.invalidate();
 
 		previousX = x;
 		previousY = y;
