@@ -28,6 +28,7 @@ public class WinnerDialogFragment extends AbstractPhotoDialogFragment {
     private static final String ARG_PRIZE_TYPE = "WinnerDialogFragment.Arg.PrizeType";
     private static final String ARG_IMAGE_TYPE = "WinnerDialogFragment.Arg.ImageType";
     private static final String ARG_USER_NAME = "WinnerDialogFragment.Arg.UserName";
+    private static final String ARG_PRIZE_CREDITED = "WinnerDialogFragment.Arg.PrizeCredited";
     @BindView(R.id.raffle_winner_prize)
     StrokeGradientTextView priceGlowView;
     @BindView(R.id.dlg_winner_chips_image)
@@ -67,14 +68,17 @@ public class WinnerDialogFragment extends AbstractPhotoDialogFragment {
         prizeType = b.getInt(ARG_PRIZE_TYPE);
         prizeAmount = b.getFloat(ARG_PRIZE_AMOUNT);
         imageType = b.getInt(ARG_IMAGE_TYPE);
-        // The balance change runs in onViewCreated, so it repeats whenever this view is created
-        // again.
+        // The balance change runs only the first time this view is created; the arguments
+        // remember that it was done.
+        boolean credited = b.getBoolean(ARG_PRIZE_CREDITED, false);
+        b.putBoolean(ARG_PRIZE_CREDITED, true);
         ProfileRecord profile = dataBase.getProfileRecord();
         String titleRaffle;
         switch (prizeType) {
             case 0:
                 // cash prize is credited as win chips
-                dataBase.changeWinChipsBalance(prizeAmount * profile.getMinimumClaimValue() / profile.getClaimCashValue());
+                if (!credited)
+                    dataBase.changeWinChipsBalance(prizeAmount * profile.getMinimumClaimValue() / profile.getClaimCashValue());
                 chipsImageView.setVisibility(View.GONE);
                 // Cash keeps its fractions through DECIMAL_FORMAT. The chip cases below cast to
                 // int for display only, so 12.7 shows as 12 while 12.7 is credited.
@@ -84,7 +88,8 @@ public class WinnerDialogFragment extends AbstractPhotoDialogFragment {
                         ContextCompat.getColor(getContext(), R.color.yellow_end_gradient));
                 break;
             case 1:
-                dataBase.changeWinChipsBalance(prizeAmount);
+                if (!credited)
+                    dataBase.changeWinChipsBalance(prizeAmount);
                 chipsImageView.setVisibility(View.VISIBLE);
                 titleRaffle = Utils.decimalToStringFormat((int) prizeAmount) + " ";
                 priceGlowView.setText(titleRaffle,
@@ -92,7 +97,8 @@ public class WinnerDialogFragment extends AbstractPhotoDialogFragment {
                         ContextCompat.getColor(getContext(), R.color.yellow_end_gradient));
                 break;
             case 2:
-                dataBase.changePlayChipsBalance(prizeAmount);
+                if (!credited)
+                    dataBase.changePlayChipsBalance(prizeAmount);
                 chipsImageView.setVisibility(View.VISIBLE);
                 // Only play chips switch to the blue chip image. Case 1 keeps the image set in the
                 // layout.
