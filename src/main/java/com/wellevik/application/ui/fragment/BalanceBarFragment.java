@@ -98,7 +98,8 @@ public class BalanceBarFragment extends BaseFragment {
     }
 
     public void updateBalanceViews() {
-        balanceBarRealMoney.setText(MONEY_DECIMAL_FORMAT.format(dataBase.getRealMoneyBalance()));
+        donateAmount = dataBase.getRealMoneyBalance();
+        balanceBarRealMoney.setText(MONEY_DECIMAL_FORMAT.format(donateAmount));
         balanceBarCredits.setText(CHIPS_DECIMAL_FORMAT.format(dataBase.getChipsBalance()));
     }
 
