@@ -603,7 +603,7 @@ public class PlayerHand {
         @Override
         public void run() {
             if (blackJackStarBitmap != null && !blackJackStarBitmap.isRecycled()) {
-                blackJackStarBitmap.isRecycled();
+                blackJackStarBitmap.recycle();
             }
             // Each step decodes the next frame into blackJackStarBitmap, which drawCards centres
             // over the badge.

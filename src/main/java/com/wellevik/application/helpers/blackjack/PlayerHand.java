@@ -392,7 +392,7 @@ public class PlayerHand {
         @Override
         public void run() {
             if (blackJackStarBitmap != null && !blackJackStarBitmap.isRecycled()) {
-                blackJackStarBitmap.isRecycled();
+                blackJackStarBitmap.recycle();
             }
 
             if (step < bjWinFrames.length) {
