@@ -7,7 +7,10 @@ import android.widget.TextView
 import com.wellevik.app.Launcher
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.ui.widget.BlackJackView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,5 +75,23 @@ class BlackJackActivityTest : ServerBackedTest() {
         idle()
         val left = activity.findViewById<TextView>(R.id.belt_chips_counter_text_view)!!.text.toString().replace(",", "").toInt()
         assertEquals(balance - 3 * minOf(balance / 3, 10_000), left)
+    }
+
+    @Test
+    fun theTableClearedForTheNextRoundDrawsNoCardOfTheLastDeal() {
+        component.updateHomePageManager.forceUpdateHomePage()
+        val activity = Robolectric.buildActivity(BlackJackActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        root.viewTreeObserver.addOnPreDrawListener { Launcher.draw(root, null); true }
+        idle()
+        activity.onDragEnd(2, 0)
+        idle()
+        activity.findViewById<View>(R.id.ac_blackjack_center_action)!!.performClick()
+        idle()
+        // The last dealt card has landed and is drawn where it flew; a cleared table draws no card.
+        val table = activity.findViewById<BlackJackView>(R.id.ac_blackjack_bj_view)!!
+        assertNotNull(ReflectionHelpers.getField(table, "flyingCard"))
+        table.clearTable()
+        assertNull(ReflectionHelpers.getField(table, "flyingCard"))
     }
 }
