@@ -22,4 +22,9 @@ class ViewProfileViewModelTest : ServerBackedTest() {
         viewModel.sendReport()
         assertEquals(7, viewModel.reported.value)
     }
+
+    @Test
+    fun aProfileWithAnEmptyLastNameIsShownByItsFirstName() {
+        assertEquals("Bo", ProfileModel(id = 7, firstName = "Bo", lastName = "").shortUserName())
+    }
 }
