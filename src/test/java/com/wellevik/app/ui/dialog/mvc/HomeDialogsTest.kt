@@ -90,6 +90,19 @@ class HomeDialogsTest : ServerBackedTest() {
     }
 
     @Test
+    fun theDaysRewardClosedBeforeItsIconLightsUpLeavesTheHomeScreenRunning() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val reward = DailyRewardDialogFragment.newInstance(2, 100, true)
+        reward.show(home.supportFragmentManager, "reward")
+        shadowOf(Looper.getMainLooper()).idle()
+        // Closed at once, before the day's icon lights up 900 ms after the dialog resumed.
+        reward.dismiss()
+        idle()
+        assertFalse(reward.isAdded)
+    }
+
+    @Test
     fun aFriendsEnteredLuckyCodeIsCreditedOnTheHomeScreen() {
         val code = dataManager.postHomePageInfo().blockingGet().userData.promoCode
         val device = dataManager.advertisingInfo.advertisingId
