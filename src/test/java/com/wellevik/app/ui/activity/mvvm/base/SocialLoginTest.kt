@@ -1,15 +1,20 @@
 package com.wellevik.app.ui.activity.mvvm.base
 
+import android.content.Intent
+import android.os.Parcelable
 import android.view.View
 import com.facebook.FacebookSdk
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.data.network.dto.AccountType
+import com.wellevik.app.data.network.dto.request.gifts.LocationRequest
+import com.wellevik.app.ui.activity.mvc.RedeemFlowActivity
 import com.wellevik.app.ui.activity.mvvm.load_data.LoadDataActivity
 import com.wellevik.app.ui.activity.mvvm.pre_signup.PreSignUpActivity
 import com.wellevik.app.ui.dialog.mvvm.account_found.AccountFoundDialog
 import com.wellevik.app.ui.dialog.mvvm.account_found.AccountFoundViewModel_Factory
 import com.wellevik.app.ui.dialog.mvvm.connect_guest.ConnectGuestViewModel_Factory
+import com.wellevik.app.ui.fragment.RewardFullInfoFragment.RewardStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -113,5 +118,25 @@ class SocialLoginTest : ServerBackedTest() {
         assertEquals(LoadDataActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
         assertTrue(config.isAuthLoginViaFacebook)
         assertFalse(config.isAuthLoginViaGuest)
+    }
+
+    @Test
+    fun onAnMvcScreenNotYouSwitchAccountsGoesBack() {
+        connect().loginFacebook("el@example.com", "fb-el")
+        loginGuest()
+        onTheHomeScreen()
+        val found = connect().apply { loginFacebook("el@example.com", "fb-el") }.popUpData.value!!
+        connect().loginGoogle("fi@example.com", "google-fi")
+        onTheHomeScreen()
+        val gift = component.dataManager.postInstantRewards(LocationRequest()).blockingGet().giftCards.first()
+        val screen = Robolectric.buildActivity(RedeemFlowActivity::class.java, Intent(app, RedeemFlowActivity::class.java)
+            .putExtra("RedeemFlowActivity.Arg.Gift", gift).putExtra("RedeemFlowActivity.Arg.Status", RewardStatus.NOT_ENOUGH_CHIPS as Parcelable))
+            .setup().get()
+        AccountFoundDialog.newInstance(found, AccountType.FACEBOOK).show(screen.supportFragmentManager, AccountFoundDialog.TAG)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val dialog = screen.supportFragmentManager.findFragmentByTag(AccountFoundDialog.TAG) as AccountFoundDialog
+        assertTrue(dialog.requireDialog().findViewById<View>(R.id.dlg_account_found_switch_accounts)!!.performClick())
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(screen.isFinishing)
     }
 }
