@@ -7,8 +7,10 @@ import android.widget.TextView
 import com.wellevik.app.Launcher
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.ui.dialog.mvvm.need_blackjack_hand.BlackJackHandNeedDialog
 import com.wellevik.app.ui.widget.BlackJackView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -93,5 +95,23 @@ class BlackJackActivityTest : ServerBackedTest() {
         assertNotNull(ReflectionHelpers.getField(table, "flyingCard"))
         table.clearTable()
         assertNull(ReflectionHelpers.getField(table, "flyingCard"))
+    }
+
+    @Test
+    fun theNeedAHandPromptStillClosesAfterTheScreenIsRecreated() {
+        component.updateHomePageManager.forceUpdateHomePage()
+        val screen = Robolectric.buildActivity(BlackJackActivity::class.java).setup()
+        idle()
+        BlackJackHandNeedDialog.newInstance(object : BlackJackHandNeedDialog.OnNeedBlackJackHandDialogListener {
+            override fun onClickCloseEvent() {}
+            override fun onClickContinueEvent() {}
+        }).show(screen.get().supportFragmentManager, "need")
+        idle()
+        screen.recreate()
+        idle()
+        val prompt = screen.get().supportFragmentManager.findFragmentByTag("need") as BlackJackHandNeedDialog
+        prompt.requireDialog().findViewById<View>(R.id.dlg_need_blackjack_hand_close)!!.performClick()
+        idle()
+        assertFalse(prompt.isAdded)
     }
 }
