@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.ui.dialog.mvc.AvatarChangeDialogFragment
@@ -71,5 +72,20 @@ class EditProfileViewModelTest : ServerBackedTest() {
         val avatar = java.net.URL(component.dataManager.user.avatarUrl).openConnection()
         assertEquals("image/jpeg", avatar.contentType)
         assertTrue(avatar.getInputStream().readBytes().isNotEmpty())
+    }
+
+    @Test
+    fun aHandleTypedAfterTheOldOneWasClearedKeepsItsFirstLetter() {
+        val dataManager = component.dataManager
+        assertNull(dataManager.loginGuest("device-insta").blockingGet().baseError)
+        dataManager.postProfileUpdate("Ann", "Lee", "annlee", null, "", null, false).blockingGet()
+        val screen = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val instagram = screen.findViewById<EditText>(R.id.ac_edit_profile_instagram)!!
+        assertEquals("@annlee", instagram.text.toString())
+        // The user selects the whole handle, deletes it, then types a new one.
+        instagram.text.delete(0, instagram.text.length)
+        "bob".forEach { instagram.text.append(it.toString()) }
+        assertEquals("@bob", instagram.text.toString())
     }
 }
