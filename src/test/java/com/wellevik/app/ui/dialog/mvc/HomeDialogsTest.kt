@@ -5,8 +5,11 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextSwitcher
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.data.network.dto.Play99CardScratcher
@@ -27,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
+import java.util.Calendar
+import java.util.GregorianCalendar
 import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
@@ -138,6 +143,21 @@ class HomeDialogsTest : ServerBackedTest() {
         assertEquals("Play Lucky Day for 4 more days to unlock this card.",
             home.supportFragmentManager.fragments.filterIsInstance<ConsecutiveDaysDialogFragment>().single()
                 .requireView().findViewById<TextView>(R.id.dialog_cash_cars_subject)!!.text.toString())
+    }
+
+    @Test
+    fun theLottoCardNamesADrawOnThe22ndWithItsOrdinal() {
+        val lotto = dataManager.postHomePageInfo().blockingGet().gamesSectionModel.lotto
+        // The home list's lotto card, its next drawing on the 22nd.
+        val adapter = HomeGamesAdapter(0, null)
+        adapter.updateHomeCards(listOf(lotto))
+        adapter.setTimeLottoReveal(GregorianCalendar(2026, Calendar.DECEMBER, 22, 12, 0).timeInMillis)
+        @Suppress("UNCHECKED_CAST")
+        val cards = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val card = cards.createViewHolder(FrameLayout(screen), lotto.cardType)
+        cards.bindViewHolder(card, 0)
+        val footer = card.itemView.findViewById<TextSwitcher>(R.id.hm_lotto_item_footer_info)!!
+        assertEquals("Lotto of December 22nd", (footer.currentView as TextView).text.toString())
     }
 
     @Test
