@@ -6,7 +6,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.data.network.dto.CommunityWinnerUserModel
+import com.wellevik.app.data.network.dto.CommunityWinnersModel
+import com.wellevik.app.ui.fragment.CommunityWinnersFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,5 +59,27 @@ class WinnersActivityTest : ServerBackedTest() {
         shadowOf(activity).receiveResult(opened, shadowOf(story).resultCode, shadowOf(story).resultIntent)
         controller.pause().stop()
         assertTrue(component.dataManager.winnersStories.blockingGet().single().isViewed)
+    }
+
+    @Test
+    fun aWinnersPhotoTappedJustAsANewWinnerIsListedIsIgnored() {
+        val activity = Robolectric.buildActivity(WinnersActivity::class.java).setup().get()
+        idle(3)
+        val tab = activity.supportFragmentManager.fragments.filterIsInstance<CommunityWinnersFragment>().first()
+        // The player's own redeem, listed on top as the screen does after a redeem.
+        fun redeem() = CommunityWinnersModel().apply {
+            user = CommunityWinnerUserModel().apply { id = component.dataManager.user.userId; firstName = "Ann" }
+            amount = 5.0
+            redemptionDate = "1m"
+        }
+        tab.addCommunityWinner(redeem())
+        idle(1)
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.fr_winner_recycler_view)!!
+        val photo = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_community_winner_profile_pic)!!
+        // Another one comes in, and the photo is tapped before the list is laid out again.
+        tab.addCommunityWinner(redeem())
+        photo.performClick()
+        idle(1)
+        assertFalse(activity.isFinishing)
     }
 }
