@@ -16,6 +16,7 @@ import com.wellevik.app.helpers.DisplayUtils
 import com.wellevik.app.helpers.createVerticalImageSpan
 import com.wellevik.app.ui.widget.floatingicon.royaltrophy.RoyalTrophyStatus
 import com.wellevik.app.ui.widget.text.OutlineSpan
+import io.reactivex.disposables.Disposable
 
 class TrophyOnboadingView @JvmOverloads constructor(
     context: Context,
@@ -27,15 +28,15 @@ class TrophyOnboadingView @JvmOverloads constructor(
     private val binding =
         ViewTrophyOnboardingBinding.inflate(LayoutInflater.from(context), this, false)
 
-    private var disposeTimer: (() -> Unit)? = null
+    private var timeLeftSubscription: Disposable? = null
 
     init {
         addView(binding.root)
     }
 
     override fun onDetachedFromWindow() {
-        disposeTimer?.invoke()
-        disposeTimer = null
+        timeLeftSubscription?.dispose()
+        timeLeftSubscription = null
         super.onDetachedFromWindow()
     }
 
@@ -63,11 +64,11 @@ class TrophyOnboadingView @JvmOverloads constructor(
 
         // The subscription stays live until the root is tapped, show is called again or the view
         // is detached.
-        disposeTimer?.invoke()
+        timeLeftSubscription?.dispose()
         val disposable = trophyCompetitionRepository.timeLeftFormattedSubject.subscribe {
             binding.viewTrophyOnboardingTrophyIcon.updateRemainingUnlockTime(it)
         }
-        disposeTimer = { disposable.dispose() }
+        timeLeftSubscription = disposable
 
         // With no tournament model in the cache, no trophy icon is created.
         trophyCompetitionRepository.getRoyaleTrophyUserInfoCache()
