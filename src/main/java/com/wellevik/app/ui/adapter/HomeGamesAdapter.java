@@ -1168,15 +1168,7 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
             setImageByResId(getImgScratchHomeBg(),
                     LoadResourceHelper.loadScratcherHomeBgDrawable(typeOfImage), 0);
 
-            if (!isTokensIconSaved) {
-                isTokensIconSaved = true;
-                tokensIcon = getVwTokensIcon().getDrawable();
-            }
-            if (iapScratcher.getJackpotType() == PrizeType.TROPHY_ICONS) {
-                getVwTokensIcon().setImageResource(R.drawable.ic_trophy_new);
-            } else {
-                getVwTokensIcon().setImageDrawable(tokensIcon);
-            }
+            setPrizeIcon(iapScratcher.getJackpotType() == PrizeType.TROPHY_ICONS);
 
             // The tokens icon and win title are shown on every bind, whatever the jackpot type.
             getVwTokensIcon().setVisibility(View.VISIBLE);
@@ -1315,11 +1307,27 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
      */
     abstract class BaseScratcherHomeViewHolder extends BaseHomeViewHolder {
         Scratcher scratcher;
-        Drawable tokensIcon;
-        boolean isTokensIconSaved;
+        private Drawable tokensIcon;
+        private boolean isTokensIconSaved;
 
         BaseScratcherHomeViewHolder(ViewBinding binding) {
             super(binding);
+        }
+
+        /**
+         * Shows the trophy for a trophy prize, else the tokens icon the layout gave, kept from the
+         * first bind, so a recycled holder does not keep another card's trophy.
+         */
+        void setPrizeIcon(boolean isTrophy) {
+            if (!isTokensIconSaved) {
+                isTokensIconSaved = true;
+                tokensIcon = getVwTokensIcon().getDrawable();
+            }
+            if (isTrophy) {
+                getVwTokensIcon().setImageResource(R.drawable.ic_trophy_new);
+            } else {
+                getVwTokensIcon().setImageDrawable(tokensIcon);
+            }
         }
 
         protected abstract View getVwWinTitle();
@@ -1373,15 +1381,7 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
                             FormatHelper.applyFormat(scratcher.getPrizeAmount(),
                                     MathUtils.isInteger(scratcher.getPrizeAmount()) ? "$###,###" : "$##0.00"));
                 } else {
-                    if (!isTokensIconSaved) {
-                        isTokensIconSaved = true;
-                        tokensIcon = getVwTokensIcon().getDrawable();
-                    }
-                    if (typeOfPrize == PrizeType.TROPHY_ICONS) {
-                        getVwTokensIcon().setImageResource(R.drawable.ic_trophy_new);
-                    } else {
-                        getVwTokensIcon().setImageDrawable(tokensIcon);
-                    }
+                    setPrizeIcon(typeOfPrize == PrizeType.TROPHY_ICONS);
                     getVwTokensIcon().setVisibility(View.VISIBLE);
                     getVwWinTitle().setVisibility(View.VISIBLE);
 
