@@ -50,14 +50,16 @@ class NutsBoltsBoxAnimatedView @JvmOverloads constructor(
         val boxLocation = IntArray(2)
         binding.vwHomepageFloatingNutsAndBoltBox.getLocationInWindow(boxLocation)
 
-        init(shineLocation, boxLocation)
+        // Both views share this parent, whose window position turns window coordinates into x/y.
+        val parentLocation = IntArray(2).also {
+            (binding.vwHomepageFloatingNutsAndBoltBox.parent as View).getLocationInWindow(it)
+        }
+
+        init(shineLocation, boxLocation, parentLocation)
 
         // This centres each view on the target, given in window coordinates and taken into the
         // parent's. For example, x 100, target width 50 and view width 40 give 100 + 25 - 20 = 105
         // with the parent at the window's left edge. viewToWidth / 2 is integer division.
-        val parentLocation = IntArray(2).also {
-            (binding.vwHomepageFloatingNutsAndBoltBox.parent as View).getLocationInWindow(it)
-        }
         val destX = viewToPosition.x - parentLocation[0] + (viewToWidth / 2) -
                 (binding.vwHomepageFloatingNutsAndBoltBoxShine.width / 2f)
         val destX1 = viewToPosition.x - parentLocation[0] + (viewToWidth / 2) -
@@ -112,10 +114,10 @@ class NutsBoltsBoxAnimatedView @JvmOverloads constructor(
 
     private fun init(
         shineLocation: IntArray,
-        boxLocation: IntArray
+        boxLocation: IntArray,
+        parentLocation: IntArray
     ) {
         binding.vwHomepageFloatingNutsAndBoltBoxShine.apply {
-            val parentLocation = IntArray(2).also { (parent as View).getLocationInWindow(it) }
             x = (shineLocation[0] - parentLocation[0]).toFloat()
             y = (shineLocation[1] - parentLocation[1]).toFloat()
             scaleX = 1f
@@ -123,7 +125,6 @@ class NutsBoltsBoxAnimatedView @JvmOverloads constructor(
         }
 
         binding.vwHomepageFloatingNutsAndBoltBox.apply {
-            val parentLocation = IntArray(2).also { (parent as View).getLocationInWindow(it) }
             x = (boxLocation[0] - parentLocation[0]).toFloat()
             y = (boxLocation[1] - parentLocation[1]).toFloat()
             scaleX = 1f
