@@ -326,7 +326,7 @@ class AccountFoundDialog : BaseDialog() {
                     it.onBackPressed()
                 }
             }
-            if (getArchitectureActivity() == ArchitectureType.MVC) mvcBaseActivity?.onBackPressed()
+            mvcBaseActivity?.onBackPressed()
         }
     }
 
