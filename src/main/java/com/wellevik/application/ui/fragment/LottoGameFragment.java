@@ -131,11 +131,13 @@ public class LottoGameFragment extends BaseFragment {
             redBallsTextViews.get(i).setBackgroundResource(R.drawable.red_ball);
 
             try {
-                // The number is used as a child index, which matches its cell only while cell 0 is
-                // the first laid-out child. Exceptions from this lookup are ignored so the bottom
-                // balls still update.
-                if (recyclerView.getChildCount() > 0)
-                    recyclerView.getLayoutManager().getChildAt(numbers.get(i)).findViewById(R.id.number_textview).setBackgroundResource(R.drawable.small_red);
+                // The number is the cell's adapter position. Cells not laid out are coloured when
+                // bound. Exceptions from this lookup are ignored so the bottom balls still update.
+                if (recyclerView.getChildCount() > 0) {
+                    View cell = recyclerView.getLayoutManager().findViewByPosition(numbers.get(i));
+                    if (cell != null)
+                        cell.findViewById(R.id.number_textview).setBackgroundResource(R.drawable.small_red);
+                }
             } catch (Exception e) {
 
             }
@@ -229,6 +231,8 @@ public class LottoGameFragment extends BaseFragment {
             // A cell is drawn red when it is bound if its number is currently chosen.
             if (numbers.indexOf(position) > -1) {
                 holder.textView.setBackgroundResource(R.drawable.small_red);
+            } else {
+                holder.textView.setBackgroundResource(R.drawable.small_black);
             }
         }
 
