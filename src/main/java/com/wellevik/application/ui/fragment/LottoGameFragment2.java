@@ -118,9 +118,12 @@ public class LottoGameFragment2 extends BaseFragment {
             luckyNumberTextView.setTextColor(getActivity().getResources().getColor(R.color.black));
             luckyNumberTextView.setText(tag.toString());
 
-            // The number is used as a child index, which matches its cell only while cell 0 is the
-            // first laid-out child.
-            recyclerView.getLayoutManager().getChildAt(tag).findViewById(R.id.number_textview).setBackgroundResource(R.drawable.small_yellow);
+            // The cell is looked up by adapter position; a cell that is not laid out is drawn
+            // yellow when it is bound.
+            View cell = recyclerView.getLayoutManager().findViewByPosition(tag);
+            if (cell != null) {
+                cell.findViewById(R.id.number_textview).setBackgroundResource(R.drawable.small_yellow);
+            }
             mListener.onLuckyNumberChosen(tag);
 
         } else {
@@ -159,6 +162,8 @@ public class LottoGameFragment2 extends BaseFragment {
             // A cell is drawn yellow when it holds the current lucky number.
             if (luckyNumber == position) {
                 holder.textView.setBackgroundResource(R.drawable.small_yellow);
+            } else {
+                holder.textView.setBackgroundResource(R.drawable.small_black);
             }
         }
 
