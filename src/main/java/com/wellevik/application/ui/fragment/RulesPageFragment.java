@@ -41,15 +41,15 @@ public class RulesPageFragment extends BaseFragment {
             message = getArguments().getString(ARG_PARAM1);
 
             // Placeholders are filled from the database. cash_1 and cash_2 keep two decimals, and
-            // cash_3 to cash_5 are truncated integers. A claim value of 1.5 gives 1.50, 15.00,
+            // cash_3 to cash_5 are rounded integers. A claim value of 1.5 gives 1.50, 15.00,
             // 150, 1500 and 15000.
             message = message.replace("(lvl_place)", String.valueOf(dataBase.getGamificationRecord().getLevelNumber()));
             // Locale.ENGLISH keeps a dot as the decimal separator whatever the device locale.
             message = message.replace("(cash_1)", String.format(Locale.ENGLISH,"%.2f",dataBase.getProfileRecord().getClaimCashValue()));
             message = message.replace("(cash_2)", String.format(Locale.ENGLISH,"%.2f",dataBase.getProfileRecord().getClaimCashValue()*10));
-            message = message.replace("(cash_3)", String.format(Locale.ENGLISH,"%d",(int)(dataBase.getProfileRecord().getClaimCashValue()*100)));
-            message = message.replace("(cash_4)", String.format(Locale.ENGLISH,"%d",(int)(dataBase.getProfileRecord().getClaimCashValue()*1000)));
-            message = message.replace("(cash_5)", String.format(Locale.ENGLISH,"%d",(int)(dataBase.getProfileRecord().getClaimCashValue()*10000)));
+            message = message.replace("(cash_3)", String.format(Locale.ENGLISH,"%d",(int)Math.round(dataBase.getProfileRecord().getClaimCashValue()*100)));
+            message = message.replace("(cash_4)", String.format(Locale.ENGLISH,"%d",(int)Math.round(dataBase.getProfileRecord().getClaimCashValue()*1000)));
+            message = message.replace("(cash_5)", String.format(Locale.ENGLISH,"%d",(int)Math.round(dataBase.getProfileRecord().getClaimCashValue()*10000)));
 
             // Runs after the other replacements, before the page is loaded in onViewCreated.
             message=checkNextLevel(message);
