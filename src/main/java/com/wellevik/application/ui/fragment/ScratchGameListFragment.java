@@ -44,6 +44,8 @@ public class ScratchGameListFragment extends BaseFragment {
     private boolean updateAfter14Hours;
     private boolean updateAfter6Hours;
     private boolean updateAfter0Hours;
+    /** The countdown view that already carries this fragment's callback. */
+    private CountDownTextView callbackTarget;
 
     public static ScratchGameListFragment newInstance() {
         return new ScratchGameListFragment();
@@ -110,6 +112,8 @@ public class ScratchGameListFragment extends BaseFragment {
         long leftTime = SystemClock.elapsedRealtime() + response.getExpiredTime();
         txtTitle.setText(R.string.scratchers_expire_in);
         txtTime.setTimeInFuture(leftTime);
+        if (callbackTarget != txtTime) {
+        callbackTarget = txtTime;
         txtTime.addCountDownCallback(new CountDownTextView.CountDownCallback() {
             @Override
             public void onTick(CountDownTextView countDownTextView, long remainedTime) {
@@ -139,6 +143,7 @@ public class ScratchGameListFragment extends BaseFragment {
                 }
             }
         });
+        }
         txtTime.start();
 
         // When some game lacks a result and old scratchers are not shown, the title changes and
