@@ -33,6 +33,10 @@ public class WheelView extends LinearLayout {
         layoutItems();
     }
 
+    public AbstractWheelAdapter getViewAdapter() {
+        return adapter;
+    }
+
     public void setVisibleItems(int count) {
         visibleItems = count;
         layoutItems();

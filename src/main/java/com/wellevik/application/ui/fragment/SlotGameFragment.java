@@ -119,7 +119,6 @@ public class SlotGameFragment extends BaseFragment {
 
         public void onScrollingFinished(WheelView wheel) {
             try {
-                listener.onSpinEnded();
                 soundPayer.stopSlotSpinningSound();
                 wheelScrolled = false;
                 pos1 = 0;
@@ -128,6 +127,9 @@ public class SlotGameFragment extends BaseFragment {
 
                 if(isWin){
                     showFireworks();
+                }
+                if (listener != null) {
+                    listener.onSpinEnded();
                 }
             } catch (Exception e) {
             }
@@ -166,9 +168,9 @@ public class SlotGameFragment extends BaseFragment {
         initWheel(slot3);
         int[] loadPos = preferences.loadSlotPossitions();
 
-        slot1.setCurrentItem(loadPos[0]);
-        slot2.setCurrentItem(loadPos[1]);
-        slot3.setCurrentItem(loadPos[2]);
+        showSymbol(slot1, loadPos[0]);
+        showSymbol(slot2, loadPos[1]);
+        showSymbol(slot3, loadPos[2]);
 
         gestureDetector = new GestureDetector(getActivity(), new SimpleTouchInterceptor() {
             protected final int SWIPE_MIN_DISTANCE = 100;
@@ -201,6 +203,16 @@ public class SlotGameFragment extends BaseFragment {
      */
     public void tryToSpin() {
         listener.onSwipeToStart();
+    }
+
+    private void showSymbol(WheelView wheel, int tag) {
+        int count = wheel.getViewAdapter().getItemsCount();
+        for (int i = 0; i < count; i++) {
+            if ((int) wheel.getItemView(i).getTag() == tag) {
+                wheel.setCurrentItem(i);
+                return;
+            }
+        }
     }
 
     /**
