@@ -65,12 +65,12 @@ public class TutorialPageFragment extends BaseFragment {
     private String checkNextLevel(String message) {
         // From level 100 on, the next-level part is styled display:none.
         if (dataBase.getGamificationRecord().getLevelNumber() >= 100) {
-            return message.replaceAll("(display)", ", display:none;");
+            return message.replace("(display)", ", display:none;");
         }
 
         int nextLevel = getNextLevel();
 
-        return message.replaceAll("(display)", ";")
+        return message.replace("(display)", ";")
                 .replace("(lvl_place_next)", String.valueOf(nextLevel));
     }
 
