@@ -49,11 +49,11 @@ public class ChallengeView extends ScratchView implements ScratchAutoReveal  {
         List<Point> points = new ArrayList<>();
         // The path has five zig-zag segments of 30 points each, 150 points in all. For bounds
         // 0,0,300,200 it runs (150,0), (0,100), (300,0), (0,200), (300,100), (150,200).
-        points.addAll(MathUtils.getPointsBetween2Point(new Point( xo , top     )  , new Point( 0         , yo     )  , 30));
-        points.addAll(MathUtils.getPointsBetween2Point(new Point( 0  , yo     )            , new Point( width     , 0      )  , 30));
-        points.addAll(MathUtils.getPointsBetween2Point(new Point( width, 0     )            , new Point( 0         , height )  , 30));
-        points.addAll(MathUtils.getPointsBetween2Point(new Point( 0    , height )         , new Point( width     , yo     )  , 30));
-        points.addAll(MathUtils.getPointsBetween2Point(new Point( width, yo    )           , new Point( xo        , height )  , 30));
+        points.addAll(MathUtils.getPointsBetween2Point(new Point( xo , top     )  , new Point( left      , yo     )  , 30));
+        points.addAll(MathUtils.getPointsBetween2Point(new Point( left, yo    )            , new Point( right     , top    )  , 30));
+        points.addAll(MathUtils.getPointsBetween2Point(new Point( right, top   )            , new Point( left      , bottom )  , 30));
+        points.addAll(MathUtils.getPointsBetween2Point(new Point( left , bottom )         , new Point( right     , yo     )  , 30));
+        points.addAll(MathUtils.getPointsBetween2Point(new Point( right, yo    )           , new Point( xo        , bottom )  , 30));
         ViewManager.getInstance().runFakeTouchable(this, points, new ViewManager.ViewManagerListener() {
             @Override
             public void completedAction() {
