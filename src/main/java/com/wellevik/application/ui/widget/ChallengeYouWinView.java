@@ -133,6 +133,8 @@ public class ChallengeYouWinView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (youWinBitmap.isRecycled())
+            return;
         drawYouWinBg(canvas);
         drawYouWinImage(canvas);
         if (drawChips)
