@@ -35,6 +35,7 @@ public class ColumnView extends View {
     
     Bitmap cointBitmap = null;
     Bitmap columnBitmap = null;
+    Drawable coinDrawable = null;
 
     int textWidth = -1;
     int textSize = -1;
@@ -66,7 +67,8 @@ public class ColumnView extends View {
         textSize = a.getDimensionPixelSize(0, 40);
         // The coin must be rasterised before the column, because the column's height comes from
         // getCurrentHeight(), which reads the coin bitmap, and also needs textSize.
-        cointBitmap = getCoinBitmap(a.getDrawable(2));
+        coinDrawable = a.getDrawable(2);
+        cointBitmap = getCoinBitmap(coinDrawable);
         columnBitmap = getNinepatchColumn(a.getDrawable(1));
 
         initTextPaint(textSize);
@@ -91,6 +93,9 @@ public class ColumnView extends View {
             this.textPaint.setTypeface(tungsten);
             this.textPaint.setTextSize(textSize);
             this.textPaint.setShader(getShader(textSize));
+        } else {
+            this.textPaint = new TextPaint();
+            this.textPaint.setTextSize(textSize);
         }
     }
 
@@ -202,6 +207,14 @@ public class ColumnView extends View {
         // Initial vertical gradient over the first text-size pixels; drawChipsValue replaces it.
         return new LinearGradient(0, 0, 0, mExampleDimension, Color.parseColor("#ffc946"),Color.parseColor("#fff8e7"), Shader.TileMode.MIRROR);
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (cointBitmap.isRecycled()) {
+            cointBitmap = getCoinBitmap(coinDrawable);
+        }
     }
 
     @Override
