@@ -133,6 +133,9 @@ public class DailyBonusFlyChipsView extends View implements View.OnTouchListener
         // A call is ignored while the previous set is still running.
         if(animationSet == null || !animationSet.isRunning()) {
             rX = flyTextX;
+            if (flyChipsBitmap.isRecycled()) {
+                flyChipsBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.daily_flying_chips);
+            }
             setAnimationEndListener(animationEndListener);
             animationSet = new AnimatorSet();
             flyChipsWinValue = Utils.chipsWinDecimalFormat().format(chipsValue);
@@ -197,6 +200,9 @@ public class DailyBonusFlyChipsView extends View implements View.OnTouchListener
     }
 
     private void stopShowingView() {
+        if (flyChipsBitmap.isRecycled()) {
+            return;
+        }
         // Stops any child animator still running before the chip bitmap is recycled and the
         // listener is told.
         for(Animator animator : animationSet.getChildAnimations()){
@@ -217,6 +223,7 @@ public class DailyBonusFlyChipsView extends View implements View.OnTouchListener
         int index;
         // One chip per full 1000, e.g. 5500 gives 5; below 1000 only the text animates.
         int chipCount = value / 1000;
+        chipsArray.clear();
         for(index = 0; index <chipCount; index++){
             Chip chip = new Chip();
             chip.rotattion = 0;
