@@ -469,7 +469,12 @@ public class DraggableBetView extends View {
                 case MotionEvent.ACTION_UP:
                     return dragChipFinish(event, cordId);
                 case MotionEvent.ACTION_CANCEL:
-                    return dragChipFinish(event, cordId);
+                    x = -1;
+                    y = -1;
+                    isDragStart = false;
+                    oldId = -1;
+                    postInvalidate();
+                    return false;
             }
             postInvalidate();
             return true;
@@ -500,7 +505,7 @@ public class DraggableBetView extends View {
                 return false;
             }
 
-            if (oldId == cordId) {
+            if (oldId == cordId && cordId != -1) {
                 setActiveChip(cordId);
             }
 

@@ -468,6 +468,12 @@ public class DragableBetView extends View {
                     }
                     break;
                 case MotionEvent.ACTION_CANCEL:
+                    x = -1;
+                    y = -1;
+                    isDragStart = false;
+                    oldId = -1;
+                    postInvalidate();
+                    return false;
                 case MotionEvent.ACTION_UP:
                     return dragChipFinish(event, id);
 
@@ -511,7 +517,7 @@ public class DragableBetView extends View {
                 isDragStart = false;
             } else {
 
-                if (oldId == id) {
+                if (oldId == id && id != -1) {
                     setActiveChip(id);
                 }
                 oldId = -1;
