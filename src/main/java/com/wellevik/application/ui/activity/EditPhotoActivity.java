@@ -207,7 +207,7 @@ public class EditPhotoActivity extends BaseActivity implements View.OnTouchListe
         previousY = y;
 
         // ACTION_UP ends the stroke, so the next touch does not connect back to this one.
-        if (event.getAction() == MotionEvent.ACTION_UP) {
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             previousX = null;
             previousY = null;
         }

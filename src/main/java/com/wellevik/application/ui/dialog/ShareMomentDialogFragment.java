@@ -318,7 +318,7 @@ public class ShareMomentDialogFragment extends BaseDialogFragment implements Vie
 		previousY = y;
 
 		// ACTION_UP ends the stroke so the next touch does not connect to this one.
-		if (event.getAction() == MotionEvent.ACTION_UP) {
+		if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
 			previousX = null;
 			previousY = null;
 		}

@@ -212,7 +212,7 @@ public class EditPhotoEffectView extends ImageView implements View.OnTouchListen
 
             }
 
-            if (event.getAction() == MotionEvent.ACTION_UP) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 startX = null;
                 startY = null;
                 return false;
