@@ -149,6 +149,7 @@ class GradientGlowView : View {
         this.textString = text
         this.startColor = startColor
         this.endColor = finishColor
+        this.shader = null
         calculateViewSize()
         prepareText()
         // The measured size depends on the text, so layout must run again.
