@@ -82,6 +82,7 @@ class MultiplierView : View, View.OnTouchListener {
     lateinit var textPaint: TextPaint
     private var isStop = false
     private var isCancel = false
+    private var isFinished = false
     private var typeface: Typeface? = null
     private var typeface2: Typeface? = null
     internal var multMap: HashMap<Float, Array<Int>> = HashMap()
@@ -595,7 +596,10 @@ class MultiplierView : View, View.OnTouchListener {
      * the view must not draw after this point. The listener is told last.
      */
     private fun stopShowingView() {
+        if (isFinished) return
+        isFinished = true
         if (animationSet != null) {
+            animationSet!!.cancel()
             for (animator in animationSet!!.childAnimations) {
                 animator.cancel()
             }
