@@ -209,6 +209,13 @@ public class ProgressPieView extends View {
 					dest = new Rect(0, 0, canvas.getWidth(), canvas.getHeight());
 				}
 
+				if (bitmapWithProgress != null && (bitmapWithProgress.getWidth() != canvas.getWidth()
+						|| bitmapWithProgress.getHeight() != canvas.getHeight())) {
+					bitmapWithProgress = null;
+					backgroundBitmap = null;
+					scaleMatrix = null;
+				}
+
 				if (bitmapWithProgress == null)
 					bitmapWithProgress = Bitmap.createBitmap(
 							canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
