@@ -331,7 +331,7 @@ class RaffleDialogTutorialView : View, View.OnTouchListener {
      */
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         if (currStepTutorial == TUTORIAL_WIN_CHIPS) {
-            listener.onUserClick()
+            if (event?.actionMasked == MotionEvent.ACTION_UP) listener.onUserClick()
             return true
         }
         return false
