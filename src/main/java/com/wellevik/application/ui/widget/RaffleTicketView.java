@@ -80,7 +80,7 @@ public class RaffleTicketView extends ScratchView implements ScratchAutoReveal {
 
 		int width = right - left;
 		int height = bottom - top;
-		int widthHalf = left + width / 2;
+		int widthHalf = width / 2;
 
 		setStrokeWidth(20);
 
@@ -102,6 +102,11 @@ public class RaffleTicketView extends ScratchView implements ScratchAutoReveal {
 		listPoint.addAll(MathUtils.getPointsBetween2Point(new Point(widthHalf + widthPart1, 0), new Point(widthHalf + widthPart2, height), 25));
 		listPoint.addAll(MathUtils.getPointsBetween2Point(new Point(widthHalf + widthPart2, height), new Point(widthHalf + widthPart3, 0), 25));
 		listPoint.addAll(MathUtils.getPointsBetween2Point(new Point(widthHalf + widthPart3, 0), new Point(width, height), 25));
+
+		for (int i = 0; i < listPoint.size(); i++) {
+			Point point = listPoint.get(i);
+			listPoint.set(i, new Point(point.x + left, point.y + top));
+		}
 
 		ViewManager.getInstance().runFakeTouchable(this, listPoint, null);
 	}
