@@ -118,7 +118,7 @@ public class RaffleTutorialView extends View implements View.OnTouchListener{
                     return false;
                 }
             }
-        } else {
+        } else if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.listener.clicked();
         }
         return true;
