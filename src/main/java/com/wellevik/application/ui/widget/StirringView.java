@@ -96,6 +96,8 @@ public class StirringView extends View {
         // The threshold keeps zero or sub-cent cash from being shown.
         if (cashValue >= 0.01f) {
             flyCashWinValue = Utils.moneyDecimalFormat().format(cashValue);
+        } else {
+            flyCashWinValue = null;
         }
 
         flyChipsWinValue = Utils.chipsWinDecimalFormat().format(chipsValue);
