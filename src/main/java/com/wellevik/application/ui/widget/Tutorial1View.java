@@ -27,7 +27,7 @@ import com.wellevik.application.helpers.Utils;
  */
 public class Tutorial1View extends View implements View.OnTouchListener {
 
-    private boolean firstStep = true;
+    private volatile boolean firstStep = true;
     private Bitmap manBitmap;
     private Bitmap popUpBitmap;
     private TutorialViewInterface listener;
@@ -124,14 +124,14 @@ public class Tutorial1View extends View implements View.OnTouchListener {
      * The array is kept by reference. postInvalidate() lets this be called off the UI thread.
      */
     public void nextStep(int[] xy, Point size) {
-        firstStep = false;
         this.slotXY = xy;
         Bitmap originalBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.slots_button);
         buttonBg = Bitmap.createScaledBitmap(originalBitmap, size.x, size.y, true);
-        originalBitmap.recycle();
+        if (buttonBg != originalBitmap) originalBitmap.recycle();
         // Must follow the scaling, because the stroke size is derived from buttonBg.
         createButtonStroke();
         loadPointerBitmap();
+        firstStep = false;
         postInvalidate();
     }
 
