@@ -143,6 +143,7 @@ public class TutorialFlyChipsView extends View {
 		int startPositionY = y;
 		// The chips start stacked on the start point. Because isShouldDraw starts true, each stays
 		// visible there until its own animator begins moving it.
+		chipsArray.clear();
 		for (int i = 0; i < 5; i++) {
 			Chip chip = new Chip();
 			chip.rotattion = 0;
