@@ -73,7 +73,7 @@ public class TutorialSlot2 extends View implements View.OnTouchListener {
             canvas.drawBitmap(rightViewBitmap, rightXY[0], rightXY[1], null);
 
             //draw left pointer
-            int centerLeftX = (leftXY[0] + leftViewBitmap.getWidth()) / 2;
+            int centerLeftX = leftXY[0] + leftViewBitmap.getWidth() / 2;
             int leftPointerY = leftXY[1] - pointerBitmap.getHeight();
             canvas.drawBitmap(pointerBitmap, centerLeftX, leftPointerY, null);
 
