@@ -45,10 +45,16 @@ public class VerticalGradientTextView extends FontTextView {
     }
 
     private Shader initShader(){
-        // Measures with UNSPECIFIED specs at construction. The gradient spans that height and is
-        // not rebuilt when text or size changes later.
+        // Measures with UNSPECIFIED specs at construction. The gradient spans that height until
+        // the view is laid out, then it is rebuilt whenever the view's size changes.
         this.measure(0,0);
         return  new LinearGradient(0, 0, 0, getMeasuredHeight(),
+                startColor, endColor, Shader.TileMode.MIRROR);
+    }
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        shader = new LinearGradient(0, 0, 0, h,
                 startColor, endColor, Shader.TileMode.MIRROR);
     }
     @Override
