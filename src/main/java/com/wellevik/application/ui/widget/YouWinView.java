@@ -50,6 +50,7 @@ public class YouWinView extends View implements View.OnTouchListener {
     private int cachedWinValue = -1;
     private boolean isStop;
     private boolean isCancel;
+    private boolean isFinished;
 
     private ArrayList<Letter> letters = new ArrayList<>();
     private static final int TEXT_HEIGHT_DP = 60;
@@ -299,11 +300,15 @@ public class YouWinView extends View implements View.OnTouchListener {
                 postInvalidate();
             }
         });
+        final ValueAnimator flyAnimator = flyWinValueAnimation((int) (xy[1] + coinView.getHeight() * 0.7));
         animatorDecreaseScale.addListener(new SimpleAnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                stopShowingView();
+                // While the fly text is still going, its own end closes the view.
+                if (!flyAnimator.isStarted()) {
+                    stopShowingView();
+                }
             }
         });
         ArrayList<Animator> animators = new ArrayList<>();
@@ -312,7 +317,7 @@ public class YouWinView extends View implements View.OnTouchListener {
         animators.add(animatorImageId);
         animators.add(animatorDecreaseScale);
         animators.addAll(coinAnimators);
-        animators.add(flyWinValueAnimation((int) (xy[1] + coinView.getHeight() * 0.7)));
+        animators.add(flyAnimator);
         set.setStartDelay(100);
         set.playTogether(animators);
         // Marks that the set has started, so a later touch may close the view.
@@ -375,12 +380,17 @@ public class YouWinView extends View implements View.OnTouchListener {
      * dereferenced. The bitmaps are recycled here, so the view must not be drawn again.
      */
     protected void stopShowingView() {
+        if (isFinished) {
+            return;
+        }
+        isFinished = true;
     	animationEndListener.onUpdateBalanceBar();
     	for (Animator a : set.getChildAnimations()) {
     		if (a.isRunning()) {
     			a.cancel();
     		}
     	}        
+        set.cancel();
         youWinBitmap.recycle();
         youWinGlowBitmap.recycle();
         flyChipsBitmap.recycle();
