@@ -1,7 +1,10 @@
 package com.wellevik.app.ui.activity.mvc
 
+import android.graphics.Bitmap
 import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.wellevik.app.Launcher
@@ -9,6 +12,7 @@ import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.ui.dialog.mvvm.need_blackjack_hand.BlackJackHandNeedDialog
 import com.wellevik.app.ui.widget.BlackJackView
+import com.wellevik.app.ui.widget.DraggableBetView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -62,6 +66,40 @@ class BlackJackActivityTest : ServerBackedTest() {
         assertEquals(2, playerCards())
         activity.findViewById<View>(R.id.right_button_container)!!.performClick()
         assertEquals(3, playerCards())
+    }
+
+    @Test
+    fun aChipDragCancelledOnAHandOrAChosenChipFlickedAcrossOneBetsNothing() {
+        component.updateHomePageManager.forceUpdateHomePage()
+        val activity = Robolectric.buildActivity(BlackJackActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        root.viewTreeObserver.addOnPreDrawListener { Launcher.draw(root, null); true }
+        idle()
+        val bets = activity.findViewById<DraggableBetView>(R.id.dragable_bet_view)!!
+        // Robolectric's canvas (legacy graphics) paints no pixels, so the first chip and the centre hand go on the bet
+        // view's hit map here, where setMap paints them on a device.
+        val map = ReflectionHelpers.getField<Bitmap>(bets, "mapBitmap")
+        val chip = ReflectionHelpers.getField<DraggableBetView.Mapper>(bets, "mapper").chipXYRs[0]
+        for (x in chip.x until chip.x + chip.r) for (y in chip.y until map.height) map.setPixel(x, y, chip.color)
+        val hand = ReflectionHelpers.getStaticField<Int>(DraggableBetView::class.java, "CENTER_HAND_SECTOR")
+        for (x in 120 until 200) for (y in 100 until 300) map.setPixel(x, y, hand)
+        fun gesture(vararg points: Pair<Float, Float>, last: Int = MotionEvent.ACTION_UP) {
+            val down = SystemClock.uptimeMillis()
+            points.forEachIndexed { i, (x, y) ->
+                val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == points.size - 1) last else MotionEvent.ACTION_MOVE
+                bets.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16L, action, x, y, 0))
+            }
+            idle()
+        }
+        val belt = activity.findViewById<TextView>(R.id.belt_chips_counter_text_view)!!
+        val onChip = chip.x + chip.r / 2f to chip.y + chip.r / 2f
+        // The chip dragged onto the centre hand, and the touch cancelled there (a parent or the system took it).
+        gesture(onChip, onChip.first to 380f, 160f to 200f, 160f to 200f, last = MotionEvent.ACTION_CANCEL)
+        assertEquals("500", belt.text.toString())
+        // The chip tapped (chosen), then flicked at the table: a move lands on the hand, the finger lifts above it.
+        gesture(onChip, onChip)
+        gesture(onChip, 160f to 200f, 160f to 20f)
+        assertEquals("500", belt.text.toString())
     }
 
     @Test
