@@ -54,6 +54,10 @@ abstract class ServerBackedTest {
             // A new process starts in the foreground; tests that send the app to the background leave it there.
             WelleVikApplication.isAppForeground = true
             Launcher.stopServer()
+            // The class's screens are never destroyed: their Rx timers (home's 10 s leaderboard retry) would call the
+            // stopped server during a later class and raise its screen's network-error pop-up. They end with the server.
+            Schedulers.shutdown()
+            Schedulers.start()
         }
     }
 
