@@ -122,7 +122,7 @@ public class RewardsFragment extends BaseFragment {
         // last at 10,000 ms, a tap at 10,400 is ignored and one at 10,501 is taken.
         if (System.currentTimeMillis() - DEBOUNCE_CLICK_TIME > lastClickTime) {
             lastClickTime = System.currentTimeMillis();
-            reward = (InstantRewardResponse.Reward) adapter.getData().get(position);
+            reward = adapter.getData().get(position);
             loadReward();
         }
     }

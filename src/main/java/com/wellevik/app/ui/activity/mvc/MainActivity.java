@@ -776,7 +776,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                         if (!mainViewModel.getTrophyCompetitionRepository().isAutoRevealeFlowStarted()) {
                             Bundle bundle = new Bundle();
                             bundle.putParcelable("TROPHY_COMPETITION_TYPE", primaryCompetitionInfoModel.getType());
-                            LiteBaseDialog dialog = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+                            LiteBaseDialog dialog = ExternalModuleHelper.instantiateFragment(
                                     ExternalModuleHelper.DialogData.TROPHY_COMPETITION_DIALOG.getClassName(),
                                     bundle
                             );
@@ -805,7 +805,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
             case GOOGLE_PLAY:
                 binding.acMainLuckyGoldFloating.setVisibility(View.VISIBLE);
                 binding.acMainLuckyGoldFloating.setOnClickListener(v -> {
-                    LiteBaseDialog dialog = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+                    LiteBaseDialog dialog = ExternalModuleHelper.instantiateFragment(
                             ExternalModuleHelper.DialogData.LUCKY_GOLD_SUBSCRIPTION.getClassName()
                     );
                     if (dialog != null) {
@@ -828,7 +828,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
         });
 
         binding.acMainTrophyScratchersFloating.setOnClickListener(v -> {
-            LiteBaseDialog dialog = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+            LiteBaseDialog dialog = ExternalModuleHelper.instantiateFragment(
                     ExternalModuleHelper.DialogData.TROPHY_SCRATCHERS_IAP_DIALOG.getClassName()
             );
 
@@ -846,7 +846,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
         });
 
         binding.acMainTrophyScracthersStarterPackFloating.setOnClickListener(v -> {
-            LiteBaseDialog dialog = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+            LiteBaseDialog dialog = ExternalModuleHelper.instantiateFragment(
                     ExternalModuleHelper.DialogData.TROPHY_SCRATCHERS_IAP_STARTER_PACK_DIALOG.getClassName()
             );
 
@@ -913,7 +913,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
             final Bundle bundle = new Bundle();
             bundle.putString("AcceptInviteDialog.Args.UserName", pair.getFirst());
             bundle.putString("AcceptInviteDialog.Args.Url", pair.getSecond());
-            LiteBaseDialog dialog = (LiteBaseDialog) ExternalModuleHelper.
+            LiteBaseDialog dialog = ExternalModuleHelper.
                     instantiateFragment(ExternalModuleHelper.DialogData.CONNECTED_INVITE_FRIENDS_DIALOG.getClassName(), bundle);
             if (dialog != null) {
                 // Dismissal clears the stored invite data.
@@ -980,7 +980,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                             dialogTag = ExternalModuleHelper.DialogData.TROPHY_TOURNAMENT_COLLECT_LIST_DIALOG.getTag();
                             break;
                     }
-                    LiteBaseDialog dialog = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+                    LiteBaseDialog dialog = ExternalModuleHelper.instantiateFragment(
                             dialogClassName,
                             bundle
                     );
@@ -997,7 +997,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                                     Bundle b = new Bundle();
                                     b.putParcelable("TROPHY_COMPETITION_TYPE", CompetitionType.ROYALE);
                                     b.putBoolean("TROPHY_ROYALE_ONBOARDING_ARG", true);
-                                    LiteBaseDialog dialogT = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+                                    LiteBaseDialog dialogT = ExternalModuleHelper.instantiateFragment(
                                             ExternalModuleHelper.DialogData.TROPHY_COMPETITION_DIALOG.getClassName(),
                                             b
                                     );
@@ -1045,7 +1045,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                                 Bundle bundleRoyale = new Bundle();
                                 bundleRoyale.putString("TrophyCompetitionCollect.Args.COMPETITION_ID", leaderbordInfoModel.getId());
                                 bundleRoyale.putInt("TrophyCompetitionCollect.Args.COMPETITION_SEGMENT_ID", leaderbordInfoModel.getSegmentId());
-                                LiteBaseDialog dialog = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+                                LiteBaseDialog dialog = ExternalModuleHelper.instantiateFragment(
                                         ExternalModuleHelper.DialogData.TROPHY_ROYALE_COLLECT_LIST_DIALOG.getClassName(),
                                         bundleRoyale
                                 );
@@ -1087,7 +1087,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                                 Bundle bundleTournament = new Bundle();
                                 bundleTournament.putString("TrophyCompetitionCollect.Args.COMPETITION_ID", leaderbordTournamentInfoModel.getId());
                                 bundleTournament.putInt("TrophyCompetitionCollect.Args.COMPETITION_SEGMENT_ID", leaderbordTournamentInfoModel.getSegmentId());
-                                LiteBaseDialog dialog = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+                                LiteBaseDialog dialog = ExternalModuleHelper.instantiateFragment(
                                         ExternalModuleHelper.DialogData.TROPHY_TOURNAMENT_COLLECT_LIST_DIALOG.getClassName(),
                                         bundleTournament
                                 );
@@ -1102,7 +1102,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                                             Bundle b = new Bundle();
                                             b.putParcelable("TROPHY_COMPETITION_TYPE", CompetitionType.ROYALE);
                                             b.putBoolean("TROPHY_ROYALE_ONBOARDING_ARG", true);
-                                            LiteBaseDialog dialogO = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+                                            LiteBaseDialog dialogO = ExternalModuleHelper.instantiateFragment(
                                                     ExternalModuleHelper.DialogData.TROPHY_COMPETITION_DIALOG.getClassName(),
                                                     b
                                             );
@@ -1141,7 +1141,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                                     case ACTIVE:
                                         Bundle currentBundle = new Bundle();
                                         currentBundle.putParcelable("TROPHY_COMPETITION_TYPE", mainViewModel.getTrophyCompetitionRepository().getCurrentPrimaryType());
-                                        LiteBaseDialog dialog = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+                                        LiteBaseDialog dialog = ExternalModuleHelper.instantiateFragment(
                                                 ExternalModuleHelper.DialogData.TROPHY_COMPETITION_DIALOG.getClassName(),
                                                 currentBundle
                                         );
@@ -1166,7 +1166,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                             }
                             break;
                         case TROPHY_SCRATCHERS_STARTER_PACK:
-                            LiteBaseDialog iAPStarterPackdialog = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+                            LiteBaseDialog iAPStarterPackdialog = ExternalModuleHelper.instantiateFragment(
                                     ExternalModuleHelper.DialogData.TROPHY_SCRATCHERS_IAP_STARTER_PACK_DIALOG.getClassName()
                             );
 
@@ -1229,7 +1229,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                             }
                             break;
                         case TROPHY_SCRATCHERS:
-                            LiteBaseDialog trophyScratchersDialog = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+                            LiteBaseDialog trophyScratchersDialog = ExternalModuleHelper.instantiateFragment(
                                     ExternalModuleHelper.DialogData.TROPHY_SCRATCHERS_IAP_DIALOG.getClassName()
                             );
 
@@ -2392,7 +2392,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
         mainViewModel.goldSubscriptionRepository.checkSubscriptionStatus(status -> {
             if (status != GoldSubscriptionRepository.SubscriptionStatus.ACTIVE) {
                 mainViewModel.goldSubscriptionRepository.setGoldPopupOnStartupShowed(true);
-                LiteBaseDialog dialog = (LiteBaseDialog) ExternalModuleHelper.instantiateFragment(
+                LiteBaseDialog dialog = ExternalModuleHelper.instantiateFragment(
                         ExternalModuleHelper.DialogData.LUCKY_GOLD_SUBSCRIPTION.getClassName()
                 );
                 if (dialog != null) {
