@@ -74,38 +74,38 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.InstantR
      * winChips >= 3,000,000, and below that only sold-out items priced within winChips sink.
      * Example: with winChips 1000, a sold-out reward priced 500 goes after one priced 2000.
      */
-    private final Comparator<InstantRewardResponse.Reward> instantRewardComparator = (obj1, obj2) -> {
+    private final Comparator<InstantRewardResponse.Reward> instantRewardComparator = (reward1, reward2) -> {
 
-        if(obj2.getCardsLeft() < 0) {
-            obj2.setCardsLeft(0);
+        if(reward2.getCardsLeft() < 0) {
+            reward2.setCardsLeft(0);
         }
-        if(obj1.getCardsLeft() < 0) {
-            obj1.setCardsLeft(0);
+        if(reward1.getCardsLeft() < 0) {
+            reward1.setCardsLeft(0);
         }
 
         if(membershipCardPieces == 6) {
-            return obj1.getPrice() - obj2.getPrice();
+            return reward1.getPrice() - reward2.getPrice();
         }
 
         if(winChips >= 3000000) {
-            if (obj2.getCardsLeft() == 0 && obj1.getCardsLeft() != 0){
+            if (reward2.getCardsLeft() == 0 && reward1.getCardsLeft() != 0){
                 return -1;
             }
-            if(obj1.getCardsLeft() == 0 && obj2.getCardsLeft() != 0){
+            if(reward1.getCardsLeft() == 0 && reward2.getCardsLeft() != 0){
                 return 1;
             }
-            return obj1.getPrice() - obj2.getPrice();
+            return reward1.getPrice() - reward2.getPrice();
         }
         else{
-            if (obj2.getCardsLeft() == 0 && obj2.getPrice() <= winChips
-                    && !(obj1.getCardsLeft() == 0 && obj1.getPrice() <= winChips)) {
+            if (reward2.getCardsLeft() == 0 && reward2.getPrice() <= winChips
+                    && !(reward1.getCardsLeft() == 0 && reward1.getPrice() <= winChips)) {
                 return -1;
             }
-            if(obj1.getCardsLeft() == 0 && obj1.getPrice() <= winChips
-                    && !(obj2.getCardsLeft() == 0 && obj2.getPrice() <= winChips)){
+            if(reward1.getCardsLeft() == 0 && reward1.getPrice() <= winChips
+                    && !(reward2.getCardsLeft() == 0 && reward2.getPrice() <= winChips)){
                 return 1;
             }
-            else return obj1.getPrice() - obj2.getPrice();
+            else return reward1.getPrice() - reward2.getPrice();
         }
     };
 

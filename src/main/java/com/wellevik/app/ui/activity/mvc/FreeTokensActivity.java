@@ -311,12 +311,12 @@ public class FreeTokensActivity extends OfferwallActivity implements WatchVideoA
                                                                 binding.getRoot().removeView(trophyWinView);
                                                                 disposables.add(trophyCompetitionRepository.getLeaderboardUserInfo(true, true)
                                                                         .compose(RxScheduler.composeSingleScheduler())
-                                                                        .subscribe(response1 -> {
+                                                                        .subscribe(userInfoResponse -> {
                                                                             // Onboarding is shown only while the primary
                                                                             // competition is ACTIVE and the repository flag is
                                                                             // set. The flag is cleared before showing so it
                                                                             // appears once.
-                                                                            if (response1.getLeaderbordInfoModelByType(trophyCompetitionRepository.getCurrentPrimaryType()).getStatus() == Status.ACTIVE) {
+                                                                            if (userInfoResponse.getLeaderbordInfoModelByType(trophyCompetitionRepository.getCurrentPrimaryType()).getStatus() == Status.ACTIVE) {
                                                                                 if (trophyCompetitionRepository.isNeedToShowOnboarding()) {
                                                                                     trophyCompetitionRepository.setNeedToShowOnboarding(false);
                                                                                     TrophyOnboadingView trophyOnboadingView = new TrophyOnboadingView(binding.getRoot().getContext());

@@ -1290,22 +1290,22 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
         homeGamesAdapter.notifyDataSetChanged();
     }
 
-    private void updateSafeHackerView(long aLong) {
+    private void updateSafeHackerView(long remainingMillis) {
         PiggySafeBankResponse response = heistRepository.getPiggyBankSafeModel();
 
         if (response != null) {
             final SafeResponse.ProtectingSafehacker protectingSafehacker = response.getProtectingSafeHacker();
             if (protectingSafehacker != null) {
-                String remainingTime = Utils.millisToTimeString(aLong);
+                String remainingTime = Utils.millisToTimeString(remainingMillis);
                 // i is the elapsed part of the unlock and max is the full length, both in
                 // milliseconds. Example: full 3,600,000 and remaining 900,000 give i = 2,700,000
                 // of max 3,600,000. The int casts hold only for durations below Integer.MAX_VALUE
                 // ms, about 24.8 days.
-                int i = (int) (protectingSafehacker.getFullUnlockMilliseconds() - aLong);
+                int i = (int) (protectingSafehacker.getFullUnlockMilliseconds() - remainingMillis);
                 int max = (int) protectingSafehacker.getFullUnlockMilliseconds();
                 binding.acMainHackerView.showTime(remainingTime, i, max);
                 // When the countdown reaches 0 the hacker view is hidden.
-                if (aLong == 0) binding.acMainHackerView.hide();
+                if (remainingMillis == 0) binding.acMainHackerView.hide();
             }
         }
     }
@@ -1819,13 +1819,13 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                 case BROKEN_GLASS_AND_SAFE_HACKER:
                     final SafeResponse.ProtectingSafehacker protectingSafehacker = response.getProtectingSafeHacker();
                     if (protectingSafehacker != null) {
-                        long aLong = protectingSafehacker.getRemainingUnlockTime();
-                        String remainingTime = Utils.millisToTimeString(aLong);
+                        long remainingUnlockTime = protectingSafehacker.getRemainingUnlockTime();
+                        String remainingTime = Utils.millisToTimeString(remainingUnlockTime);
                         // Same progress as in updateSafeHackerView, taken from the cached
                         // remaining time. Example: max 600,000 with 150,000 remaining gives i =
                         // 450,000.
                         int max = (int) protectingSafehacker.getFullUnlockMilliseconds();
-                        int i = (int) (max - aLong);
+                        int i = (int) (max - remainingUnlockTime);
 
                         binding.acMainHackerView.showTime(remainingTime, i, max);
                         binding.acMainHackerView.setVisibility(View.VISIBLE);

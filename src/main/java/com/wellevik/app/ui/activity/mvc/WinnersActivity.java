@@ -465,15 +465,15 @@ public class WinnersActivity extends BaseActivity {
         binding.acWinnerViewPager.setAdapter(winnersPagerAdapter);
         binding.acWinnerViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Sends one analytics event per page change, keyed by tab index; other indexes
                 // send nothing.
-                switch (i) {
+                switch (position) {
                     case FEATURED_TAB_INDEX:
                         Map<String, String> stringMap = new HashMap<>();
                         stringMap.put("Source", "Winners");
@@ -488,7 +488,7 @@ public class WinnersActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -237,18 +237,18 @@ class MenuActivity : BaseLoginActivity() {
             if (currentValue >= 6) {
                 progressText = getString(R.string.widget_text_complete)
 
-                val temp = String.format(getString(R.string.widget_text_you_collected_all), 6)
+                val description = String.format(getString(R.string.widget_text_you_collected_all), 6)
                 // The icon span replaces the last character of the formatted text, so the string
                 // resource must end with the character the icon stands in for.
                 binding.menuRewardMembershipCardDescription.text =
-                    getMembershipCardDescription(temp, temp.length - 1, temp.length)
+                    getMembershipCardDescription(description, description.length - 1, description.length)
 
             } else {
                 progressText = "$currentValue/6"
 
-                val temp = String.format(getString(R.string.widget_text_collect_all), 6)
+                val description = String.format(getString(R.string.widget_text_collect_all), 6)
                 binding.menuRewardMembershipCardDescription.text =
-                    getMembershipCardDescription(temp, 14, 15)
+                    getMembershipCardDescription(description, 14, 15)
             }
 
             binding.menuRewardMembershipCardTxt.text = progressText

@@ -123,8 +123,8 @@ class ResetPasswordActivity : BaseActivity() {
             )
         }
         binding.acResetPasswordInputEmail.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 // Any edit clears a shown server error. Submit is re-enabled here because
                 // showError disabled it.
                 clearError()
