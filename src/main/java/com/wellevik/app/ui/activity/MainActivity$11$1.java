@@ -45,12 +45,11 @@ class MainActivity$11$1 implements FacebookManager.ShareListener {
     }
 
     public void onFail(String errorMsg) {
-        final String str = errorMsg;
         // The message dialog is posted with runOnUiThread so it is shown on the UI thread whatever
         // thread delivers the failure.
         this.this$1.this$0.runOnUiThread(new Runnable() {
             public void run() {
-                MainActivity$11$1.this.this$1.this$0.showMessageDialog(str);
+                MainActivity$11$1.this.this$1.this$0.showMessageDialog(errorMsg);
             }
         });
     }

@@ -83,11 +83,9 @@ class MainActivity$11 implements HomeGamesAdapter.OnClickAdapterListener {
     public void onClickCashCarsScratcher(CashCarsScratcher cashCarsScratcher) {
         List<Scratcher> list = cashCarsScratcher.getScratchers();
         Map<String, String> params = new HashMap();
-        String str = "Card Type";
-        params.put(str, "Scratcher");
-        str = "Card Name";
+        params.put("Card Type", "Scratcher");
         // The name comes from the first scratcher, or is an empty string when the list is empty.
-        params.put(str, list.size() > 0 ? ((Scratcher) list.get(0)).getName() : "");
+        params.put("Card Name", list.size() > 0 ? ((Scratcher) list.get(0)).getName() : "");
         params.put("Card Count", "1");
         SegmentManager.get().sendSegmentEvent("Card Played", params);
         // The map is cleared and reused so the locked event carries only its own three keys.
@@ -101,11 +99,10 @@ class MainActivity$11 implements HomeGamesAdapter.OnClickAdapterListener {
             SegmentManager.get().sendSegmentEvent(" Locked Card Played", params);
             ConsecutiveDaysDialogFragment newFragment = ConsecutiveDaysDialogFragment.newInstance(cashCarsScratcher.getDaysLeft());
             FragmentManager fragmentManager = this.this$0.getSupportFragmentManager();
-            String str2 = "";
             // The dialog is shown only when newInstance returned a fragment. It is shown with an
             // empty tag.
             if (newFragment != null) {
-                newFragment.show(fragmentManager, str2);
+                newFragment.show(fragmentManager, "");
             }
             return;
         }
@@ -171,10 +168,8 @@ class MainActivity$11 implements HomeGamesAdapter.OnClickAdapterListener {
      */
     public void onClickSocialScratcher(SocialScratcher socialScratcher) {
         Map<String, String> params = new HashMap();
-        String str = "Card Type";
-        params.put(str, "Scratcher");
-        str = "Card Name";
-        params.put(str, socialScratcher.getName());
+        params.put("Card Type", "Scratcher");
+        params.put("Card Name", socialScratcher.getName());
         params.put("Card Count", "1");
         SegmentManager.get().sendSegmentEvent("Card Played", params);
         SegmentManager.get().sendEvent("Card Played", params);
@@ -189,10 +184,8 @@ class MainActivity$11 implements HomeGamesAdapter.OnClickAdapterListener {
         // reports the card type as "2 Hour Scratcher".
         if (scratcher != null) {
             Map<String, String> params = new HashMap();
-            String str = "Card Type";
-            params.put(str, "2 Hour Scratcher");
-            str = "Card Name";
-            params.put(str, scratcher.getName());
+            params.put("Card Type", "2 Hour Scratcher");
+            params.put("Card Name", scratcher.getName());
             params.put("Card Count", "1");
             SegmentManager.get().sendSegmentEvent("Card Played", params);
             SegmentManager.get().sendEvent("Card Played", params);
@@ -208,10 +201,8 @@ class MainActivity$11 implements HomeGamesAdapter.OnClickAdapterListener {
         // flag.
         if (scratcher != null) {
             Map<String, String> params = new HashMap();
-            String str = "Card Type";
-            params.put(str, "Scratcher");
-            str = "Card Name";
-            params.put(str, scratcher.getName());
+            params.put("Card Type", "Scratcher");
+            params.put("Card Name", scratcher.getName());
             params.put("Card Count", "1");
             SegmentManager.get().sendSegmentEvent("Card Played", params);
             SegmentManager.get().sendEvent("Card Played", params);
