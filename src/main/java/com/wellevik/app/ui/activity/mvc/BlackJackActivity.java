@@ -383,10 +383,10 @@ public class BlackJackActivity extends BaseActivity
             } else {
                 changeStateBeltButtons();
                 deckCounter++;
-                BlackJackHand hand_ = distribution.getActiveHand();
-                if (hand_.getSumWithAces() == 21) {
+                BlackJackHand activeHand = distribution.getActiveHand();
+                if (activeHand.getSumWithAces() == 21) {
                     stand();
-                } else if (hand_.getSumWithAces() > 21 || hand_.getCardsQuantity() == 9) {
+                } else if (activeHand.getSumWithAces() > 21 || activeHand.getCardsQuantity() == 9) {
                     stand();
                 }
             }

@@ -125,8 +125,8 @@ public class RaffleTicketClaimingActivity extends BaseActivity {
             countDownTimer = new CountDownTimer(5_000, 1_000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    String testt = Long.toString(millisUntilFinished / 1_000);
-                    binding.acRaffleTicketClaimingCountdown.setText(testt);
+                    String secondsLeft = Long.toString(millisUntilFinished / 1_000);
+                    binding.acRaffleTicketClaimingCountdown.setText(secondsLeft);
                 }
 
                 @Override

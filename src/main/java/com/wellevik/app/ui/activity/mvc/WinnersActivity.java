@@ -244,17 +244,17 @@ public class WinnersActivity extends BaseActivity {
         final double steps = additionalNewAmount / 10;
         // The running value is updated in map on the computation thread and read on the main
         // thread, so it is held in an AtomicReference.
-        AtomicReference<Double> dSteps = new AtomicReference<>(totalAmount - additionalNewAmount);
+        AtomicReference<Double> runningAmount = new AtomicReference<>(totalAmount - additionalNewAmount);
         AtomicReference<Disposable> countUp = new AtomicReference<>();
         countUp.set(Flowable.interval(100, TimeUnit.MILLISECONDS)
                 .map(rotation -> {
-                    dSteps.set(dSteps.get() + steps);
+                    runningAmount.set(runningAmount.get() + steps);
                     return rotation;
                 }).subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
-                    if (dSteps.get() < totalAmount) {
-                        binding.acLuckyWinnersTotalAmountGivenAway.setText(FormatHelper.applyFormat(dSteps.get(), "$###,###"));
+                    if (runningAmount.get() < totalAmount) {
+                        binding.acLuckyWinnersTotalAmountGivenAway.setText(FormatHelper.applyFormat(runningAmount.get(), "$###,###"));
 
                     } else {
                         // Stops the interval by disposing only this subscription. The exact total

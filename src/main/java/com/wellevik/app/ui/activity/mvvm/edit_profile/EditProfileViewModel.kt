@@ -177,8 +177,8 @@ class EditProfileViewModel @Inject constructor(dataManager: BaseDataManager)
 
     fun updateStatusIdentifyUser(status: Boolean) {
         // The modified object is assigned back so the appData setter receives the change.
-        val localAppData = dataManager.appData
-        localAppData.needIdentifyUser = status
-        dataManager.appData = localAppData
+        val appData = dataManager.appData
+        appData.needIdentifyUser = status
+        dataManager.appData = appData
     }
 }
