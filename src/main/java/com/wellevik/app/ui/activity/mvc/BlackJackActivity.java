@@ -1255,9 +1255,7 @@ public class BlackJackActivity extends BaseActivity
      * at once.
      */
     private void setActiveHandAfterFirstDeal() {
-        BlackJackDistribution distribution_ = this.distribution;
-        List<Integer> bets_ = this.bets;
-        if (distribution_.getBet(0, bets_) != 0 && !this.distribution.getRightHand().get(0).isBlackJack()) {
+        if (this.distribution.getBet(0, bets) != 0 && !this.distribution.getRightHand().get(0).isBlackJack()) {
             boolean enableSplit = dataManager.getUser().getWinChips() >= this.distribution.getBet(0, bets) &&
                     distribution.getRightHand().get(0).isSplitAllowed();
             binding.acBlackjackBjView.setActiveHand(0, enableSplit);
