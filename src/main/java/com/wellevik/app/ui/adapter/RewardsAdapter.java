@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wellevik.app.Constant;
 import com.wellevik.app.R;
 import com.wellevik.app.data.network.dto.response.gifts.InstantRewardResponse;
 import com.wellevik.app.data.prefs.app.model.FavoriteReward;
@@ -83,7 +84,7 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.InstantR
             reward1.setCardsLeft(0);
         }
 
-        if(membershipCardPieces == 6) {
+        if(membershipCardPieces == Constant.MAX_MEMBERSHIP_CARD_PIECES) {
             return reward1.getPrice() - reward2.getPrice();
         }
 
@@ -206,7 +207,7 @@ public class RewardsAdapter extends RecyclerView.Adapter<RewardsAdapter.InstantR
 
 
             if(reward.getRewardType() == InstantRewardResponse.RewardType.GIFT_CARD) {
-                if(membershipCardPieces == 6){
+                if(membershipCardPieces == Constant.MAX_MEMBERSHIP_CARD_PIECES){
                     binding.itmInstantRewardValue.setVisibility(View.INVISIBLE);
                 }
                 else if(winChips >= VISIBLE_GIFT_CARD_PRIZE) {

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewbinding.ViewBinding;
 
+import com.wellevik.app.Constant;
 import com.wellevik.app.R;
 import com.wellevik.app.core.fragment.BaseFragment;
 import com.wellevik.app.data.network.dto.GameOfSkill;
@@ -267,7 +268,7 @@ public class RewardFullInfoFragment extends BaseFragment {
                 binding.frPreRedeemContinue.setText(getString(R.string.widget_text_free_tokens));
                 binding.frPreRedeemStatus.setText(getString(R.string.widget_text_reward_need_chips));
                 if (reward.getRewardType() == InstantRewardResponse.RewardType.GIFT_CARD &&
-                        dataManager.getMembershipCardPieces() == 6) {
+                        dataManager.getMembershipCardPieces() == Constant.MAX_MEMBERSHIP_CARD_PIECES) {
                     binding.frPreRedeemStatus.setText(getString(R.string.widget_text_reward_need_chips_2));
                 }
                 break;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
+import com.wellevik.app.Constant;
 import com.wellevik.app.analytics.SegmentManager;
 import com.wellevik.app.core.activity.TransitionActivity;
 import com.wellevik.app.core.fragment.BaseFragment;
@@ -169,7 +170,7 @@ public class RewardsFragment extends BaseFragment {
                                         TransitionActivity.startForResult(requireActivity(), bundle, RedeemFlowActivity.class, 1002, PendingTransitionAnimation.Non, PendingTransitionAnimation.Non);
                                         return;
                                     } else if (reward.getRewardType() == InstantRewardResponse.RewardType.GIFT && reward.getCardsLeft() <= 0
-                                            || reward.getRewardType() == InstantRewardResponse.RewardType.GIFT_CARD && reward.getCardsLeft() <= 0 && dataManager.getMembershipCardPieces() < 6){
+                                            || reward.getRewardType() == InstantRewardResponse.RewardType.GIFT_CARD && reward.getCardsLeft() <= 0 && dataManager.getMembershipCardPieces() < Constant.MAX_MEMBERSHIP_CARD_PIECES){
                                         p.put("Status", "SoldOut");
                                         bundle.putParcelable("RedeemFlowActivity.Arg.Status", RewardFullInfoFragment.RewardStatus.SOLD_OUT);
                                         TransitionActivity.startForResult(requireActivity(), bundle, RedeemFlowActivity.class, 1002, PendingTransitionAnimation.Non, PendingTransitionAnimation.Non);

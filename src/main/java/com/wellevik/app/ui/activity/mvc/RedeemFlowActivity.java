@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
+import com.wellevik.app.Constant;
 import com.wellevik.app.R;
 import com.wellevik.app.analytics.SegmentManager;
 import com.wellevik.app.core.activity.TransitionActivity;
@@ -313,12 +314,12 @@ public class RedeemFlowActivity extends MVCBaseLoginActivity {
      * image. Below 6 the text reads like "3/6", and a count of 1 is drawn as progress 2.
      */
     private void fillMembership(int membershipCard) {
-        if (membershipCard == 6) {
+        if (membershipCard == Constant.MAX_MEMBERSHIP_CARD_PIECES) {
             binding.membershipProgressText.setText(R.string.dialog_text_complete);
-            binding.membershipProgress.setProgress(6);
+            binding.membershipProgress.setProgress(Constant.MAX_MEMBERSHIP_CARD_PIECES);
             binding.membershipPiece.setImageDrawable(null);
         } else {
-            binding.membershipProgressText.setText(membershipCard + "/6");
+            binding.membershipProgressText.setText(membershipCard + "/" + Constant.MAX_MEMBERSHIP_CARD_PIECES);
             binding.membershipProgress.setProgress(membershipCard == 1 ? 2 : membershipCard);
         }
         // Tapping anywhere in the group opens the tooltip for this count.
@@ -333,22 +334,22 @@ public class RedeemFlowActivity extends MVCBaseLoginActivity {
     private void showMembershipTooltip(int membershipCard) {
         if (binding.membershipDlgGroup.getVisibility() == View.GONE) {
             if (rewardStatus == RewardFullInfoFragment.RewardStatus.NOT_ENOUGH_CHIPS
-                    && membershipCard < 6) {
+                    && membershipCard < Constant.MAX_MEMBERSHIP_CARD_PIECES) {
                 binding.membershipDlg.setImageResource(R.drawable.dl_membership_card_small);
                 binding.membershipDlgText.setText(R.string.widget_text_collect_more_tokens_to_redeem);
                 binding.membershipDlgGroup.setVisibility(View.VISIBLE);
             } else if (rewardStatus == RewardFullInfoFragment.RewardStatus.NOT_ENOUGH_CHIPS
-                    && membershipCard == 6) {
+                    && membershipCard == Constant.MAX_MEMBERSHIP_CARD_PIECES) {
                 binding.membershipDlg.setImageResource(R.drawable.dl_membership_card_big);
                 binding.membershipDlgText.setText(R.string.widget_text_collect_more_tokens_to_instantly_redeem_this_gift_card);
                 binding.membershipDlgGroup.setVisibility(View.VISIBLE);
             } else if (rewardStatus == RewardFullInfoFragment.RewardStatus.SOLD_OUT
-                    && membershipCard < 6) {
+                    && membershipCard < Constant.MAX_MEMBERSHIP_CARD_PIECES) {
                 binding.membershipDlg.setImageResource(R.drawable.dl_membership_card_big);
                 binding.membershipDlgText.setText(R.string.widget_text_complete_your_membership_card_to_instantly_redeem);
                 binding.membershipDlgGroup.setVisibility(View.VISIBLE);
             } else if (rewardStatus == RewardFullInfoFragment.RewardStatus.OK
-                    && membershipCard == 6) {
+                    && membershipCard == Constant.MAX_MEMBERSHIP_CARD_PIECES) {
                 binding.membershipDlg.setImageResource(R.drawable.dl_membership_card_small);
                 binding.membershipDlgText.setText(R.string.widget_text_instantly_redeem_this_gift_card);
                 binding.membershipDlgGroup.setVisibility(View.VISIBLE);

@@ -12,6 +12,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import com.wellevik.app.Constant
 import com.wellevik.app.R
 import com.wellevik.app.analytics.SegmentManager
 import com.wellevik.app.core.activity.TransitionActivity
@@ -234,25 +235,25 @@ class MenuActivity : BaseLoginActivity() {
             val progressText: String
             // Six is both the goal and the progress bar max, so any count of 6 or more reads as
             // complete.
-            if (currentValue >= 6) {
+            if (currentValue >= Constant.MAX_MEMBERSHIP_CARD_PIECES) {
                 progressText = getString(R.string.widget_text_complete)
 
-                val description = String.format(getString(R.string.widget_text_you_collected_all), 6)
+                val description = String.format(getString(R.string.widget_text_you_collected_all), Constant.MAX_MEMBERSHIP_CARD_PIECES)
                 // The icon span replaces the last character of the formatted text, so the string
                 // resource must end with the character the icon stands in for.
                 binding.menuRewardMembershipCardDescription.text =
                     getMembershipCardDescription(description, description.length - 1, description.length)
 
             } else {
-                progressText = "$currentValue/6"
+                progressText = "$currentValue/${Constant.MAX_MEMBERSHIP_CARD_PIECES}"
 
-                val description = String.format(getString(R.string.widget_text_collect_all), 6)
+                val description = String.format(getString(R.string.widget_text_collect_all), Constant.MAX_MEMBERSHIP_CARD_PIECES)
                 binding.menuRewardMembershipCardDescription.text =
                     getMembershipCardDescription(description, 14, 15)
             }
 
             binding.menuRewardMembershipCardTxt.text = progressText
-            binding.menuRewardMembershipCardProgress.max = 6
+            binding.menuRewardMembershipCardProgress.max = Constant.MAX_MEMBERSHIP_CARD_PIECES
             binding.menuRewardMembershipCardProgress.progress = currentValue
             binding.menuRewardMembershipCardContainer.setOnClickListener {
                 viewModel.clickedMembershipCard(currentValue)
