@@ -15,6 +15,7 @@ import com.wellevik.app.databinding.FragmentRewardsMilBinding;
 import com.wellevik.app.helpers.RxScheduler;
 import com.wellevik.app.helpers.animation.PendingTransitionAnimation;
 import com.wellevik.app.ui.activity.mvc.RedeemFlowActivity;
+import com.wellevik.app.ui.activity.mvc.RewardsActivity;
 import com.wellevik.app.ui.adapter.RewardsAdapter;
 import com.wellevik.app.ui.dialog.mvvm.update_favorite_reward.UpdateFavoriteRewardDialog;
 
@@ -167,19 +168,19 @@ public class RewardsFragment extends BaseFragment {
                                         bundle.putParcelable("RedeemFlowActivity.Arg.Status", RewardFullInfoFragment.RewardStatus.NOT_ENOUGH_CHIPS);
                                         // All three outcomes use request code 1002. Only the
                                         // status parcel in the bundle tells them apart.
-                                        TransitionActivity.startForResult(requireActivity(), bundle, RedeemFlowActivity.class, 1002, PendingTransitionAnimation.Non, PendingTransitionAnimation.Non);
+                                        TransitionActivity.startForResult(requireActivity(), bundle, RedeemFlowActivity.class, RewardsActivity.REDEEM_DONE_REQUEST_CODE, PendingTransitionAnimation.Non, PendingTransitionAnimation.Non);
                                         return;
                                     } else if (reward.getRewardType() == InstantRewardResponse.RewardType.GIFT && reward.getCardsLeft() <= 0
                                             || reward.getRewardType() == InstantRewardResponse.RewardType.GIFT_CARD && reward.getCardsLeft() <= 0 && dataManager.getMembershipCardPieces() < Constant.MAX_MEMBERSHIP_CARD_PIECES){
                                         p.put("Status", "SoldOut");
                                         bundle.putParcelable("RedeemFlowActivity.Arg.Status", RewardFullInfoFragment.RewardStatus.SOLD_OUT);
-                                        TransitionActivity.startForResult(requireActivity(), bundle, RedeemFlowActivity.class, 1002, PendingTransitionAnimation.Non, PendingTransitionAnimation.Non);
+                                        TransitionActivity.startForResult(requireActivity(), bundle, RedeemFlowActivity.class, RewardsActivity.REDEEM_DONE_REQUEST_CODE, PendingTransitionAnimation.Non, PendingTransitionAnimation.Non);
                                         return;
                                     } else {
                                         p.put("Status", "Redeem");
                                     }
                                     bundle.putParcelable("RedeemFlowActivity.Arg.Status", RewardFullInfoFragment.RewardStatus.OK);
-                                    TransitionActivity.startForResult(requireActivity(), bundle, RedeemFlowActivity.class, 1002, PendingTransitionAnimation.Non, PendingTransitionAnimation.Non);
+                                    TransitionActivity.startForResult(requireActivity(), bundle, RedeemFlowActivity.class, RewardsActivity.REDEEM_DONE_REQUEST_CODE, PendingTransitionAnimation.Non, PendingTransitionAnimation.Non);
                                 },
                                 Throwable::printStackTrace
                         )

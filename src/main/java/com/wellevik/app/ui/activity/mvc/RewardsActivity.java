@@ -283,14 +283,14 @@ public class RewardsActivity extends OfferwallActivity {
                     // Gift cards come first, falling back to gifts when there are none. The second
                     // argument is 1 for gift cards and 2 for gifts.
                     if (!giftCards.isEmpty()) {
-                        return RewardsFragment.newInstance(giftCards, 1);
+                        return RewardsFragment.newInstance(giftCards, RewardsFragment.GIFT_CARD);
                     } else {
-                        return RewardsFragment.newInstance(gifts, 2);
+                        return RewardsFragment.newInstance(gifts, RewardsFragment.GIFT);
                     }
                 case 1:
-                    return RewardsFragment.newInstance(gifts, 2);
+                    return RewardsFragment.newInstance(gifts, RewardsFragment.GIFT);
                 default:
-                    return RewardsFragment.newInstance(gifts, 2);
+                    return RewardsFragment.newInstance(gifts, RewardsFragment.GIFT);
 
             }
         }
