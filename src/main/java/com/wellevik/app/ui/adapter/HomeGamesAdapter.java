@@ -101,33 +101,33 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
     public BaseHomeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
-            case -1:
+            case Card.CONNECT_TYPE:
                 return new ConnectViewHolder(HomeConnectItemBinding.inflate(inflater, parent, false));
-            case 1:
+            case Card.LOTTO_TYPE:
                 return new LottoViewHolder(HomeLottoItemBinding.inflate(inflater, parent, false));
-            case 3:
+            case Card.RAFFLE_TYPE:
                 return new RaffleViewHolder(HomeRaffleItemBinding.inflate(inflater, parent, false));
-            case 4:
+            case Card.BIG_TOKENS_TYPE:
                 return new BigFreeTokensViewHolder(HomeBigFreeTokensItemBinding.inflate(inflater, parent, false));
-            case 2:
-            case 5:
-            case 13:
+            case Card.SCRATCHER_TYPE:
+            case Card.SOCIAL_SCRATCHER_TYPE:
+            case Card.ONBOARDING_SCRATCHER:
                 return new BigScratcherViewHolder(HomeBigScratcherItemBinding.inflate(inflater, parent, false));
-            case 6:
+            case Card.CASH_CARS_SCRATCHER_TYPE:
                 return new CashCarsScratcherViewHolder(HomeScratherWithTitleBinding.inflate(inflater, parent, false));
-            case 7:
+            case Card.PLAY_99_SCRATCHERS_TYPE:
                 return new Play99CardScratcherViewHolder(HomeScratherWithTitleBinding.inflate(inflater, parent, false));
-            case 8:
+            case Card.BLACKJACK_TYPE:
                 return new BlackjackViewHolder(HomeBlackJackItemBinding.inflate(inflater, parent, false));
-            case 9:
+            case Card.NO_SCRATCHER_TYPE:
                 return new NoScratcherViewHolder(ItemNoScratcherBinding.inflate(inflater, parent, false));
-            case -2:
+            case Card.IAP_TROPHY_SCRATCHER:
                 return new IAPScratcherViewHoldes(HomeBigScratcherItemBinding.inflate(inflater, parent, false));
-            case 11:
+            case Card.NEW_APP_SCRATCHER:
                 return new NewAppScratcherViewHolder(HomeBigScratcherItemBinding.inflate(inflater, parent, false));
-            case 12:
+            case Card.PIGGY_SAFE_CARD:
                 return new PiggySafeCardViewHolder(ItemSafeCardBinding.inflate(inflater, parent, false));
-            case 14:
+            case Card.DICE_KING_OFFERING:
                 return new DiceKingOfferingViewHolder(HomeDiceKingOfferingItemBinding.inflate(inflater, parent, false));
             default:
                 return new BigScratcherViewHolder(HomeBigScratcherItemBinding.inflate(inflater, parent, false));
@@ -246,7 +246,7 @@ public class HomeGamesAdapter extends RecyclerView.Adapter<HomeGamesAdapter.Base
      */
     public int getPositionPiggySafeCard() {
         for (int i = 0; i < cards.size(); i++) {
-            if (cards.get(i).getCardType() == 12) {
+            if (cards.get(i).getCardType() == Card.PIGGY_SAFE_CARD) {
                 return i;
             }
         }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wellevik.app.data.network.dto.Card;
 import com.wellevik.app.helpers.DisplayUtils;
 
 public class HomePageItemDecoration extends RecyclerView.ItemDecoration {
@@ -25,17 +26,17 @@ public class HomePageItemDecoration extends RecyclerView.ItemDecoration {
         spaceTopPx = spaceBottomPx = DisplayUtils.convertToPX(view.getContext(), 32);
 
         switch (viewType) {
-            case 12:
+            case Card.PIGGY_SAFE_CARD:
                 spaceTopPx = DisplayUtils.convertToPX(view.getContext(), 16);
                 break;
-            case 8:
+            case Card.BLACKJACK_TYPE:
                 spaceBottomPx = spaceTopPx = DisplayUtils.convertToPX(view.getContext(), 16);
                 spaceRightPx = spaceLeftPx = 0;
                 break;
-            case 4:
+            case Card.BIG_TOKENS_TYPE:
                 spaceTopPx = spaceBottomPx = 0;
                 break;
-            case 3:
+            case Card.RAFFLE_TYPE:
                 int prevViewType = -1;
                 int nextViewType = -1;
 
@@ -46,8 +47,8 @@ public class HomePageItemDecoration extends RecyclerView.ItemDecoration {
 
                 // Type 3 items use 16dp next to another type 3 item and 22dp/26dp otherwise. -1
                 // marks a missing neighbour and never equals 3.
-                spaceBottomPx = DisplayUtils.convertToPX(view.getContext(), nextViewType == 3 ? 16 : 22);
-                spaceTopPx = DisplayUtils.convertToPX(view.getContext(), prevViewType == 3 ? 16 : 26);
+                spaceBottomPx = DisplayUtils.convertToPX(view.getContext(), nextViewType == Card.RAFFLE_TYPE ? 16 : 22);
+                spaceTopPx = DisplayUtils.convertToPX(view.getContext(), prevViewType == Card.RAFFLE_TYPE ? 16 : 26);
                 spaceLeftPx = DisplayUtils.convertToPX(view.getContext(), 10);
                 spaceRightPx = DisplayUtils.convertToPX(view.getContext(), 10);
                 break;
@@ -63,7 +64,7 @@ public class HomePageItemDecoration extends RecyclerView.ItemDecoration {
         outRect.left = spaceLeftPx;
         outRect.right = spaceRightPx;
         // An item that follows a type 4 or type 12 item gets no top inset.
-        outRect.top = prevViewType == 4 || prevViewType == 12 ? 0 : spaceTopPx;
+        outRect.top = prevViewType == Card.BIG_TOKENS_TYPE || prevViewType == Card.PIGGY_SAFE_CARD ? 0 : spaceTopPx;
         // Bottom spacing applies only to the last item, so it acts as the list's end padding.
         outRect.bottom = position == itemCount - 1 ? spaceBottomPx : 0;
     }

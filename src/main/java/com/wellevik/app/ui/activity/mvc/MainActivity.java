@@ -2435,7 +2435,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
 
 
                         // view type 1 is the lotto card
-                        if (homeGamesAdapter.getItemViewType(0) == 1 && lottoTutorialView == null) {
+                        if (homeGamesAdapter.getItemViewType(0) == Card.LOTTO_TYPE && lottoTutorialView == null) {
                             lottoTutorialView = new HomePageTutorialView(MainActivity.this);
 
                             ImageView lottoBallView = tutorialView.findViewById(R.id.hm_lotto_item_bg);
