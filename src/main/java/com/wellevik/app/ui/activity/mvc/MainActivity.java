@@ -59,6 +59,7 @@ import com.wellevik.app.data.prefs.app.model.UserTutorial;
 import com.wellevik.app.databinding.ActivityMainBinding;
 import com.wellevik.app.feature.freetrophyscratchers.FreeTrophyScratchersDialog;
 import com.wellevik.app.feature.goldsubscription.repository.GoldSubscriptionRepository;
+import com.wellevik.app.feature.heist.main.PiggyHeistActivity;
 import com.wellevik.app.feature.heist.winners.PiggySafeWinnersDialog;
 import com.wellevik.app.feature.main.MainViewModel;
 import com.wellevik.app.feature.membershipcard.MembershipCardRewardDialog;
@@ -1415,7 +1416,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
                 .compose(RxScheduler.composeSingleScheduler())
                 .subscribe(piggyResponse -> {
                     if (piggyResponse.getBaseError() == null) {
-                        startActivityForResult(PiggyMainActivity.createIntent(MainActivity.this, true), 5007);
+                        startActivityForResult(PiggyMainActivity.createIntent(MainActivity.this, true), PiggyMainActivity.REQUEST_CODE);
                     }
                 }, Throwable::printStackTrace));
     }
@@ -2183,7 +2184,7 @@ public class MainActivity extends OfferwallActivity implements DailyRewardDialog
     @Override
     protected void onActivityResult(int requestCode, int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 5006 || requestCode == 6006) {
+        if (requestCode == 5006 || requestCode == PiggyHeistActivity.REQUEST_CODE) {
             mainViewModel.setUserStartPlayScratchers(false);
         } else if (requestCode == 7000) {
             if (resultCode == RESULT_OK) {

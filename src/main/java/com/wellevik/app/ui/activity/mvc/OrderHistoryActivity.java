@@ -298,7 +298,7 @@ public class OrderHistoryActivity extends BaseActivity {
             );
 
             // The caller receives result code 200 after FreeTokensActivity has been started.
-            setResult(200);
+            setResult(RESULT_CODE_ACTIVITY_FINISH);
             finish();
         });
 

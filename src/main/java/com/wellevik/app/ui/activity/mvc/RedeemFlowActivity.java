@@ -163,7 +163,7 @@ public class RedeemFlowActivity extends MVCBaseLoginActivity {
                     PendingTransitionAnimation.Non,
                     PendingTransitionAnimation.Non);
             // This is the same result code the success path sets in showSuccessCheckOut.
-            setResult(200);
+            setResult(RESULT_CODE_ACTIVITY_FINISH);
             finish();
             return;
         }
@@ -292,7 +292,7 @@ public class RedeemFlowActivity extends MVCBaseLoginActivity {
             } else {
                 ProfileWinnerDetailsActivity.startActivity(RedeemFlowActivity.this, model);
             }
-            setResult(200);
+            setResult(RESULT_CODE_ACTIVITY_FINISH);
             finish();
         });
         showFragment(fragment);

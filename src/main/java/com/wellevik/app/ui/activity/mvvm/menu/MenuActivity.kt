@@ -366,7 +366,7 @@ class MenuActivity : BaseLoginActivity() {
                 TransitionActivity.startForResult(
                     this@MenuActivity,
                     OrderHistoryActivity::class.java,
-                    404,
+                    OrderHistoryActivity.orderHistoryActivityCode,
                     PendingTransitionAnimation.Push,
                     PendingTransitionAnimation.Non
                 )
@@ -377,7 +377,7 @@ class MenuActivity : BaseLoginActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A result code of 200 from order history closes the menu as well.
-        if (requestCode == 404 && resultCode == 200) {
+        if (requestCode == OrderHistoryActivity.orderHistoryActivityCode && resultCode == RESULT_CODE_ACTIVITY_FINISH) {
             finish()
         }
     }
