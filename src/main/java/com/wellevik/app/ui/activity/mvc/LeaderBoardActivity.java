@@ -82,7 +82,7 @@ public class LeaderBoardActivity extends MVCTransitionActivity {
     /**
      * Last vertical scroll delta; its sign tells which edge a detaching row left from.
      */
-    private int localDy;
+    private int lastScrollDy;
     private BoldTypefaceSpan boldTypefaceSpan;
 
     private Timer timer;
@@ -114,7 +114,7 @@ public class LeaderBoardActivity extends MVCTransitionActivity {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                localDy = dy;
+                lastScrollDy = dy;
             }
         });
 
@@ -141,7 +141,7 @@ public class LeaderBoardActivity extends MVCTransitionActivity {
                 if (currentItemPosition == playerNumber) {
                     // With dy <= 0 the row left through the bottom edge, so the pinned copy shows
                     // again. With dy > 0 it scrolled off the top and stays hidden.
-                    if (localDy <= 0)
+                    if (lastScrollDy <= 0)
                         currentUserView.setVisibility(View.VISIBLE);
                 }
 

@@ -194,20 +194,20 @@ public class ResetPasswordActivity extends MVCTransitionActivity implements Hide
     }
 
     public void setConstraintLayoutHeight() {
-        ViewGroup.LayoutParams temp = constraintLayout.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = constraintLayout.getLayoutParams();
         // Screen height converted back to px, minus the action bar. For example, 640 dp at density
         // 3 is 1920 px, and minus a 168 px bar gives 1752. Rounding to whole dp can make this
         // differ slightly from the real pixel height.
-        temp.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getScreenHeightInDPs(this), getResources().getDisplayMetrics()) - getActionBarHeight(this);
-        constraintLayout.setLayoutParams(temp);
+        layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getScreenHeightInDPs(this), getResources().getDisplayMetrics()) - getActionBarHeight(this);
+        constraintLayout.setLayoutParams(layoutParams);
     }
 
     public void expandSpaceFillertHeight() {
-        ViewGroup.LayoutParams temp = spaceFillerLayout.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = spaceFillerLayout.getLayoutParams();
         // Half the screen height plus the action bar. For example, 1920 / 2 + 168 = 1128 px. The
         // filler starts hidden.
-        temp.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getScreenHeightInDPs(this), getResources().getDisplayMetrics()) / 2 + getActionBarHeight(this);
-        spaceFillerLayout.setLayoutParams(temp);
+        layoutParams.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getScreenHeightInDPs(this), getResources().getDisplayMetrics()) / 2 + getActionBarHeight(this);
+        spaceFillerLayout.setLayoutParams(layoutParams);
         spaceFillerLayout.setVisibility(View.GONE);
     }
 
