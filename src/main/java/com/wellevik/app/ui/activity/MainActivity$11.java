@@ -85,7 +85,7 @@ class MainActivity$11 implements HomeGamesAdapter.OnClickAdapterListener {
         Map<String, String> params = new HashMap();
         params.put("Card Type", "Scratcher");
         // The name comes from the first scratcher, or is an empty string when the list is empty.
-        params.put("Card Name", list.size() > 0 ? ((Scratcher) list.get(0)).getName() : "");
+        params.put("Card Name", list.size() > 0 ? list.get(0).getName() : "");
         params.put("Card Count", "1");
         SegmentManager.get().sendSegmentEvent("Card Played", params);
         // The map is cleared and reused so the locked event carries only its own three keys.
@@ -95,7 +95,7 @@ class MainActivity$11 implements HomeGamesAdapter.OnClickAdapterListener {
             params.put("Card Count", "1");
             // The locked path also reads the first scratcher's name, or an empty string when the
             // list is empty.
-            params.put("Card Name", list.size() > 0 ? ((Scratcher) list.get(0)).getName() : "");
+            params.put("Card Name", list.size() > 0 ? list.get(0).getName() : "");
             SegmentManager.get().sendSegmentEvent(" Locked Card Played", params);
             ConsecutiveDaysDialogFragment newFragment = ConsecutiveDaysDialogFragment.newInstance(cashCarsScratcher.getDaysLeft());
             FragmentManager fragmentManager = this.this$0.getSupportFragmentManager();
