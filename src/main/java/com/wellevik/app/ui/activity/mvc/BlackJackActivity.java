@@ -209,11 +209,11 @@ public class BlackJackActivity extends BaseActivity
     @Override
     public void onBetAdded(int hand) {
         binding.dragableBetView.removeTutorial();
-        if (hand == 4)
+        if (hand == BlackJackView.LEFT_HAND)
             updateBetCounter(binding.acBlackjackLeftHandBetCounter, binding.acBlackjackLeftHandBetX, wasBetClicked);
-        else if (hand == 2)
+        else if (hand == BlackJackView.CENTER_HAND)
             updateBetCounter(binding.acBlackjackCenterHandBetCounter, binding.acBlackjackCenterHandBetX, wasBetClicked);
-        else if (hand == 0)
+        else if (hand == BlackJackView.RIGHT_HAND)
             updateBetCounter(binding.acBlackjackRightHandBetCounter, binding.acBlackjackRightHandBetX, wasBetClicked);
         changeButtonsEnabling();
         if(canUserMakeBet){
@@ -288,27 +288,27 @@ public class BlackJackActivity extends BaseActivity
         boolean result = false;
         int betValue;
         switch (handId) {
-            case 4:
+            case BlackJackView.LEFT_HAND:
                 binding.insuranceView.setDone(handId);
-                betValue = distribution.getBet(4, bets) / 2;
+                betValue = distribution.getBet(BlackJackView.LEFT_HAND, bets) / 2;
                 if (!distribution.getLeftHand().get(0).isInsured() && betValue <= dataManager.getUser().getWinChips()) {
                     dataManager.changeWinChipsBalance(-betValue);
                     result = true;
                 }
                 break;
 
-            case 2:
+            case BlackJackView.CENTER_HAND:
                 binding.insuranceView.setDone(handId);
-                betValue = distribution.getBet(2, bets) / 2;
+                betValue = distribution.getBet(BlackJackView.CENTER_HAND, bets) / 2;
                 if (!distribution.getCenterHand().get(0).isInsured() && betValue <= dataManager.getUser().getWinChips()) {
                     dataManager.changeWinChipsBalance(-betValue);
                     result = true;
                 }
                 break;
 
-            case 0:
+            case BlackJackView.RIGHT_HAND:
                 binding.insuranceView.setDone(handId);
-                betValue = distribution.getBet(0, bets) / 2;
+                betValue = distribution.getBet(BlackJackView.RIGHT_HAND, bets) / 2;
                 if (!distribution.getRightHand().get(0).isInsured() && betValue <= dataManager.getUser().getWinChips()) {
                     dataManager.changeWinChipsBalance(-betValue);
                     result = true;
@@ -362,9 +362,9 @@ public class BlackJackActivity extends BaseActivity
     public void onCardAdded(int who) {
         BlackJackHand hand = distribution.getHand(who);
         // 6 is the dealer's hand
-        if (who != 6 && hand != null && hand.getCards().size() >= 2) {
+        if (who != BlackJackView.DEALER_HAND && hand != null && hand.getCards().size() >= 2) {
             binding.acBlackjackBjView.addCardsValue(who, hand.getPossibleValues());
-        } else if (who == 6) {
+        } else if (who == BlackJackView.DEALER_HAND) {
             binding.acBlackjackBjView.addCardsValue(who, String.valueOf(distribution.getDealerSum()));
         }
         if (isFirstDeal) {
@@ -477,14 +477,14 @@ public class BlackJackActivity extends BaseActivity
      */
     private TextView getHandTextView(int handID) {
         switch (handID) {
-            case 0:
-            case 1:
+            case BlackJackView.RIGHT_HAND:
+            case BlackJackView.RIGHT_HAND_SPLIT:
                 return binding.acBlackjackRightHandBetCounter;
-            case 2:
-            case 3:
+            case BlackJackView.CENTER_HAND:
+            case BlackJackView.CENTER_HAND_SPLIT:
                 return binding.acBlackjackCenterHandBetCounter;
-            case 4:
-            case 5:
+            case BlackJackView.LEFT_HAND:
+            case BlackJackView.LEFT_HAND_SPLIT:
                 return binding.acBlackjackLeftHandBetCounter;
 
         }
@@ -719,17 +719,17 @@ public class BlackJackActivity extends BaseActivity
     private void makeSureChipsEnoughForX2() {
         int currentHandValue = distribution.getActiveHandId();
         switch (currentHandValue) {
-            case 0:
-            case 1:
-                changeX2ButtonEnabling(distribution.getBet(0, bets));
+            case BlackJackView.RIGHT_HAND:
+            case BlackJackView.RIGHT_HAND_SPLIT:
+                changeX2ButtonEnabling(distribution.getBet(BlackJackView.RIGHT_HAND, bets));
                 break;
-            case 2:
-            case 3:
-                changeX2ButtonEnabling(distribution.getBet(2, bets));
+            case BlackJackView.CENTER_HAND:
+            case BlackJackView.CENTER_HAND_SPLIT:
+                changeX2ButtonEnabling(distribution.getBet(BlackJackView.CENTER_HAND, bets));
                 break;
-            case 4:
-            case 5:
-                changeX2ButtonEnabling(distribution.getBet(4, bets));
+            case BlackJackView.LEFT_HAND:
+            case BlackJackView.LEFT_HAND_SPLIT:
+                changeX2ButtonEnabling(distribution.getBet(BlackJackView.LEFT_HAND, bets));
                 break;
         }
     }
@@ -933,11 +933,11 @@ public class BlackJackActivity extends BaseActivity
     private void doBet(int who, boolean manually) {
         int previousTotalBet, newBet;
         switch (who) {
-            case 4:
+            case BlackJackView.LEFT_HAND:
                 if (betCheckedValue != 0) {
                     previousTotalBet = !binding.acBlackjackLeftHandBetCounter.getText().toString().equals("") ? Integer.valueOf(binding.acBlackjackLeftHandBetCounter.getText().toString()) : 0;
                     if (previousTotalBet + betCheckedValue > MAX_BET) {
-                        binding.acBlackjackBjView.setBetWithAnimation(4, MAX_BET);
+                        binding.acBlackjackBjView.setBetWithAnimation(BlackJackView.LEFT_HAND, MAX_BET);
                         changeButtonsEnabling();
                         if(canUserMakeBet) {
                             switchBetEnabling(true);
@@ -946,22 +946,22 @@ public class BlackJackActivity extends BaseActivity
                     }
                     newBet = betCheckedValue;
                 } else {
-                    newBet = distribution.getBet(4, bets);
+                    newBet = distribution.getBet(BlackJackView.LEFT_HAND, bets);
                 }
                 // onBetAdded reads this flag. For automatic rebets it is false, so the counters
                 // are left alone there and updateBetsViews fills them instead.
                 wasBetClicked = manually;
-                binding.acBlackjackBjView.addBetWithAnimation(4, newBet);
+                binding.acBlackjackBjView.addBetWithAnimation(BlackJackView.LEFT_HAND, newBet);
                 updateChipsBalanceLocally(-newBet);
                 changeStateBeltButtons();
                 if(manually){
                     disableAllButtons();                }
                 break;
-            case 2:
+            case BlackJackView.CENTER_HAND:
                 if (betCheckedValue != 0) {
                     previousTotalBet = !binding.acBlackjackCenterHandBetCounter.getText().toString().equals("") ? Integer.valueOf(binding.acBlackjackCenterHandBetCounter.getText().toString()) : 0;
                     if (previousTotalBet + betCheckedValue > MAX_BET) {
-                        binding.acBlackjackBjView.setBetWithAnimation(2, MAX_BET);
+                        binding.acBlackjackBjView.setBetWithAnimation(BlackJackView.CENTER_HAND, MAX_BET);
                         changeButtonsEnabling();
                         if(canUserMakeBet) {
                             switchBetEnabling(true);
@@ -970,20 +970,20 @@ public class BlackJackActivity extends BaseActivity
                     }
                     newBet = betCheckedValue;
                 } else {
-                    newBet = distribution.getBet(2, bets);
+                    newBet = distribution.getBet(BlackJackView.CENTER_HAND, bets);
                 }
                 wasBetClicked = manually;
-                binding.acBlackjackBjView.addBetWithAnimation(2, newBet);
+                binding.acBlackjackBjView.addBetWithAnimation(BlackJackView.CENTER_HAND, newBet);
                 updateChipsBalanceLocally(-newBet);
                 changeStateBeltButtons();
                 if(manually){
                     disableAllButtons();                }
                 break;
-            case 0:
+            case BlackJackView.RIGHT_HAND:
                 if (betCheckedValue != 0) {
                     previousTotalBet = binding.acBlackjackRightHandBetCounter.getText().toString().equals("") ? 0 : Integer.valueOf(binding.acBlackjackRightHandBetCounter.getText().toString());
                     if (previousTotalBet + betCheckedValue > MAX_BET) {
-                        binding.acBlackjackBjView.setBetWithAnimation(0, MAX_BET);
+                        binding.acBlackjackBjView.setBetWithAnimation(BlackJackView.RIGHT_HAND, MAX_BET);
                         changeButtonsEnabling();
                         if(canUserMakeBet) {
                             switchBetEnabling(true);
@@ -992,10 +992,10 @@ public class BlackJackActivity extends BaseActivity
                     }
                     newBet = betCheckedValue;
                 } else {
-                    newBet = distribution.getBet(0, bets);
+                    newBet = distribution.getBet(BlackJackView.RIGHT_HAND, bets);
                 }
                 wasBetClicked = manually;
-                binding.acBlackjackBjView.addBetWithAnimation(0, newBet);
+                binding.acBlackjackBjView.addBetWithAnimation(BlackJackView.RIGHT_HAND, newBet);
                 updateChipsBalanceLocally(-newBet);
                 changeStateBeltButtons();
                 if(manually){
@@ -1018,7 +1018,7 @@ public class BlackJackActivity extends BaseActivity
         } else {
             betCheckedValue = MAX_BET;
         }
-        doBet(2, true);
+        doBet(BlackJackView.CENTER_HAND, true);
     }
 
     /**
@@ -1034,9 +1034,9 @@ public class BlackJackActivity extends BaseActivity
         } else {
             betCheckedValue = MAX_BET;
         }
-        doBet(2, true);
-        doBet(4, true);
-        doBet(0, true);
+        doBet(BlackJackView.CENTER_HAND, true);
+        doBet(BlackJackView.LEFT_HAND, true);
+        doBet(BlackJackView.RIGHT_HAND, true);
     }
 
     /**
@@ -1063,9 +1063,9 @@ public class BlackJackActivity extends BaseActivity
         int centerHandBet;
         int leftHandBet;
         if (fromBets && distribution != null) {
-            rightHandBet = distribution.getBet(0, bets);
-            centerHandBet = distribution.getBet(2, bets);
-            leftHandBet = distribution.getBet(4, bets);
+            rightHandBet = distribution.getBet(BlackJackView.RIGHT_HAND, bets);
+            centerHandBet = distribution.getBet(BlackJackView.CENTER_HAND, bets);
+            leftHandBet = distribution.getBet(BlackJackView.LEFT_HAND, bets);
         } else {
             rightHandBet = getBetValueFromHand(binding.acBlackjackRightHandBetCounter.getText().toString());
             centerHandBet = getBetValueFromHand(binding.acBlackjackCenterHandBetCounter.getText().toString());
@@ -1169,18 +1169,18 @@ public class BlackJackActivity extends BaseActivity
         // bet is skipped by the recursion at the bottom, and deckCounter does not move. A dealt
         // card advances both the position and deckCounter in onCardAdded, which calls back here.
         // Example: with only a center bet, cards land at positions 1, 3, 5 and 7.
-        if ((handPositionInFirstDeal == 0 || handPositionInFirstDeal == 4) && distribution.getBet(0, bets) != 0) {
-            distribution.addCardToHand(0, deck.get(deckCounter), deckCounter);
-            binding.acBlackjackBjView.addCardWithAnimation(0, deck.get(deckCounter));
-        } else if ((handPositionInFirstDeal == 1 || handPositionInFirstDeal == 5) && distribution.getBet(2, bets) != 0) {
-            distribution.addCardToHand(2, deck.get(deckCounter), deckCounter);
-            binding.acBlackjackBjView.addCardWithAnimation(2, deck.get(deckCounter));
-        } else if ((handPositionInFirstDeal == 2 || handPositionInFirstDeal == 6) && distribution.getBet(4, bets) != 0) {
-            distribution.addCardToHand(4, deck.get(deckCounter), deckCounter);
-            binding.acBlackjackBjView.addCardWithAnimation(4, deck.get(deckCounter));
+        if ((handPositionInFirstDeal == 0 || handPositionInFirstDeal == 4) && distribution.getBet(BlackJackView.RIGHT_HAND, bets) != 0) {
+            distribution.addCardToHand(BlackJackView.RIGHT_HAND, deck.get(deckCounter), deckCounter);
+            binding.acBlackjackBjView.addCardWithAnimation(BlackJackView.RIGHT_HAND, deck.get(deckCounter));
+        } else if ((handPositionInFirstDeal == 1 || handPositionInFirstDeal == 5) && distribution.getBet(BlackJackView.CENTER_HAND, bets) != 0) {
+            distribution.addCardToHand(BlackJackView.CENTER_HAND, deck.get(deckCounter), deckCounter);
+            binding.acBlackjackBjView.addCardWithAnimation(BlackJackView.CENTER_HAND, deck.get(deckCounter));
+        } else if ((handPositionInFirstDeal == 2 || handPositionInFirstDeal == 6) && distribution.getBet(BlackJackView.LEFT_HAND, bets) != 0) {
+            distribution.addCardToHand(BlackJackView.LEFT_HAND, deck.get(deckCounter), deckCounter);
+            binding.acBlackjackBjView.addCardWithAnimation(BlackJackView.LEFT_HAND, deck.get(deckCounter));
         } else if (handPositionInFirstDeal == 3 || handPositionInFirstDeal == 7) {
-            distribution.addCardToHand(6, deck.get(deckCounter), deckCounter);
-            binding.acBlackjackBjView.addCardWithAnimation(6, deck.get(deckCounter));
+            distribution.addCardToHand(BlackJackView.DEALER_HAND, deck.get(deckCounter), deckCounter);
+            binding.acBlackjackBjView.addCardWithAnimation(BlackJackView.DEALER_HAND, deck.get(deckCounter));
         } else if (handPositionInFirstDeal == 8) {
             isFirstDeal = false;
             boolean needToShowInsurance = false;
@@ -1225,20 +1225,20 @@ public class BlackJackActivity extends BaseActivity
     }
 
     private void increaseBJPlayerCounterIfNeeded() {
-        if (distribution.getBet(0, bets) != 0 && distribution.getRightHand().get(0).isBlackJack()) {
+        if (distribution.getBet(BlackJackView.RIGHT_HAND, bets) != 0 && distribution.getRightHand().get(0).isBlackJack()) {
             increaseBJCounter();
             isBlackJackAnimationStarted = true;
-            binding.acBlackjackBjView.startBJAnimation(0);
+            binding.acBlackjackBjView.startBJAnimation(BlackJackView.RIGHT_HAND);
         }
-        if (distribution.getBet(2, bets) != 0 && distribution.getCenterHand().get(0).isBlackJack()) {
+        if (distribution.getBet(BlackJackView.CENTER_HAND, bets) != 0 && distribution.getCenterHand().get(0).isBlackJack()) {
             increaseBJCounter();
             isBlackJackAnimationStarted = true;
-            binding.acBlackjackBjView.startBJAnimation(2);
+            binding.acBlackjackBjView.startBJAnimation(BlackJackView.CENTER_HAND);
         }
-        if (distribution.getBet(4, bets) != 0 && distribution.getLeftHand().get(0).isBlackJack()) {
+        if (distribution.getBet(BlackJackView.LEFT_HAND, bets) != 0 && distribution.getLeftHand().get(0).isBlackJack()) {
             increaseBJCounter();
             isBlackJackAnimationStarted = true;
-            binding.acBlackjackBjView.startBJAnimation(4);
+            binding.acBlackjackBjView.startBJAnimation(BlackJackView.LEFT_HAND);
         }
     }
 
@@ -1255,31 +1255,31 @@ public class BlackJackActivity extends BaseActivity
      * at once.
      */
     private void setActiveHandAfterFirstDeal() {
-        if (this.distribution.getBet(0, bets) != 0 && !this.distribution.getRightHand().get(0).isBlackJack()) {
-            boolean enableSplit = dataManager.getUser().getWinChips() >= this.distribution.getBet(0, bets) &&
+        if (this.distribution.getBet(BlackJackView.RIGHT_HAND, bets) != 0 && !this.distribution.getRightHand().get(0).isBlackJack()) {
+            boolean enableSplit = dataManager.getUser().getWinChips() >= this.distribution.getBet(BlackJackView.RIGHT_HAND, bets) &&
                     distribution.getRightHand().get(0).isSplitAllowed();
-            binding.acBlackjackBjView.setActiveHand(0, enableSplit);
-            this.distribution.setActiveHandId(0);
-        } else if (this.distribution.getBet(2, bets) != 0 && !this.distribution.getCenterHand().get(0).isBlackJack()) {
-            boolean enableSplit = dataManager.getUser().getWinChips() >= this.distribution.getBet(2, bets) &&
+            binding.acBlackjackBjView.setActiveHand(BlackJackView.RIGHT_HAND, enableSplit);
+            this.distribution.setActiveHandId(BlackJackView.RIGHT_HAND);
+        } else if (this.distribution.getBet(BlackJackView.CENTER_HAND, bets) != 0 && !this.distribution.getCenterHand().get(0).isBlackJack()) {
+            boolean enableSplit = dataManager.getUser().getWinChips() >= this.distribution.getBet(BlackJackView.CENTER_HAND, bets) &&
                     distribution.getCenterHand().get(0).isSplitAllowed();
-            binding.acBlackjackBjView.setActiveHand(2, enableSplit);
-            this.distribution.setActiveHandId(2);
-        } else if (this.distribution.getBet(4, bets) != 0 && !this.distribution.getLeftHand().get(0).isBlackJack()) {
-            boolean enableSplit = dataManager.getUser().getWinChips() >= this.distribution.getBet(4, bets) &&
+            binding.acBlackjackBjView.setActiveHand(BlackJackView.CENTER_HAND, enableSplit);
+            this.distribution.setActiveHandId(BlackJackView.CENTER_HAND);
+        } else if (this.distribution.getBet(BlackJackView.LEFT_HAND, bets) != 0 && !this.distribution.getLeftHand().get(0).isBlackJack()) {
+            boolean enableSplit = dataManager.getUser().getWinChips() >= this.distribution.getBet(BlackJackView.LEFT_HAND, bets) &&
                     distribution.getLeftHand().get(0).isSplitAllowed();
-            binding.acBlackjackBjView.setActiveHand(4, enableSplit);
-            this.distribution.setActiveHandId(4);
+            binding.acBlackjackBjView.setActiveHand(BlackJackView.LEFT_HAND, enableSplit);
+            this.distribution.setActiveHandId(BlackJackView.LEFT_HAND);
         } else {
-            if (this.distribution.getBet(0, bets) != 0) {
-                binding.acBlackjackBjView.setActiveHand(0, false);
-                this.distribution.setActiveHandId(0);
-            } else if (this.distribution.getBet(2, bets) != 0) {
-                binding.acBlackjackBjView.setActiveHand(2, false);
-                this.distribution.setActiveHandId(2);
-            } else if (this.distribution.getBet(4, bets) != 0) {
-                binding.acBlackjackBjView.setActiveHand(4, false);
-                this.distribution.setActiveHandId(4);
+            if (this.distribution.getBet(BlackJackView.RIGHT_HAND, bets) != 0) {
+                binding.acBlackjackBjView.setActiveHand(BlackJackView.RIGHT_HAND, false);
+                this.distribution.setActiveHandId(BlackJackView.RIGHT_HAND);
+            } else if (this.distribution.getBet(BlackJackView.CENTER_HAND, bets) != 0) {
+                binding.acBlackjackBjView.setActiveHand(BlackJackView.CENTER_HAND, false);
+                this.distribution.setActiveHandId(BlackJackView.CENTER_HAND);
+            } else if (this.distribution.getBet(BlackJackView.LEFT_HAND, bets) != 0) {
+                binding.acBlackjackBjView.setActiveHand(BlackJackView.LEFT_HAND, false);
+                this.distribution.setActiveHandId(BlackJackView.LEFT_HAND);
             }
             stand();
         }
@@ -1294,7 +1294,7 @@ public class BlackJackActivity extends BaseActivity
         this.completeResponse = blackJackCompleteResponse;
         preferenceHelper.save("BLACK_JACK_CURRENT_BELT_BUTTONS_STATE", BET_STATE_BELT_BUTTONS);
         disableAllButtons();
-        binding.acBlackjackBjView.setActiveHand(6, false);
+        binding.acBlackjackBjView.setActiveHand(BlackJackView.DEALER_HAND, false);
         endGameSend = false;
         isNormal = true;
     }
@@ -1419,9 +1419,9 @@ public class BlackJackActivity extends BaseActivity
      */
     private void playDealerCards() {
         if (++dealerCardIndex < completeResponse.getDealerCards().size()) {
-            distribution.addCardToHand(6, completeResponse.getDealerCards().get(dealerCardIndex), 0);
+            distribution.addCardToHand(BlackJackView.DEALER_HAND, completeResponse.getDealerCards().get(dealerCardIndex), 0);
             disableAllButtons();
-            binding.acBlackjackBjView.addCardWithAnimation(6,
+            binding.acBlackjackBjView.addCardWithAnimation(BlackJackView.DEALER_HAND,
                     completeResponse.getDealerCards().get(dealerCardIndex));
         } else {
             // The star animation plays whenever the balance is not negative.
@@ -1459,14 +1459,14 @@ public class BlackJackActivity extends BaseActivity
     private void bet() {
         betCheckedValue = 0;
         binding.acBlackjackBjView.clearTable();
-        if (distribution.getBet(0, bets) != 0) {
-            doBet(0, false);
+        if (distribution.getBet(BlackJackView.RIGHT_HAND, bets) != 0) {
+            doBet(BlackJackView.RIGHT_HAND, false);
         }
-        if (distribution.getBet(2, bets) != 0) {
-            doBet(2, false);
+        if (distribution.getBet(BlackJackView.CENTER_HAND, bets) != 0) {
+            doBet(BlackJackView.CENTER_HAND, false);
         }
-        if (distribution.getBet(4, bets) != 0) {
-            doBet(4, false);
+        if (distribution.getBet(BlackJackView.LEFT_HAND, bets) != 0) {
+            doBet(BlackJackView.LEFT_HAND, false);
         }
         fromBets = true;
         makeSureChipsBiggerBetValues();
@@ -1519,7 +1519,7 @@ public class BlackJackActivity extends BaseActivity
                                                     updateHomePageManager.updateResponse(blackJackCompleteResponse);
                                                     preferenceHelper.save("BLACK_JACK_CURRENT_BELT_BUTTONS_STATE", BET_STATE_BELT_BUTTONS);
                                                     disableAllButtons();
-                                                    binding.acBlackjackBjView.setActiveHand(6, false);
+                                                    binding.acBlackjackBjView.setActiveHand(BlackJackView.DEALER_HAND, false);
                                                     endGameSend = false;
                                                     isNormal = true;
                                                 }
@@ -1539,15 +1539,15 @@ public class BlackJackActivity extends BaseActivity
      * stored flags are sent at once.
      */
     private void checkForInsure() {
-        if ((distribution.getBet(0, bets) != 0 && !distribution.getRightHand().get(0).isBlackJack())
-                || ((distribution.getBet(2, bets) != 0 && !distribution.getCenterHand().get(0).isBlackJack()))
-                || ((distribution.getBet(4, bets) != 0 && !distribution.getLeftHand().get(0).isBlackJack()))) {
+        if ((distribution.getBet(BlackJackView.RIGHT_HAND, bets) != 0 && !distribution.getRightHand().get(0).isBlackJack())
+                || ((distribution.getBet(BlackJackView.CENTER_HAND, bets) != 0 && !distribution.getCenterHand().get(0).isBlackJack()))
+                || ((distribution.getBet(BlackJackView.LEFT_HAND, bets) != 0 && !distribution.getLeftHand().get(0).isBlackJack()))) {
             preferenceHelper.save("BLACK_JACK_CURRENT_BELT_BUTTONS_STATE", INSURE_STATE_BELT_BUTTONS);
             changeStateBeltButtons();
             binding.acBlackjackBjView.setInsureHand(
-                    distribution.getBet(0, bets) != 0 && !distribution.getRightHand().get(0).isBlackJack(),
-                    distribution.getBet(2, bets) != 0 && !distribution.getCenterHand().get(0).isBlackJack(),
-                    distribution.getBet(4, bets) != 0 && !distribution.getLeftHand().get(0).isBlackJack());
+                    distribution.getBet(BlackJackView.RIGHT_HAND, bets) != 0 && !distribution.getRightHand().get(0).isBlackJack(),
+                    distribution.getBet(BlackJackView.CENTER_HAND, bets) != 0 && !distribution.getCenterHand().get(0).isBlackJack(),
+                    distribution.getBet(BlackJackView.LEFT_HAND, bets) != 0 && !distribution.getLeftHand().get(0).isBlackJack());
         } else {
             insure();
         }
@@ -2010,21 +2010,21 @@ public class BlackJackActivity extends BaseActivity
         binding.acBlackjackLeftHandBetCounterContainer.setOnClickListener(v -> {
             if (canUserMakeBet) {
                 clearBet(binding.acBlackjackLeftHandBetCounter, binding.acBlackjackLeftHandBetX);
-                binding.acBlackjackBjView.removeBet(4);
+                binding.acBlackjackBjView.removeBet(BlackJackView.LEFT_HAND);
                 changeStateBeltButtons();
             }
         });
         binding.acBlackjackCenterHandBetCounterContainer.setOnClickListener(v -> {
             if (canUserMakeBet) {
                 clearBet(binding.acBlackjackCenterHandBetCounter, binding.acBlackjackCenterHandBetX);
-                binding.acBlackjackBjView.removeBet(2);
+                binding.acBlackjackBjView.removeBet(BlackJackView.CENTER_HAND);
                 changeStateBeltButtons();
             }
         });
         binding.acBlackjackRightHandBetCounterContainer.setOnClickListener(v -> {
             if (canUserMakeBet) {
                 clearBet(binding.acBlackjackRightHandBetCounter, binding.acBlackjackRightHandBetX);
-                binding.acBlackjackBjView.removeBet(0);
+                binding.acBlackjackBjView.removeBet(BlackJackView.RIGHT_HAND);
                 changeStateBeltButtons();
             }
         });
