@@ -154,8 +154,8 @@ public class RaffleActivity extends BaseActivity
         binding.acRaffleViewPager.setAdapter(rafflePagerAdapter);
         binding.acRaffleTabLayout.setupWithViewPager(binding.acRaffleViewPager);
 
-        TabLayout.Tab liveTab = binding.acRaffleTabLayout.getTabAt(0);
-        TabLayout.Tab expiredTab = binding.acRaffleTabLayout.getTabAt(1);
+        TabLayout.Tab liveTab = binding.acRaffleTabLayout.getTabAt(LIVE_RAFFLE_INDEX);
+        TabLayout.Tab expiredTab = binding.acRaffleTabLayout.getTabAt(EXPIRED_RAFFLE_INDEX);
 
         if (liveTab != null) liveTab.setText(R.string.widget_text_live);
         if (expiredTab != null) expiredTab.setText(R.string.widget_text_expired);
@@ -230,10 +230,10 @@ public class RaffleActivity extends BaseActivity
             @Override
             public void onPageSelected(int position) {
                 switch (position) {
-                    case 0:
+                    case LIVE_RAFFLE_INDEX:
                         SegmentManager.get().sendSegmentEvent("Raffle_Tapped_Live");
                         break;
-                    case 1:
+                    case EXPIRED_RAFFLE_INDEX:
                         SegmentManager.get().sendSegmentEvent("Raffle_Tapped_Expire");
                         break;
                 }

@@ -219,7 +219,7 @@ public class WinnersActivity extends BaseActivity {
                         }
                     }, winnerDetailsModel.getOriginalImg(), winnerDetailsModel.getTokensAmount()).show(getSupportFragmentManager(), RedeemedRewardDialogFragment.TAG);
                     // Switches to RECENT_TAB_INDEX for non-PayPal redeems.
-                    binding.acWinnerViewPager.setCurrentItem(1);
+                    binding.acWinnerViewPager.setCurrentItem(RECENT_TAB_INDEX);
                 }
                 // Shows the total minus the amount just redeemed, so the later count-up ends on
                 // totalAmount. loadTotalGivenAway applies the same subtraction, so whichever
