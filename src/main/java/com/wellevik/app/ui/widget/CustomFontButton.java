@@ -35,8 +35,8 @@ public class CustomFontButton extends AppCompatButton {
     void setTypeface(AttributeSet attrs) {
         Context context = getContext();
         final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FontTextView);
-        // Index 0 is the first attribute of the FontTextView styleable, shared with the text view.
-        String fontName = typedArray.getString(0);
+        // The FontTextView styleable's font name, shared with the text view.
+        String fontName = typedArray.getString(R.styleable.FontTextView_fontName);
         typedArray.recycle();
 
         // A missing or empty font attribute falls back to the app's default font name.

@@ -33,9 +33,8 @@ public class FontCountDownTextView extends CountDownTextView {
 
     private void setTypeface(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.FontCountDownTextView);
-        // Index 0 is the first attribute of the FontCountDownTextView styleable. The array is
-        // recycled right after this single read.
-        String typefaceAssetPath = typedArray.getString(0);
+        // The array is recycled right after this single read.
+        String typefaceAssetPath = typedArray.getString(R.styleable.FontCountDownTextView_fontName);
         typedArray.recycle();
 
         if (!TextUtils.isEmpty(typefaceAssetPath)) {

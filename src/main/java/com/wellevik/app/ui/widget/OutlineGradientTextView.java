@@ -45,13 +45,11 @@ public class OutlineGradientTextView extends AppCompatTextView {
     private void init(Context context, AttributeSet attrs, int defStyle) {
         final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.OutlineGradientTextView, defStyle, 0);
 
-        // Indices follow the order of R.styleable.OutlineGradientTextView and must change if that
-        // order does.
-        outlineWidth = a.getFloat(3, 0f);
+        outlineWidth = a.getFloat(R.styleable.OutlineGradientTextView_outlineWidth, 0f);
         outlineWidth = DisplayUtils.convertToPX(getContext(), outlineWidth);
-        outlineColor = a.getColor(0, 0xFFFFFFFF);
-        outlineTextStartColor = a.getColor(2, Color.parseColor("#feeb01"));
-        outlineTextEndColor = a.getColor(1, Color.parseColor("#d77f00"));
+        outlineColor = a.getColor(R.styleable.OutlineGradientTextView_outlineColor, 0xFFFFFFFF);
+        outlineTextStartColor = a.getColor(R.styleable.OutlineGradientTextView_outlineTextStartColor, Color.parseColor("#feeb01"));
+        outlineTextEndColor = a.getColor(R.styleable.OutlineGradientTextView_outlineTextEndColor, Color.parseColor("#d77f00"));
         a.recycle();
         // Extra padding, one outline width on the left and two on the right, keeps the offset
         // strokes inside the view.

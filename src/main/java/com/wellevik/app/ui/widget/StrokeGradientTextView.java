@@ -45,15 +45,13 @@ public class StrokeGradientTextView extends AppCompatTextView {
         initShader();
 
         final TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.StrokeGradientTextView, defStyle, 0);
-        // Raw indexes into R.styleable.StrokeGradientTextView: 0 drawShadow, 1 endColor, 2
-        // startColor, 3 textColor, 4 strokeWidth. They must match the styleable's order.
-        strokeWidth = styledAttributes.getFloat(4, 0);
+        strokeWidth = styledAttributes.getFloat(R.styleable.StrokeGradientTextView_textStrokeWidth, 0);
         // The attribute is given in dp. setStrokeWidth stores its argument unconverted.
         strokeWidth = DisplayUtils.convertToPX(getContext(), strokeWidth);
-        textColor = styledAttributes.getColor(3, Color.WHITE);
-        startColor = styledAttributes.getColor(2, Color.parseColor("#feeb01"));
-        endColor = styledAttributes.getColor(1, Color.parseColor("#d77f00"));
-        drawShadow = styledAttributes.getBoolean(0, false);
+        textColor = styledAttributes.getColor(R.styleable.StrokeGradientTextView_strokeTextColor, Color.WHITE);
+        startColor = styledAttributes.getColor(R.styleable.StrokeGradientTextView_startColor, Color.parseColor("#feeb01"));
+        endColor = styledAttributes.getColor(R.styleable.StrokeGradientTextView_endColor, Color.parseColor("#d77f00"));
+        drawShadow = styledAttributes.getBoolean(R.styleable.StrokeGradientTextView_drawShadow, false);
         styledAttributes.recycle();
     }
 

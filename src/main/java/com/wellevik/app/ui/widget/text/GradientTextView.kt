@@ -44,11 +44,11 @@ class GradientTextView : AppCompatTextView {
     private fun init(attrs: AttributeSet?, defStyle: Int) {
         // Load attributes
         val a = context.obtainStyledAttributes(attrs, R.styleable.GradientTextView, defStyle, 0)
-        orientation = a.getInteger(3, 0)
+        orientation = a.getInteger(R.styleable.GradientTextView_gradientOrientation, 0)
         val transparentColor = ContextCompat.getColor(context, android.R.color.transparent)
-        startColor = a.getColor(2, transparentColor)
-        endColor = a.getColor(1, transparentColor)
-        val gradientArrayId = a.getResourceId(0, 0)
+        startColor = a.getColor(R.styleable.GradientTextView_startColor, transparentColor)
+        endColor = a.getColor(R.styleable.GradientTextView_endColor, transparentColor)
+        val gradientArrayId = a.getResourceId(R.styleable.GradientTextView_gradientColors, 0)
         if (gradientArrayId != 0) {
             val ta = a.resources.obtainTypedArray(gradientArrayId)
             // load the array's color resources as an IntArray of colors
