@@ -35,9 +35,9 @@ class ScratcherRulesFindView  @JvmOverloads constructor(
             binding.vwScratcherRulesFindIcon4
         )
 
-        binding.vwScratcherRulesFindTitle.text = attributes.getString(1)
-        binding.vwScratcherRulesFindTitle.background = attributes.getDrawable(4)
-        binding.vwScratcherRulesFindBg.background = attributes.getDrawable(0)
+        binding.vwScratcherRulesFindTitle.text = attributes.getString(R.styleable.ScratcherRulesFindView_rulesTitle)
+        binding.vwScratcherRulesFindTitle.background = attributes.getDrawable(R.styleable.ScratcherRulesFindView_rulesTitleBackground)
+        binding.vwScratcherRulesFindBg.background = attributes.getDrawable(R.styleable.ScratcherRulesFindView_rulesBackground)
 
         // If the type is missing (default 0) or unknown, the icons from the layout are left as
         // they are.

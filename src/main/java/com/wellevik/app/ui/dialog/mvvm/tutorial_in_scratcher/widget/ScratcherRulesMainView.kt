@@ -29,11 +29,11 @@ class ScratcherRulesMainView  @JvmOverloads constructor(
             R.styleable.ScratcherRulesMainView
         )
 
-        binding.vwScratcherRulesMainJackpotTitle.text = attributes.getString(1)
-        binding.vwScratcherRulesMainJackpotTitle.background = attributes.getDrawable(4)
-        binding.vwScratcherRulesMainBg.background = attributes.getDrawable(0)
+        binding.vwScratcherRulesMainJackpotTitle.text = attributes.getString(R.styleable.ScratcherRulesMainView_rulesTitle)
+        binding.vwScratcherRulesMainJackpotTitle.background = attributes.getDrawable(R.styleable.ScratcherRulesMainView_rulesTitleBackground)
+        binding.vwScratcherRulesMainBg.background = attributes.getDrawable(R.styleable.ScratcherRulesMainView_rulesBackground)
 
-        updateScratcherIcon(attributes.getDrawable(3))
+        updateScratcherIcon(attributes.getDrawable(R.styleable.ScratcherRulesMainView_rulesIcon))
 
         attributes.recycle()
     }

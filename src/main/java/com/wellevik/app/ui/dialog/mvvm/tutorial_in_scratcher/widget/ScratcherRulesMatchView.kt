@@ -25,9 +25,9 @@ class ScratcherRulesMatchView @JvmOverloads constructor(
             R.styleable.ScratcherRulesMatchView
         )
 
-        var title = attributes.getString(1)
-        // Uppercases only when attribute 2 is set. By default (false) the text stays as written.
-        val isAllCapsTextEnable = attributes.getBoolean(2, false)
+        var title = attributes.getString(R.styleable.ScratcherRulesMatchView_rulesTitle)
+        // Uppercases only when rulesAllCaps is set. By default (false) the text stays as written.
+        val isAllCapsTextEnable = attributes.getBoolean(R.styleable.ScratcherRulesMatchView_rulesAllCaps, false)
 
         binding.vwScratcherRulesMatchTitle.text = if (isAllCapsTextEnable) {
             // Casing follows the device locale. A null title stays null.
@@ -37,11 +37,11 @@ class ScratcherRulesMatchView @JvmOverloads constructor(
             title
         }
 
-        binding.vwScratcherRulesMatchTitle.background = attributes.getDrawable(4)
-        binding.vwScratcherRulesMatchBg.background = attributes.getDrawable(0)
+        binding.vwScratcherRulesMatchTitle.background = attributes.getDrawable(R.styleable.ScratcherRulesMatchView_rulesTitleBackground)
+        binding.vwScratcherRulesMatchBg.background = attributes.getDrawable(R.styleable.ScratcherRulesMatchView_rulesBackground)
 
         // An unset icon attribute keeps the layout's own image here instead of clearing it.
-        attributes.getDrawable(3)?.let {
+        attributes.getDrawable(R.styleable.ScratcherRulesMatchView_rulesIcon)?.let {
             binding.vwScratcherRulesMatchIcon.setImageDrawable(it)
         }
         attributes.recycle()
