@@ -21,11 +21,11 @@ import com.wellevik.app.ui.widget.StrokeGradientTextView;
  */
 public class LottoTimerDialogFragment extends BaseDialogFragment {
   public static LottoTimerDialogFragment newInstance(boolean isAfterSubmit) {
-    Bundle localBundle = new Bundle();
+    Bundle args = new Bundle();
     LottoTimerDialogFragment fragment = new LottoTimerDialogFragment();
-    localBundle.putBoolean(ARG_AFTER_SUBMIT, isAfterSubmit);
+    args.putBoolean(ARG_AFTER_SUBMIT, isAfterSubmit);
     if (fragment != null) {
-      fragment.setArguments(localBundle);
+      fragment.setArguments(args);
     }
     return fragment;
   }

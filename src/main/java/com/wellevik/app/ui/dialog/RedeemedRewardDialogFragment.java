@@ -97,12 +97,12 @@ public class RedeemedRewardDialogFragment extends BaseDialogFragment {
         if (!TextUtils.isEmpty(dataManager.getUser().getCreatedDate())
                 && !TextUtils.isEmpty(updateHomePageManager.getServerTime())) {
             try {
-                Date date = inputFormat.parse(dataManager.getUser().getCreatedDate());
-                Date date2 = inputFormat.parse(updateHomePageManager.getServerTime());
+                Date createdDate = inputFormat.parse(dataManager.getUser().getCreatedDate());
+                Date serverDate = inputFormat.parse(updateHomePageManager.getServerTime());
 
                 // The server time goes first and the account creation date second. If either date
                 // fails to parse, the flag stays false.
-                needToCreateRateUsEvent = Utils.isCompareDateMoreThan(date2, date, 3);
+                needToCreateRateUsEvent = Utils.isCompareDateMoreThan(serverDate, createdDate, 3);
             } catch (ParseException ignored) {
             }
 

@@ -29,17 +29,17 @@ public class TapResearchDialogFragment extends BaseDialogFragment {
    * Back presses and outside taps cannot close this dialog. Only the button dismisses it.
    */
   public static TapResearchDialogFragment newInstance(int reward) {
-    TapResearchDialogFragment res = new TapResearchDialogFragment();
+    TapResearchDialogFragment fragment = new TapResearchDialogFragment();
     Bundle args = new Bundle();
     args.putInt(ARG_REWARD, reward);
-    if (res != null) {
-      res.setCancelable(false);
+    if (fragment != null) {
+      fragment.setCancelable(false);
     }
-    if (res == null) {
-      return res;
+    if (fragment == null) {
+      return fragment;
     }
-    res.setArguments(args);
-    return res;
+    fragment.setArguments(args);
+    return fragment;
   }
 
   private int reward;

@@ -58,7 +58,7 @@ public class UpdateDialogFragment extends BaseDialogFragment {
         if (this != null) {
           startActivityForResult(intent, UPDATE_APP_STORE_REQUEST_CODE);
         }
-      } catch (ActivityNotFoundException e1) {
+      } catch (ActivityNotFoundException e) {
         // No store app installed: fall back to the web listing
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.wellevik.app"));
         if (this != null) {
