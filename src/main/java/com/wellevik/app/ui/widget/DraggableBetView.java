@@ -552,12 +552,12 @@ public class DraggableBetView extends View {
      * Chip index to minimum balance: 0 needs 100, 1 needs 250, 2 needs 500, 3 needs 750, 4 needs
      * 1000. Any other index is never drawn.
      */
-    private boolean checkBitmapDraw(int b) {
-        return (b == 0 && localBalance >= 100)
-                || (b == 1 && localBalance >= 250)
-                || (b == 2 && localBalance >= 500)
-                || (b == 3 && localBalance >= 750)
-                || (b == 4 && localBalance >= 1000);
+    private boolean checkBitmapDraw(int betID) {
+        return (betID == 0 && localBalance >= 100)
+                || (betID == 1 && localBalance >= 250)
+                || (betID == 2 && localBalance >= 500)
+                || (betID == 3 && localBalance >= 750)
+                || (betID == 4 && localBalance >= 1000);
     }
 
 

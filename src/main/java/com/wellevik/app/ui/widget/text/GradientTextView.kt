@@ -95,21 +95,21 @@ class GradientTextView : AppCompatTextView {
         return when (orientation) {
             // Gradient runs from (0, 0) to (width, textSize); a width of 200 and text size of 40
             // give (200, 40), with colors clamped beyond it.
-            0 -> createGradient(x1 = measuredWidth.toFloat(), y2 = textSize)
-            1 -> createGradient(x1 = paint.measureText(text.toString()), y2 = textSize)
-            else -> createGradient(x1 = measuredWidth.toFloat(), y2 = textSize)
+            0 -> createGradient(x1 = measuredWidth.toFloat(), y1 = textSize)
+            1 -> createGradient(x1 = paint.measureText(text.toString()), y1 = textSize)
+            else -> createGradient(x1 = measuredWidth.toFloat(), y1 = textSize)
         }
     }
 
     /**
-     * create gradient with start and end points (x0, y0) and (x1, y2)
+     * create gradient with start and end points (x0, y0) and (x1, y1)
      */
     private fun createGradient(
-        x0: Float = 0f, y0: Float = 0f, x1: Float, y2: Float, colors: IntArray = gradient,
+        x0: Float = 0f, y0: Float = 0f, x1: Float, y1: Float, colors: IntArray = gradient,
         positions: FloatArray? = null, tile: Shader.TileMode = Shader.TileMode.CLAMP
     ): Shader {
         // LinearGradient needs at least two colors; null positions spread them evenly.
-        return LinearGradient(x0, y0, x1, y2, colors, positions, tile)
+        return LinearGradient(x0, y0, x1, y1, colors, positions, tile)
     }
 
     override fun onDraw(canvas: Canvas) {
