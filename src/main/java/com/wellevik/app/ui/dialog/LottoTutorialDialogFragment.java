@@ -30,8 +30,7 @@ public class LottoTutorialDialogFragment extends BaseDialogFragment {
     }
 
     public static LottoTutorialDialogFragment newInstance() {
-        LottoTutorialDialogFragment fragment = new LottoTutorialDialogFragment();
-        return fragment;
+        return new LottoTutorialDialogFragment();
     }
 
     @NonNull

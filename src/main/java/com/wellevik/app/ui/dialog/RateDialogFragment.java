@@ -67,8 +67,7 @@ public class RateDialogFragment extends BaseDialogFragment {
     private int rating = 0;
 
     public static RateDialogFragment newInstance() {
-        RateDialogFragment fragment = new RateDialogFragment();
-        return fragment;
+        return new RateDialogFragment();
     }
 
     @Override

@@ -12,8 +12,7 @@ public class WatchVideoAvailableDialogFragment extends BaseDialogFragment {
      * Takes no arguments and sets no bundle, so the dialog carries no state of its own.
      */
     public static WatchVideoAvailableDialogFragment newInstance() {
-        WatchVideoAvailableDialogFragment fragment = new WatchVideoAvailableDialogFragment();
-        return fragment;
+        return new WatchVideoAvailableDialogFragment();
     }
     private WatchVideoAvailableDialogFragment.OnMWatchVideoListener listener;
 
