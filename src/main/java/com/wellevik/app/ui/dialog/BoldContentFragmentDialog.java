@@ -37,13 +37,13 @@ public class BoldContentFragmentDialog extends BaseDialogFragment {
      * Listener and content are kept only in fields, not in the arguments bundle. An instance
      * re-created by the framework starts with both null.
      */
-    public static BoldContentFragmentDialog newInstance(OnPasswordUpdatedDialogListener lis, String content) {
-        BoldContentFragmentDialog bcfd = new BoldContentFragmentDialog();
-        bcfd.setCancelable(false);
-        bcfd.setListener(lis);
-        bcfd.setContent(content);
+    public static BoldContentFragmentDialog newInstance(OnPasswordUpdatedDialogListener listener, String content) {
+        BoldContentFragmentDialog fragment = new BoldContentFragmentDialog();
+        fragment.setCancelable(false);
+        fragment.setListener(listener);
+        fragment.setContent(content);
 
-        return bcfd;
+        return fragment;
     }
 
     @Override

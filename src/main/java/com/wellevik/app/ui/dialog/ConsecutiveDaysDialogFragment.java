@@ -52,14 +52,14 @@ public class ConsecutiveDaysDialogFragment extends BaseDialogFragment {
         // getArguments() holds a value only when the fragment was built with newInstance.
         int days = getArguments().getInt(ARG_DAYS);
 
-        Typeface fontf = ResourcesCompat.getFont(getContext(), R.font.sfpro_text_bold);
+        Typeface font = ResourcesCompat.getFont(getContext(), R.font.sfpro_text_bold);
         String message = getString(R.string.play_lucky_day_for_more_days_to_unlock_this_card,days);
         Spannable span = new SpannableString(message);
         // Bolds the day number wherever it appears in the formatted message, if it appears at all.
         String dayText = String.format("%d", days);
         int start = message.indexOf(dayText);
         if (start >= 0) {
-            span.setSpan(new BoldTypefaceSpan("", fontf), start, start + dayText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            span.setSpan(new BoldTypefaceSpan("", font), start, start + dayText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         txtMessage.setText(span);
     }

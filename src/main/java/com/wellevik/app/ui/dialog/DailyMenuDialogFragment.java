@@ -101,7 +101,7 @@ public class DailyMenuDialogFragment extends BaseDialogFragment {
         int balls = args.getInt(ARG_LOTTO_AMOUNT);
 
         List<DailyMenuGame> games = new ArrayList<>(3);
-        Typeface boldDfont = ResourcesCompat.getFont(getContext(), R.font.sfpro_text_bold);
+        Typeface typeface = ResourcesCompat.getFont(getContext(), R.font.sfpro_text_bold);
 
         games.add(new DailyMenuGame(tiers, R.drawable.action_bar_scratch_off_button, R.string.scratchers_to_play));
         // Only the raffle row has a singular form, used just for a count of exactly 1. Zero and
@@ -116,7 +116,7 @@ public class DailyMenuDialogFragment extends BaseDialogFragment {
         SpannableString spannableString = new SpannableString(getString(firstGame.getTitleId(), firstGame.getCount()));
         // Bolds the leading digits, so the title string must begin with the count; for 12 the
         // first two characters are bold.
-        spannableString.setSpan(new BoldTypefaceSpan("", boldDfont), 0, MathUtils.getNumberOfDigits(firstGame.getCount()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new BoldTypefaceSpan("", typeface), 0, MathUtils.getNumberOfDigits(firstGame.getCount()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         txtGameFirstTitle.setText(spannableString);
         imgGameFirstIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), firstGame.getIconId()));
 
@@ -127,7 +127,7 @@ public class DailyMenuDialogFragment extends BaseDialogFragment {
             vwGameSecondContainer.setVisibility(View.GONE);
         } else {
             spannableString = new SpannableString(getString(secondGame.getTitleId(), secondGame.getCount()));
-            spannableString.setSpan(new BoldTypefaceSpan("", boldDfont), 0, MathUtils.getNumberOfDigits(secondGame.getCount()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new BoldTypefaceSpan("", typeface), 0, MathUtils.getNumberOfDigits(secondGame.getCount()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             txtGameSecondTitle.setText(spannableString);
             imgGameSecondIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), secondGame.getIconId()));
         }
@@ -137,7 +137,7 @@ public class DailyMenuDialogFragment extends BaseDialogFragment {
             vwGameThirdContainer.setVisibility(View.GONE);
         } else {
             spannableString = new SpannableString(getString(thirdGame.getTitleId(), thirdGame.getCount()));
-            spannableString.setSpan(new BoldTypefaceSpan("", boldDfont), 0, MathUtils.getNumberOfDigits(thirdGame.getCount()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new BoldTypefaceSpan("", typeface), 0, MathUtils.getNumberOfDigits(thirdGame.getCount()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             txtGameThirdTitle.setText(spannableString);
             imgGameThirdIcon.setImageDrawable(ContextCompat.getDrawable(getContext(), thirdGame.getIconId()));
         }

@@ -871,12 +871,12 @@ public class PreRedeemDialogFragment extends BaseDialogFragment
 		txtPurchaseConfirmation.setVisibility(View.VISIBLE);
 		txtPurchaseHappens.setVisibility(View.VISIBLE);
 
-		ForegroundColorSpan fcsGreen = new ForegroundColorSpan(Color.parseColor("#f8b714"));
+		ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#f8b714"));
 		SpannableString spannableString = new SpannableString(getString(R.string.widget_text_shipping_details_on_order_history, email));
 		// The span covers fixed character offsets 78 to 119 of the formatted text. The string
 		// resource, once the email is filled in, must be at least 119 characters long or setSpan
 		// throws. Rewording the string changes which characters get colored.
-		spannableString.setSpan(fcsGreen, 78, 119, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableString.setSpan(colorSpan, 78, 119, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		txtShippingDetails.setText(spannableString);
 	}
 
@@ -916,11 +916,11 @@ public class PreRedeemDialogFragment extends BaseDialogFragment
 		txtPurchaseConfirmation.setVisibility(View.GONE);
 		txtPurchaseHappens.setVisibility(View.GONE);
 
-		ForegroundColorSpan fcsGreen = new ForegroundColorSpan(Color.parseColor("#f8b714"));
+		ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#f8b714"));
 		SpannableString spannableString = new SpannableString(getString(R.string.widget_text_shipping_details_on_order_history, email));
 		// These are the same fixed offsets 78 to 119 as in the gift response handler. Keep both in
 		// step with the string resource.
-		spannableString.setSpan(fcsGreen, 78, 119, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		spannableString.setSpan(colorSpan, 78, 119, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		txtShippingDetails.setText(spannableString);
 	}
 

@@ -194,11 +194,11 @@ public class RafflePreWinDialogFragment extends BaseDialogFragment {
             }
         });
 
-        ForegroundColorSpan spCupBrand = new ForegroundColorSpan(Color.BLACK);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.BLACK);
         SpannableString spannableString = new SpannableString(getString(R.string.dialog_text_what_happens_now));
         // Colors the first 17 characters black. The string must be at least 17 characters long, or
         // setSpan throws IndexOutOfBoundsException.
-        spannableString.setSpan(spCupBrand, 0, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(colorSpan, 0, 17, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         finalDescription.setText(spannableString);
     }
 
@@ -324,13 +324,13 @@ public class RafflePreWinDialogFragment extends BaseDialogFragment {
         confirm.setVisibility(View.VISIBLE);
 
 
-        ForegroundColorSpan spCupBrand = new ForegroundColorSpan(Color.BLACK);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.BLACK);
         SpannableString spannableString = new SpannableString(getString(R.string.dialog_text_raffle_winner_info)
                 + "\n" + firstName.getText().toString() + " " + lastName.getText().toString()
                 + "\n" + email.getText().toString());
         // Colors the first 19 characters black. The heading string must be at least 19 characters
         // long, or setSpan throws.
-        spannableString.setSpan(spCupBrand, 0, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(colorSpan, 0, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         userDetails.setText(spannableString);
     }
 

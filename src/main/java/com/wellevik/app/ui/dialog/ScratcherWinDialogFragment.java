@@ -289,10 +289,10 @@ public class ScratcherWinDialogFragment extends BaseDialogFragment {
         }
         // The dialog window exists only after super.onStart. It is stretched to full screen with a
         // transparent background so the layout draws its own backdrop.
-        Dialog pneDialog = getDialog();
-        if (pneDialog != null) {
-            pneDialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-            pneDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 
