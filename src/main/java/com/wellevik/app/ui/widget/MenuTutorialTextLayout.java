@@ -129,26 +129,26 @@ public class MenuTutorialTextLayout extends FrameLayout {
                 text.setText(getContext().getString(R.string.tutorial_text_menu));
                 break;
             case REDEEM_CASH:
-                ForegroundColorSpan fcsRed = new ForegroundColorSpan(Color.parseColor("#f8e71c"));
+                ForegroundColorSpan colorSpanRedeemCash = new ForegroundColorSpan(Color.parseColor("#f8e71c"));
                 SpannableString spannableRedeemCash = new SpannableString(getContext().getString(R.string.tutorial_text_redeem_cash));
                 // The offsets are character indexes into the string resource. That string needs at
                 // least 51 characters in every locale or setSpan throws, and editing the text
                 // means updating the offsets.
-                spannableRedeemCash.setSpan(fcsRed, 30, 51, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableRedeemCash.setSpan(colorSpanRedeemCash, 30, 51, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 text.setText(spannableRedeemCash);
                 break;
             case INSTANT_REWARDS:
-                ForegroundColorSpan fcsBlue = new ForegroundColorSpan(Color.parseColor("#f8e71c"));
+                ForegroundColorSpan colorSpanInstantRewards = new ForegroundColorSpan(Color.parseColor("#f8e71c"));
                 SpannableString spannable = new SpannableString(getContext().getString(R.string.tutorial_text_instant_rewards));
                 // Same rule here: the string must be at least 71 characters long.
-                spannable.setSpan(fcsBlue, 47, 71, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(colorSpanInstantRewards, 47, 71, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 text.setText(spannable);
                 break;
             case RAFFLE:
-                ForegroundColorSpan fcsPurple = new ForegroundColorSpan(Color.parseColor("#f8e71c"));
+                ForegroundColorSpan colorSpanRaffle = new ForegroundColorSpan(Color.parseColor("#f8e71c"));
                 SpannableString spannableRaffle = new SpannableString(getContext().getString(R.string.tutorial_text_raffle));
                 // Same rule again, with at least 68 characters.
-                spannableRaffle.setSpan(fcsPurple, 52, 68, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableRaffle.setSpan(colorSpanRaffle, 52, 68, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 text.setText(spannableRaffle);
 
                 nextTip.setText(getContext().getString(R.string.tutorial_text_got_it));
