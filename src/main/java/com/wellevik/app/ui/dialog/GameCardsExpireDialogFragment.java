@@ -71,7 +71,7 @@ public class GameCardsExpireDialogFragment extends BaseDialogFragment {
     /**
      * Requires txtTime to be bound, so it is only valid between view creation and unbind.
      */
-    public void onEvent(TimerUpdateEvent e) {
-        txtTime.setText(Utils.millisToTimeSpaceString(e.getTimeInMs()));
+    public void onEvent(TimerUpdateEvent event) {
+        txtTime.setText(Utils.millisToTimeSpaceString(event.getTimeInMs()));
     }
 }
