@@ -20,7 +20,7 @@ class DollarSkipClickListener extends DebouncingOnClickListener {
     }
 
     @Override
-    public void doClick(View p) {
+    public void doClick(View view) {
         // Only clicks that pass the debounce check reach this point.
         target.onSkipClick();
     }

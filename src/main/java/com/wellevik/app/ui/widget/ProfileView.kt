@@ -32,7 +32,7 @@ class ProfileView : FrameLayout {
     private var listener: OnProfileViewListener? = null
     private var isOpenFromEditProfile = false
 
-    constructor(c: Context) : super(c) {
+    constructor(context: Context) : super(context) {
         addView(binding.root)
         initViews()
     }
