@@ -909,7 +909,7 @@ class ScratchViewModel @Inject constructor(
                     // enough traps.
                     if (it.first.baseError == null && it.second.baseError == null) {
                         val metadata =
-                            it.second.metadata[DataType.SECURITY_SYSTEM.ordinal] as PiggyMetadataResponse.Metadata
+                            it.second.metadata[DataType.SECURITY_SYSTEM.ordinal]
                         val values = metadata.values
                         // Security levels start at 1. For example, level 1 reads values[0], and
                         // level 5 with three values falls back to the third.

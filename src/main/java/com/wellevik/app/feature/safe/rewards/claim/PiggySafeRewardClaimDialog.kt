@@ -52,7 +52,7 @@ class PiggySafeRewardClaimDialog : BaseDialog() {
                             binding.root,
                             R.drawable.img_mystery_item_tokens,
                             R.drawable.ic_scratch_coin_multiple,
-                            it.second as String
+                            it.second
                         )
                         setAnimation(
                             getString(R.string.images_animation_scratcher_win_tokens),
@@ -64,7 +64,7 @@ class PiggySafeRewardClaimDialog : BaseDialog() {
                             binding.root,
                             R.drawable.img_cash_multiple,
                             R.drawable.ic_scratch_cash_several,
-                            it.second as String
+                            it.second
                         )
                         setAnimation(
                             getString(R.string.images_animation_scratcher_win_cash),
@@ -73,7 +73,7 @@ class PiggySafeRewardClaimDialog : BaseDialog() {
                     }
                     RewardType.JACKPOT -> {
                         // Jackpot reuses the cash win animation.
-                        setDataForJackpot(binding.root, it.second as String)
+                        setDataForJackpot(binding.root, it.second)
                         setAnimation(
                             getString(R.string.images_animation_scratcher_win_cash),
                             R.raw.animation_scratcher_win_cash
@@ -87,7 +87,7 @@ class PiggySafeRewardClaimDialog : BaseDialog() {
                             binding.root,
                             R.drawable.img_mystery_item_trophy,
                             R.drawable.ic_trophy_new,
-                            it.second as String
+                            it.second
                         )
                     }
                     else -> {
@@ -101,7 +101,7 @@ class PiggySafeRewardClaimDialog : BaseDialog() {
                     trophyView.layoutParams = ViewGroup.LayoutParams(-1, -1)
                     trophyView.showFloatingAnimation(
                         trophyCompetitionRepository,
-                        (it.third as Number).toDouble().toInt(),
+                        it.third.toDouble().toInt(),
                         trophyCompetitionRepository.getPrimaryCompetitionInfoModel(),
                         "Piggy Safe"
                     ) {

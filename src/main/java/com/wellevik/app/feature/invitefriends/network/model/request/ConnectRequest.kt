@@ -30,9 +30,7 @@ class ConnectRequest {
 
         @JvmStatic
         fun newBuilder(): ConnectBuilder {
-            // The cast throws ClassCastException unless asBuilder returns an object implementing
-            // ConnectBuilder.
-            return GenericBuilder(ConnectRequest(), ConnectBuilder::class.java).asBuilder() as ConnectBuilder
+            return GenericBuilder(ConnectRequest(), ConnectBuilder::class.java).asBuilder()
         }
     }
 }

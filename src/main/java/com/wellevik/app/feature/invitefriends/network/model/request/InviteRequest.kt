@@ -28,9 +28,7 @@ class InviteRequest {
 
         @JvmStatic
         fun newBuilder(): InviteRequest.InviteBuilder {
-            // The cast throws ClassCastException unless asBuilder returns an object implementing
-            // InviteBuilder.
-            return GenericBuilder(InviteRequest(), InviteRequest.InviteBuilder::class.java).asBuilder() as InviteRequest.InviteBuilder
+            return GenericBuilder(InviteRequest(), InviteRequest.InviteBuilder::class.java).asBuilder()
         }
     }
 }

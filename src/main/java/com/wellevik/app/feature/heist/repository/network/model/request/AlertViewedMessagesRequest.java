@@ -19,7 +19,7 @@ public class AlertViewedMessagesRequest {
     }
 
     public static AlertViewedMessagesBuilder newBuilder() {
-        return (AlertViewedMessagesBuilder) new GenericBuilder<>(new AlertViewedMessagesRequest(),
+        return new GenericBuilder<>(new AlertViewedMessagesRequest(),
                 AlertViewedMessagesBuilder.class).asBuilder();
     }
 
