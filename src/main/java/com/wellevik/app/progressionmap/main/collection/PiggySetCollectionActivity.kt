@@ -2,7 +2,6 @@ package com.wellevik.app.progressionmap.main.collection
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -110,7 +109,7 @@ internal class PiggySetCollectionActivity : LiteBaseActivity() {
                                     val intent = Intent()
                                     intent.putExtra(
                                         "SlotMachineActivity.Args.SwitchPiggy",
-                                        switchPiggy as Parcelable
+                                        switchPiggy
                                     )
                                     setResult(RESULT_OK, intent)
                                     finish()

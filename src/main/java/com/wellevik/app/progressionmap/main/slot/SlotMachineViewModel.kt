@@ -5,7 +5,6 @@ import com.wellevik.app.analytics.SegmentManager
 import com.wellevik.app.core.viewmodel.LiteBaseViewModel
 import com.wellevik.app.data.BaseDataManager
 import com.wellevik.app.data.network.dto.Scratcher
-import com.wellevik.app.data.network.dto.response.BaseResponse
 import com.wellevik.app.data.network.dto.response.MembershipCardResponse
 import com.wellevik.app.data.network.dto.response.onboarding.MapOnboardingStatus
 import com.wellevik.app.data.network.dto.response.onboarding.OnBoardingStep
@@ -220,8 +219,7 @@ class SlotMachineViewModel : LiteBaseViewModel() {
         // Deferred so it runs either right away or only after the onboarding status request
         // succeeds.
         val collectLevelUpAction = {
-            val baseResponse = modelView.progressionMapLevelUpResponse as BaseResponse
-            updateHomePageManager.updateResponse(baseResponse)
+            updateHomePageManager.updateResponse(modelView.progressionMapLevelUpResponse)
 
             collectGameEvent.value = modelView
         }
