@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.wellevik.app.socialplay.R
 import com.wellevik.app.socialplay.databinding.DialogConnectInviteBinding
 import com.wellevik.app.socialplay.main.acceptinvite.AcceptInviteDialog.Companion.ARG_URL
@@ -19,7 +18,7 @@ import com.wellevik.app.socialplay.main.invitefriends.base.InviteFriendsBaseDial
 class ConnectInviteDialog : InviteFriendsBaseDialog() {
 
     override val viewModel by lazy {
-        ViewModelProvider(this as ViewModelStoreOwner).get(ConnectInviteViewModel::class.java)
+        ViewModelProvider(this).get(ConnectInviteViewModel::class.java)
     }
 
     override val binding: DialogConnectInviteBinding by lazy {

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.wellevik.app.analytics.SegmentManager
@@ -30,7 +29,7 @@ class InviteFriendsDialog : InviteFriendsBaseDialog() {
      * The view model is scoped to this dialog, so its state ends when the dialog is destroyed.
      */
     override val viewModel by lazy {
-        ViewModelProvider(this as ViewModelStoreOwner).get(InviteFriendsViewModel::class.java)
+        ViewModelProvider(this).get(InviteFriendsViewModel::class.java)
     }
     override val binding: DialogInviteFriendsSocialBinding by lazy {
         DialogInviteFriendsSocialBinding.inflate(layoutInflater)
