@@ -422,7 +422,7 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
         if(grantResults.isEmpty()) return
 
         when(requestCode) {
-            1771 -> {
+            InviteFriendsDialogFragment.REQUEST_CODE_PERMISSIONS -> {
                 // Only the first result, the read permission, decides the outcome.
                 if(grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // Request 1771 resumes sharing in the dialog already shown by
@@ -432,7 +432,7 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
                     Toast.makeText(this, getString(R.string.permission_external_storage_denied), Toast.LENGTH_SHORT).show()
                 }
             }
-            1772 -> {
+            InviteFriendsDialogFragment.REQUEST_CODE_PERMISSIONS_FREE_CHIPS -> {
 
                 if(grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // Request 1772 creates the invite dialog only after the permission is granted.
@@ -452,7 +452,7 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
 
         ActivityCompat.requestPermissions(this,
             arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            1772
+            InviteFriendsDialogFragment.REQUEST_CODE_PERMISSIONS_FREE_CHIPS
         )
 
     }
@@ -462,7 +462,7 @@ abstract class LiteBaseActivity : TransitionActivity(), MaxRewardedAdListener, M
 
                 ActivityCompat.requestPermissions(this,
                     arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                    1771
+                    InviteFriendsDialogFragment.REQUEST_CODE_PERMISSIONS
                 )
 
             },
