@@ -5,9 +5,11 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import com.wellevik.app.Constant
 import com.wellevik.app.analytics.SegmentManager
 import com.wellevik.app.core.viewmodel.BaseViewModel
 import com.wellevik.app.data.BaseDataManager
+import com.wellevik.app.data.network.dto.Card
 import com.wellevik.app.data.network.dto.CashCarsScratcherContainer
 import com.wellevik.app.data.network.dto.GameResult
 import com.wellevik.app.data.network.dto.IAPScratcher
@@ -349,7 +351,7 @@ class ScratchViewModel @Inject constructor(
         if (nextCard != null) {
             when (nextCard.cardType) {
                 // in-app purchase scratcher
-                -2 -> {
+                Card.IAP_TROPHY_SCRATCHER -> {
                     if (isShowScratcherTransition) {
                         startPlayNextIAPScratcherWithAnimEvent.value = nextCard as IAPScratcher
                     } else {
@@ -358,7 +360,7 @@ class ScratchViewModel @Inject constructor(
                 }
 
                 // container of cash cars scratchers
-                6 -> {
+                Card.CASH_CARS_SCRATCHER_TYPE -> {
                     val cashCarsScratchersContainer: CashCarsScratcherContainer =
                         nextCard as CashCarsScratcherContainer
                     // Container scratchers are appended to the list, and the first element of that
@@ -629,7 +631,7 @@ class ScratchViewModel @Inject constructor(
         isScratchingFullGameRequestFinish = false
         // Scratcher type 6 reports the play as coming from the game section. Every other type
         // reports it as coming from the main page.
-        val scratcherPlayedArea = if (isScratcherType(6))
+        val scratcherPlayedArea = if (isScratcherType(Card.CASH_CARS_SCRATCHER_TYPE))
             ScratchRequest.ScratcherPlayedArea.GAME_SECTION
         else
             ScratchRequest.ScratcherPlayedArea.MAIN_PAGE
@@ -637,7 +639,7 @@ class ScratchViewModel @Inject constructor(
         val resultId = scratcher.gameResult.resultId
 
         // Type -2 uses the IAP play endpoint, which returns a trophy game response.
-        if (isScratcherType(-2)) {
+        if (isScratcherType(Card.IAP_TROPHY_SCRATCHER)) {
             dataManager.postScratcherIAPGamePlay(resultId)
                 .compose(RxScheduler.composeSingleScheduler())
                 .subscribe({ response: IAPTrophyScratcherGameResponse ->
@@ -1300,7 +1302,7 @@ class ScratchViewModel @Inject constructor(
     private fun removeScratcher() {
         when (scratcher.cardType) {
             // IAP scratcher
-            -2 -> {
+            Card.IAP_TROPHY_SCRATCHER -> {
                 updateHomePageManager.removeIapScracther(iapScratcher)
             }
             // special scratcher
@@ -1308,7 +1310,7 @@ class ScratchViewModel @Inject constructor(
                 updateHomePageManager.removeSpecialScratcher()
             }
             // cash cars scratcher
-            6 -> {
+            Card.CASH_CARS_SCRATCHER_TYPE -> {
                 updateHomePageManager.removeCashCarsScratcher(scratcher)
             }
             else -> {
@@ -1328,7 +1330,7 @@ class ScratchViewModel @Inject constructor(
     private fun incrementMembershipCardPieces() {
         dataManager.membershipCardPieces++
         // The membership card is complete with 6 pieces
-        if (getMembershipCardPiecesCount() == 6) {
+        if (getMembershipCardPiecesCount() == Constant.MAX_MEMBERSHIP_CARD_PIECES) {
             sendMembershipCardCompleteEvent()
         }
     }
@@ -1538,7 +1540,7 @@ class ScratchViewModel @Inject constructor(
      * win.
      */
     private fun isTrophyConsolationPrize(): Boolean {
-        return scratcher.cardType == -2 && scratcher.gameResult.bonus > 0 && !isWinMainGame()
+        return scratcher.cardType == Card.IAP_TROPHY_SCRATCHER && scratcher.gameResult.bonus > 0 && !isWinMainGame()
     }
 
     fun isWinPiggyCashHeist(): Boolean {

@@ -48,10 +48,9 @@ class PiggySafeCardGradientTextView : AppCompatTextView {
                 it, R.styleable.PiggySafeCardGradientTextView, defStyle, 0
             )
 
-            // Styleable indices: 0 = center color, 1 = end color, 2 = start color
-            startColor = array.getColor(2, startColor)
-            centerColor = array.getColor(0, centerColor)
-            endColor = array.getColor(1, endColor)
+            startColor = array.getColor(R.styleable.PiggySafeCardGradientTextView_startColor, startColor)
+            centerColor = array.getColor(R.styleable.PiggySafeCardGradientTextView_centerColor, centerColor)
+            endColor = array.getColor(R.styleable.PiggySafeCardGradientTextView_endColor, endColor)
 
             array.recycle()
         }

@@ -97,8 +97,8 @@ class PiggySafeRewardClaimDialog : BaseDialog() {
 
                 if (it.first == RewardType.TROPHY) {
                     val trophyView = TrophyWinView(requireContext())
-                    // -1 is MATCH_PARENT, so the trophy view fills the whole root.
-                    trophyView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                    // The trophy view fills the whole root.
+                    trophyView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     trophyView.showFloatingAnimation(
                         trophyCompetitionRepository,
                         it.third.toDouble().toInt(),
