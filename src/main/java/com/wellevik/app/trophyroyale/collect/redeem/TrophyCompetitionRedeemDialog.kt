@@ -82,8 +82,7 @@ class TrophyCompetitionRedeemDialog : LiteBaseDialog() {
         cashAmount = bundle.getDouble(CASH_AMOUNT)
         binding.dlgTrophyRoyaleRedeemContent.addView(
             ItemRedeemCashView(requireContext()).apply {
-              // -1 is MATCH_PARENT for both width and height.
-              layoutParams = FrameLayout.LayoutParams(-1, -1)
+              layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
               setValue(cashAmount)
             }
         )
@@ -94,7 +93,7 @@ class TrophyCompetitionRedeemDialog : LiteBaseDialog() {
         if (rewards!!.size == 1) {
           binding.dlgTrophyRoyaleRedeemContent.addView(
               ItemRedeemConsolationOnePrizeView(requireContext()).apply {
-                layoutParams = FrameLayout.LayoutParams(-1, -1)
+                layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
                 setValue(preparePrizeData(rewards[0].prizeType, rewards[0].prizeAmount))
               }
           )
@@ -105,7 +104,7 @@ class TrophyCompetitionRedeemDialog : LiteBaseDialog() {
           }
           binding.dlgTrophyRoyaleRedeemContent.addView(
               ItemRedeemConsolationView(requireContext()).apply {
-                layoutParams = FrameLayout.LayoutParams(-1, -1)
+                layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
                 setValues(prizesList)
               }
           )

@@ -37,8 +37,7 @@ class TrophyTournamentOnboardingView @JvmOverloads constructor(
 
         // add bubble to the container
         val bubble = TrophyTournamentOnboardingBubble(context)
-        // -1 is MATCH_PARENT in both directions.
-        bubble.layoutParams = FrameLayout.LayoutParams(-1, -1)
+        bubble.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         // Places the bubble just under the first tooltip: its y offset plus bitmap height, e.g.
         // 300 + 120 puts the bubble at 420.
         bubble.y = firstStep.third.toFloat() + firstStep.first.height.toFloat()
