@@ -507,7 +507,7 @@ class MainViewModel @Inject constructor(baseDataManager: BaseDataManager,
 			val disposable = Single.zip(
 					heistRepository.getPiggy(),
 					heistRepository.getProgressionMapSettings(),
-					BiFunction<PiggyResponse, ProgressionMapLevelsResponse, Pair<PiggyResponse, ProgressionMapLevelsResponse>> { p1, p2 -> Pair(p1, p2) })
+					BiFunction<PiggyResponse, ProgressionMapLevelsResponse, Pair<PiggyResponse, ProgressionMapLevelsResponse>> { piggyResponse, levelsResponse -> Pair(piggyResponse, levelsResponse) })
 					.compose(RxScheduler.composeSingleScheduler())
 					.subscribe({
 						handlePiggyData.value = it

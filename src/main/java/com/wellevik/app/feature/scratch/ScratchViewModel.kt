@@ -444,7 +444,7 @@ class ScratchViewModel @Inject constructor(
                     Single.zip(
                         heistRepository.getPiggy(),
                         heistRepository.getProgressionMapSettings(),
-                        BiFunction { t1: PiggyResponse, t2: ProgressionMapLevelsResponse -> Pair(t1, t2) })
+                        BiFunction { piggyResponse: PiggyResponse, levelsResponse: ProgressionMapLevelsResponse -> Pair(piggyResponse, levelsResponse) })
                         .compose(RxScheduler.composeSingleSchedulerWithProgress())
                         .subscribe({
                             var piggyCash = 0.0
@@ -1062,7 +1062,7 @@ class ScratchViewModel @Inject constructor(
             heistRepository.getPiggy(),
             heistRepository.getProgressionMapSettings(),
             heistRepository.piggyMetadata(),
-            Function3 { t1: PiggyResponse, t2: ProgressionMapLevelsResponse, t3: PiggyMetadataResponse -> Triple(t1, t2, t3) }
+            Function3 { piggyResponse: PiggyResponse, levelsResponse: ProgressionMapLevelsResponse, metadataResponse: PiggyMetadataResponse -> Triple(piggyResponse, levelsResponse, metadataResponse) }
         ).compose(RxScheduler.composeSingleSchedulerWithProgress())
             .subscribe({
                 if (it.first.baseError == null) {
@@ -1142,7 +1142,7 @@ class ScratchViewModel @Inject constructor(
             heistRepository.getPiggy(),
             heistRepository.getProgressionMapSettings(),
             heistRepository.piggyMetadata(),
-            Function3 { t1: PiggyResponse, t2: ProgressionMapLevelsResponse, t3: PiggyMetadataResponse -> Triple(t1, t2, t3) }
+            Function3 { piggyResponse: PiggyResponse, levelsResponse: ProgressionMapLevelsResponse, metadataResponse: PiggyMetadataResponse -> Triple(piggyResponse, levelsResponse, metadataResponse) }
         ).compose(RxScheduler.composeSingleSchedulerWithProgress())
             .subscribe({
                 if (it.first.baseError == null) {

@@ -33,8 +33,8 @@ class SecuritySystemViewModel @Inject constructor(manager: BaseDataManager,
         disposable.add(Single.zip(piggyRepository.getPiggy(),
                 piggyRepository.getProgressionMapSettings(),
                 piggyRepository.piggyMetadata(),
-                Function3<PiggyResponse, ProgressionMapLevelsResponse, PiggyMetadataResponse, Triple<PiggyResponse, ProgressionMapLevelsResponse, PiggyMetadataResponse>> { t1, t2, t3 ->
-                    return@Function3 Triple(t1, t2, t3)
+                Function3<PiggyResponse, ProgressionMapLevelsResponse, PiggyMetadataResponse, Triple<PiggyResponse, ProgressionMapLevelsResponse, PiggyMetadataResponse>> { piggyResponse, levelsResponse, metadataResponse ->
+                    return@Function3 Triple(piggyResponse, levelsResponse, metadataResponse)
                 })
                 .compose(RxScheduler.composeSingleSchedulerWithProgress())
                 .subscribe({ t ->
