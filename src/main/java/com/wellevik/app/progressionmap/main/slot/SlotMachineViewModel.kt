@@ -109,8 +109,8 @@ class SlotMachineViewModel : LiteBaseViewModel() {
             piggyMetadataSingle,
             collectGameSingle,
             collectProgressionMapLevelsSingle
-        ) { t1: PiggyMetadataResponse, t2: ProgressionMapLevelUpCollectResponse, t3: ProgressionMapLevelsResponse ->
-            CollectLevelUpZipResponse(t1, t2, t3)
+        ) { piggyMetadataResponse: PiggyMetadataResponse, collectLevelUpResponse: ProgressionMapLevelUpCollectResponse, progressionMapLevelResponse: ProgressionMapLevelsResponse ->
+            CollectLevelUpZipResponse(piggyMetadataResponse, collectLevelUpResponse, progressionMapLevelResponse)
         }.flatMap { collectResponse: CollectLevelUpZipResponse ->
             val piggySingle: Single<PiggyResponse> = heistRepository.getPiggy()
             // A membership-card prize takes precedence over a set collection. That branch never
