@@ -52,7 +52,7 @@ class FreeLaserTrapDialog : LiteBaseDialog() {
 
         @JvmStatic
         fun newInstance(
-            obj: AnimationPoint,
+            point: AnimationPoint,
             listener: OnFreeLaserTrapDialogListener? = null
         ): FreeLaserTrapDialog {
             return FreeLaserTrapDialog().apply {
@@ -60,7 +60,7 @@ class FreeLaserTrapDialog : LiteBaseDialog() {
                 // dialog has none. Every call site uses ?.
                 this.listener = listener
                 arguments = bundleOf(
-                    ARG_ANIMATION_POINT to obj
+                    ARG_ANIMATION_POINT to point
                 )
             }
         }

@@ -23,7 +23,7 @@ class PiggySafeCardGradientTextView : AppCompatTextView {
      */
     private var currentShader: LinearGradient = createShader(intArrayOf(startColor, centerColor, endColor))
 
-    constructor(c: Context) : super(c) {
+    constructor(context: Context) : super(context) {
         init(context, null, 0)
     }
 

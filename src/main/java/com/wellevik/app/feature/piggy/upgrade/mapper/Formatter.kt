@@ -37,12 +37,12 @@ internal class Formatter @Inject constructor(private val context: Context) {
   }
 
   @Suppress("MagicNumber")
-  private fun changeAmount(mark: String, amount: Double?, print: String): String = amount?.let {
+  private fun changeAmount(prefix: String, amount: Double?, suffix: String): String = amount?.let {
     // Whole values drop the fraction: 5.0 gives "+5%" and 2.5 gives "+2.5%". Infinity fails the
     // check and prints as is.
     when (it == floor(it) && !it.isInfinite()) {
-      true -> "$mark${it.toInt()}$print"
-      false -> "$mark$it$print"
+      true -> "$prefix${it.toInt()}$suffix"
+      false -> "$prefix$it$suffix"
     }
   }.orEmpty()
 

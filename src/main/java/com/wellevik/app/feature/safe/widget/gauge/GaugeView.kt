@@ -320,8 +320,8 @@ class GaugeView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         postInvalidateOnAnimation()
     }
 
-    fun addZones(param: List<Zone>) {
-        zones.addAll(param)
+    fun addZones(newZones: List<Zone>) {
+        zones.addAll(newZones)
     }
 
     fun clearZones() {
