@@ -43,13 +43,13 @@ class SubscriptionViewModel(application: Application): BillingViewModel(applicat
                     val activeProducts = response.products
                     val parsedCosts = arrayListOf<CostModel>()
                     skuDetails.forEach { skuDetail ->
-                        val firedProduct = activeProducts.find { it.productId == skuDetail.sku }
-                        if (firedProduct != null && firedProduct.status == Product.IAPProductStatus.ACTIVE) {
+                        val product = activeProducts.find { it.productId == skuDetail.sku }
+                        if (product != null && product.status == Product.IAPProductStatus.ACTIVE) {
                             val duration = parseDuration(skuDetail.subscriptionPeriod)
                             // Price is divided by the period in weeks, e.g. 4.99 over "P1M" (4)
                             // gives about 1.25.
-                            val costPerDay = parsePrice(skuDetail.price) / duration
-                            val cost = CostModel(duration, costPerDay)
+                            val costPerWeek = parsePrice(skuDetail.price) / duration
+                            val cost = CostModel(duration, costPerWeek)
                             parsedCosts.add(cost)
                             // Keeps the list ordered by ascending weeks after each insert.
                             if (parsedCosts.size > 1) {
@@ -112,28 +112,28 @@ class SubscriptionViewModel(application: Application): BillingViewModel(applicat
             val matcher =
                 Pattern.compile("^P((\\d)*Y)?((\\d)*M)?((\\d)*W)?").matcher(period)
 
-            var days = 0
+            var weeks = 0
             while (matcher.find()) {
                 if (matcher.group(1) != null) {
                     val year = matcher.group(2)
                     if (!year.isNullOrEmpty()) {
-                        days += year.toInt() * 48
+                        weeks += year.toInt() * 48
                     }
                 }
                 if (matcher.group(3) != null) {
                     val month = matcher.group(4)
                     if (!month.isNullOrEmpty()) {
-                        days += month.toInt() * 4
+                        weeks += month.toInt() * 4
                     }
                 }
                 if (matcher.group(5) != null) {
                     val week = matcher.group(6)
                     if (!week.isNullOrEmpty()) {
-                        days += week.toInt()
+                        weeks += week.toInt()
                     }
                 }
             }
-            return days
+            return weeks
         }
 
         /**
