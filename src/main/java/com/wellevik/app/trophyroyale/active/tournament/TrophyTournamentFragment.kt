@@ -152,9 +152,9 @@ class TrophyTournamentFragment : BaseTrophyCompetitionFragment() {
                             // Each snapshot is paired with its window coordinates, so the overlay
                             // can redraw the row and the chest at the same screen position.
                             val itemBitmap = itemView.drawToBitmap()
-                            val pos2 = IntArray(2)
+                            val chestPos = IntArray(2)
                             val chestView = itemView.findViewById<View>(R.id.itemChest)!!
-                            chestView.getLocationInWindow(pos2)
+                            chestView.getLocationInWindow(chestPos)
                             val chestBitmap = chestView.drawToBitmap()
                             val root = binding.root
                             val onboardingView = TrophyTournamentOnboardingView(itemView.context)
@@ -163,7 +163,7 @@ class TrophyTournamentFragment : BaseTrophyCompetitionFragment() {
                                 ViewGroup.LayoutParams.MATCH_PARENT
                             )
                             onboardingView.show(Triple(itemBitmap, pos[0], pos[1]),
-                                Triple(chestBitmap, pos2[0], pos2[1]),
+                                Triple(chestBitmap, chestPos[0], chestPos[1]),
                                 { binding.dlgTrophyRoyaleHeaderOnboardingStep2.isVisible = true },
                                 {
                                     binding.dlgTrophyRoyaleAlpha.isVisible = false

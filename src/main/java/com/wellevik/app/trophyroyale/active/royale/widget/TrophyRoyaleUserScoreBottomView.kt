@@ -28,24 +28,24 @@ class TrophyRoyaleUserScoreBottomView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ): ConstraintLayout(context, attributeSet, defStyleAttr) {
 
-    private var binidng: ViewBinding
+    private var binding: ViewBinding
 
     init {
         // NOT_IN_LIST has its own layout; every other type shares the list row layout.
-        binidng = when(userScoreRankType) {
+        binding = when(userScoreRankType) {
             TrophyCompetitionRepository.UserScoreRankType.NOT_IN_LIST -> ItemTrophyRoyaleListNotInTopBinding.inflate(LayoutInflater.from(context), this, false)
             else -> ItemTrophyRoyaleListBinding.inflate(LayoutInflater.from(context), this, false)
         }
 
         // The row is inflated unattached and then added, so it is the single child of this layout.
-        addView(binidng.root)
+        addView(binding.root)
     }
 
     fun initUserData(userData: BaseTrophyCompetitionViewModel.UserData) {
         when(userScoreRankType) {
             // These casts hold because init chose the binding from the same immutable
             // userScoreRankType.
-            TrophyCompetitionRepository.UserScoreRankType.NOT_IN_LIST -> with((binidng as ItemTrophyRoyaleListNotInTopBinding)) {
+            TrophyCompetitionRepository.UserScoreRankType.NOT_IN_LIST -> with((binding as ItemTrophyRoyaleListNotInTopBinding)) {
                 itemName.text = userData.name
 
                 // The same background the list uses for the current user's row.
@@ -80,7 +80,7 @@ class TrophyRoyaleUserScoreBottomView @JvmOverloads constructor(
                     append("%")
                 }
             }
-            else -> with((binidng as ItemTrophyRoyaleListBinding)) {
+            else -> with((binding as ItemTrophyRoyaleListBinding)) {
                 itemName.text = userData.name
 
                 itemBG.setImageResource(com.wellevik.app.trophyroyale.R.drawable.ic_trophy_competition_item_bg_4)

@@ -23,15 +23,15 @@ class TrophyTournamentUserScoreBottomView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
     chestClickedAction: () -> Unit,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    var binidng: ItemTrophyTournamentListBinding
+    var binding: ItemTrophyTournamentListBinding
 
     init {
-        binidng = ItemTrophyTournamentListBinding.inflate(LayoutInflater.from(context), this, false)
-        addView(binidng.root)
+        binding = ItemTrophyTournamentListBinding.inflate(LayoutInflater.from(context), this, false)
+        addView(binding.root)
         // Only TOP_CHEST rows get a chest click listener; for other rank types the chest image
         // does nothing on tap.
         if (userScoreRankType == TrophyCompetitionRepository.UserScoreRankType.TOP_CHEST) {
-            binidng.itemChest.setOnClickListener {
+            binding.itemChest.setOnClickListener {
                 chestClickedAction.invoke()
             }
         }
@@ -41,7 +41,7 @@ class TrophyTournamentUserScoreBottomView @JvmOverloads constructor(
         userData: BaseTrophyCompetitionViewModel.UserData,
         isCollectPage: Boolean
     ) {
-        with(binidng) {
+        with(binding) {
             itemName.text = userData.name
             itemBG.setImageResource(R.drawable.ic_trophy_competition_item_bg_4)
             // The pattern asks for thousands grouping, e.g. 1234567 shown as 1,234,567.
@@ -120,7 +120,7 @@ class TrophyTournamentUserScoreBottomView @JvmOverloads constructor(
      * in hideAlpha, which restores all of them to 1.
      */
     fun showAlpha() {
-        with(binidng) {
+        with(binding) {
             itemBG.setColorFilter(ContextCompat.getColor(context, com.wellevik.app.R.color.black))
             itemPosition.alpha = 0.4f
             itemImageBorderShadow.alpha = 0f
@@ -133,7 +133,7 @@ class TrophyTournamentUserScoreBottomView @JvmOverloads constructor(
     }
 
     fun hideAlpha() {
-        with(binidng) {
+        with(binding) {
             itemBG.clearColorFilter()
             itemPosition.alpha = 1f
             itemImageBorderShadow.alpha = 1f
