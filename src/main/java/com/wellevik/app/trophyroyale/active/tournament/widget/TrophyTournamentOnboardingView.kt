@@ -32,9 +32,6 @@ class TrophyTournamentOnboardingView @JvmOverloads constructor(
         with(binding.vwTrophyRoyaleOnboardingListItem) {
             drawTooltip(firstStep.first, firstStep.second, firstStep.third)
         }
-        // Shadows the view's context property with a local for the bubble construction below.
-        val context = context
-
         // add bubble to the container
         val bubble = TrophyTournamentOnboardingBubble(context)
         bubble.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
