@@ -69,7 +69,6 @@ class ProgressionMapActivity : LiteBaseActivity() {
     @SuppressLint("NotifyDataSetChanged")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val intent = intent
         // Extras are read before any data is requested, so the view model already has them when
         // getMapData runs. A missing scratcher id becomes Scratcher.ScratcherId.Unknown rather
         // than null.
