@@ -1616,10 +1616,9 @@ class ScratchViewModel @Inject constructor(
     }
 
     internal fun isOnboardingPiggyHeistPlayed(): Boolean {
-        val map = mapOnboardingStatusOnScratcherStart
         // A null status at scratcher start counts as played. Only the two PIGGY_HEIST onboarding
         // states return false.
-        return when (map) {
+        return when (mapOnboardingStatusOnScratcherStart) {
             MapOnboardingStatus.PIGGY_HEIST_NEW,
             MapOnboardingStatus.PIGGY_HEIST_ACTIVATED -> false
             else -> true
