@@ -189,8 +189,7 @@ abstract class LiteBaseDialog : AppCompatDialogFragment() {
         get() {
             val dialogNullable = dialog
             if (dialogNullable != null) {
-                val dialog: Dialog = dialogNullable
-                if (dialog.window != null) {
+                if (dialogNullable.window != null) {
                     return true
                 }
             }
