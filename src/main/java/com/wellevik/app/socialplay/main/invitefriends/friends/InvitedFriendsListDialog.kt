@@ -148,12 +148,12 @@ class InvitedFriendsListDialog : InviteFriendsBaseDialog() {
             setupRecyclerView(list!!)
         }
 
-        viewModel.showCollectButtonEvent.observe(viewLifecycleOwner) { d ->
+        viewModel.showCollectButtonEvent.observe(viewLifecycleOwner) { amount ->
             binding.vwDlgInvitedFriendsListEmptyGroup.visibility = View.GONE
             binding.vwDlgInvitedFriendsListBtnCollect.visibility = View.VISIBLE
             binding.vwDlgInvitedFriendsListBtnInvite.visibility = View.GONE
             binding.vwDlgInvitedFriendsListBtnCollect.text =
-                getString(R.string.widget_text_invite_collect_all, d)
+                getString(R.string.widget_text_invite_collect_all, amount)
         }
 
         viewModel.initFacebookButtonEvent.observe(viewLifecycleOwner) { status ->
@@ -161,23 +161,23 @@ class InvitedFriendsListDialog : InviteFriendsBaseDialog() {
             binding.vwDlgInvitedFriendsListBtnInvite.visibility = View.VISIBLE
 
             val subTitle: String
-            val btnText1: String
+            val mainText: String
 
             when (status) {
                 InviteFriendsBaseViewModel.FacebookConnectionStatus.FACEBOOK_NOT_CONNECTED,
                 InviteFriendsBaseViewModel.FacebookConnectionStatus.FACEBOOK_LOGGED_WITHOUT_PERMISSIONS -> {
                     subTitle =
                         getString(R.string.widget_text_connect_to_facebook_to_collect)
-                    btnText1 = getString(R.string.widget_text_facebook_connect)
+                    mainText = getString(R.string.widget_text_facebook_connect)
                 }
                 InviteFriendsBaseViewModel.FacebookConnectionStatus.FACEBOOK_LOGGED_WITH_PERMISSIONS -> {
                     subTitle =
                         getString(R.string.widget_text_when_your_friend_joins)
-                    btnText1 = getString(R.string.widget_text_invite)
+                    mainText = getString(R.string.widget_text_invite)
                 }
             }
-            val btnText0 = getString(R.string.widget_text_f)
-            binding.vwDlgInvitedFriendsListBtnInvite.initButton(btnText0, btnText1, -1, R.drawable.universal_invite_button_blue_bg)
+            val leftText = getString(R.string.widget_text_f)
+            binding.vwDlgInvitedFriendsListBtnInvite.initButton(leftText, mainText, -1, R.drawable.universal_invite_button_blue_bg)
             binding.vwDlgInvitedFriendsListSubTitle.text = subTitle
         }
 
