@@ -1,5 +1,6 @@
 package com.wellevik.app.socialplay.main.invitefriends.friends
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -177,7 +178,7 @@ class InvitedFriendsListDialog : InviteFriendsBaseDialog() {
                 }
             }
             val leftText = getString(R.string.widget_text_f)
-            binding.vwDlgInvitedFriendsListBtnInvite.initButton(leftText, mainText, -1, R.drawable.universal_invite_button_blue_bg)
+            binding.vwDlgInvitedFriendsListBtnInvite.initButton(leftText, mainText, Color.WHITE, R.drawable.universal_invite_button_blue_bg)
             binding.vwDlgInvitedFriendsListSubTitle.text = subTitle
         }
 
