@@ -969,7 +969,7 @@ class ScratchViewModel @Inject constructor(
             scratcher.bonusPrizeType,
             1,
             getMembershipCardPiecesCount() - 1,
-            6,
+            Constant.MAX_MEMBERSHIP_CARD_PIECES,
             IntRange(
                 117,
                 117
