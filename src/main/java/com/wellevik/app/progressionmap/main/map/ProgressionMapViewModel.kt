@@ -350,8 +350,8 @@ class ProgressionMapViewModel(
      * Emits only the piggy skin event. Every other reward type is ignored here.
      */
     fun checkPiggySetCollection(reward: Reward) {
-        val winPS = (reward.subType as MapSubType.MapSlotMachineReward).subType
-        when (winPS) {
+        val slotMachineRewardType = (reward.subType as MapSubType.MapSlotMachineReward).subType
+        when (slotMachineRewardType) {
             PiggyBankMapSlotMachineRewardType.PiggySkin -> {
                 piggySetCollection?.let {
                     _mapWinPiggySkinEvent.value =
