@@ -897,7 +897,7 @@ class ScratchViewModel @Inject constructor(
 
     private fun finishWithWinSecuritySystem() {
         val prize = scratcher.bonusPrizeType
-        val rewardId = IntRange(119, 119)
+        val rewardId = IntRange(VALUE_SECURITY_SYSTEM_ID, VALUE_SECURITY_SYSTEM_ID)
         disposable.add(
             Single
                 .zip(
@@ -950,7 +950,7 @@ class ScratchViewModel @Inject constructor(
 
     private fun finishWithPiggyCashHeistVictory() {
         val prize = scratcher.bonusPrizeType
-        val rewardId = IntRange(118, 118)
+        val rewardId = IntRange(VALUE_PIGGY_CASH_HEIST_ID, VALUE_PIGGY_CASH_HEIST_ID)
 
         piggyCashHeistVictoryEvent.value = VictoryModel(
             1.0,
@@ -971,8 +971,8 @@ class ScratchViewModel @Inject constructor(
             getMembershipCardPiecesCount() - 1,
             Constant.MAX_MEMBERSHIP_CARD_PIECES,
             IntRange(
-                117,
-                117
+                VALUE_MEMBERSHIP_CARD_PUZZLE_ID,
+                VALUE_MEMBERSHIP_CARD_PUZZLE_ID
             )
         )
     }
@@ -980,7 +980,7 @@ class ScratchViewModel @Inject constructor(
     private fun finishWithSafehackerVictory() {
         sendWonSafehackerEvent()
         safehackerVictoryEvent.value =
-            VictoryModel(1.0, scratcher.bonusPrizeType, IntRange(116, 116))
+            VictoryModel(1.0, scratcher.bonusPrizeType, IntRange(VALUE_SAFEHACKER_ID, VALUE_SAFEHACKER_ID))
     }
 
     private fun finishWithTrophiesVictory() {
@@ -1192,7 +1192,7 @@ class ScratchViewModel @Inject constructor(
         val bonus = scratcher.gameResult.bonus
         addBlackJackHandsCount(bonus)
         blackjackHandsVictoryEvent.value =
-            VictoryModel(bonus, prizeType, IntRange(109, 109))
+            VictoryModel(bonus, prizeType, IntRange(VALUE_BLACKJACK_HANDS_ID, VALUE_BLACKJACK_HANDS_ID))
     }
 
     private fun addBlackJackHandsCount(amount: Double) {
@@ -1218,7 +1218,7 @@ class ScratchViewModel @Inject constructor(
             scratcher.bonusPrizeType,
             chipsWon,
             safeId,
-            IntRange(115, 115)
+            IntRange(VALUE_PIGGY_SAFE_ID, VALUE_PIGGY_SAFE_ID)
         )
     }
 
@@ -1232,7 +1232,7 @@ class ScratchViewModel @Inject constructor(
         // The rate-us flag is only ever set to true here, never cleared.
         if (isRateDate() && needToShowRateUs)
             setNeedToShowRateUs(true)
-        jackpotVictoryEvent.value = JackpotVictoryModel(amount, prizeType, typeOfImage, IntRange(0, 0))
+        jackpotVictoryEvent.value = JackpotVictoryModel(amount, prizeType, typeOfImage, IntRange(VALUE_JACKPOT_ID, VALUE_JACKPOT_ID))
     }
 
     private fun setNeedToShowRateUs(value: Boolean) {
@@ -1370,7 +1370,7 @@ class ScratchViewModel @Inject constructor(
     }
 
     private fun isWinBlackJackHands(): Boolean {
-        return isWin(listOf(109))
+        return isWin(listOf(VALUE_BLACKJACK_HANDS_ID))
     }
 
     /**
@@ -1528,11 +1528,11 @@ class ScratchViewModel @Inject constructor(
     }
 
     private fun isWinMembershipCardPiece(): Boolean {
-        return isWin(listOf(117))
+        return isWin(listOf(VALUE_MEMBERSHIP_CARD_PUZZLE_ID))
     }
 
     private fun isWinSafeHacker(): Boolean {
-        return isWin(listOf(116))
+        return isWin(listOf(VALUE_SAFEHACKER_ID))
     }
 
     /**
@@ -1544,22 +1544,22 @@ class ScratchViewModel @Inject constructor(
     }
 
     fun isWinPiggyCashHeist(): Boolean {
-        return isWin(listOf(118))
+        return isWin(listOf(VALUE_PIGGY_CASH_HEIST_ID))
     }
 
     fun isWinSecuritySystem(): Boolean {
-        return isWin(listOf(119))
+        return isWin(listOf(VALUE_SECURITY_SYSTEM_ID))
     }
 
     fun isWinPiggySafe(): Boolean {
-        return isWin(listOf(115))
+        return isWin(listOf(VALUE_PIGGY_SAFE_ID))
     }
 
     /**
      * Row id 0 marks the main game symbol.
      */
     private fun isWinMainGame(): Boolean {
-        return isWin(listOf(0))
+        return isWin(listOf(VALUE_JACKPOT_ID))
     }
 
     fun forceUpdateHomePage() {
