@@ -54,7 +54,7 @@ class SlotMachineActivity : LiteBaseActivity(),
         super.onActivityResult(requestCode, resultCode, data)
         // Only an OK result from the ProgressionMapActivity launched in onRewardCollect is passed
         // upward and closes this screen; any other result keeps it open.
-        if (resultCode == RESULT_OK && requestCode == 5001) {
+        if (resultCode == RESULT_OK && requestCode == ProgressionMapActivity.PROGRESSION_MAP_ACTIVITY_REQUEST_CODE) {
             setResult(RESULT_OK, data)
             finish()
         }
@@ -83,7 +83,7 @@ class SlotMachineActivity : LiteBaseActivity(),
         TransitionActivity.startForResult(
             this,
             bundleOf(*args.toTypedArray()),
-            ProgressionMapActivity::class.java, 5001,
+            ProgressionMapActivity::class.java, ProgressionMapActivity.PROGRESSION_MAP_ACTIVITY_REQUEST_CODE,
             PendingTransitionAnimation.Non, PendingTransitionAnimation.Non
         )
     }
