@@ -207,7 +207,7 @@ class PiggySafeScene1Fragment : BaseTapMiniGameFragment() {
                     }).apply {
                         show(this@PiggySafeScene1Fragment.parentFragmentManager, "PiggyStealSafecrackerDialog")
                     }
-                }, 2000)
+                }, SHOW_WIN_DIALOG_DELAY)
             }
             showWinGameWithSafecracker.observe(viewLifecycleOwner) {
                 sendWinEvent()
@@ -241,7 +241,7 @@ class PiggySafeScene1Fragment : BaseTapMiniGameFragment() {
                     }).apply {
                         show(this@PiggySafeScene1Fragment.parentFragmentManager, "PiggySafeContinuePlayingDialog")
                     }
-                }, 2000)
+                }, SHOW_WIN_DIALOG_DELAY)
             }
         }
     }
