@@ -1228,7 +1228,7 @@ class ScratchViewModel @Inject constructor(
         val amount = scratcher.prizeAmount + getPrizeAmount(prizeType)
         // A CASH prize always qualifies. Other types qualify when the combined amount is zero or
         // more.
-        val needToShowRateUs = (prizeType === PrizeType.CASH || amount >= 0)
+        val needToShowRateUs = (prizeType === PrizeType.CASH || amount >= MIN_TOKENS_AMOUNT_FOR_RATE_POP_UP)
         // The rate-us flag is only ever set to true here, never cleared.
         if (isRateDate() && needToShowRateUs)
             setNeedToShowRateUs(true)
