@@ -301,9 +301,9 @@ public class ProfileRecord extends RealmObject {
         profileRecord.setFaceBookLike(loginResponse.getFaceBookLike());
         // Shares are read by position: index 0 is Facebook, 1 is Instagram and 2 is Twitter.
         // Reordering the list on the other side changes which flag is set.
-        profileRecord.setFBShared(((LoginResponse.Shares) loginResponse.getShares().get(0)).isShared());
-        profileRecord.setInstagramShared(((LoginResponse.Shares) loginResponse.getShares().get(1)).isShared());
-        profileRecord.setTwitterShared(((LoginResponse.Shares) loginResponse.getShares().get(2)).isShared());
+        profileRecord.setFBShared(loginResponse.getShares().get(0).isShared());
+        profileRecord.setInstagramShared(loginResponse.getShares().get(1).isShared());
+        profileRecord.setTwitterShared(loginResponse.getShares().get(2).isShared());
         profileRecord.setPendingApproval(loginResponse.getPendingApproval());
         profileRecord.setToken(loginResponse.getToken());
         profileRecord.setUserId(loginResponse.getUserId());

@@ -47,9 +47,9 @@ public class RulesPageFragment extends BaseFragment {
             // Locale.ENGLISH keeps a dot as the decimal separator whatever the device locale.
             message = message.replace("(cash_1)", String.format(Locale.ENGLISH,"%.2f",dataBase.getProfileRecord().getClaimCashValue()));
             message = message.replace("(cash_2)", String.format(Locale.ENGLISH,"%.2f",dataBase.getProfileRecord().getClaimCashValue()*10));
-            message = message.replace("(cash_3)", String.format(Locale.ENGLISH,"%d",(int)Math.round(dataBase.getProfileRecord().getClaimCashValue()*100)));
-            message = message.replace("(cash_4)", String.format(Locale.ENGLISH,"%d",(int)Math.round(dataBase.getProfileRecord().getClaimCashValue()*1000)));
-            message = message.replace("(cash_5)", String.format(Locale.ENGLISH,"%d",(int)Math.round(dataBase.getProfileRecord().getClaimCashValue()*10000)));
+            message = message.replace("(cash_3)", String.format(Locale.ENGLISH,"%d",Math.round(dataBase.getProfileRecord().getClaimCashValue()*100)));
+            message = message.replace("(cash_4)", String.format(Locale.ENGLISH,"%d",Math.round(dataBase.getProfileRecord().getClaimCashValue()*1000)));
+            message = message.replace("(cash_5)", String.format(Locale.ENGLISH,"%d",Math.round(dataBase.getProfileRecord().getClaimCashValue()*10000)));
 
             // Runs after the other replacements, before the page is loaded in onViewCreated.
             message=checkNextLevel(message);

@@ -190,7 +190,7 @@ public class ColumnView extends View {
         int[] rainbow = getRainbowColors();
         // The gradient runs from the baseline down by one text size; MIRROR tiling repeats it,
         // reflected, over the glyphs above.
-        Shader shader = new LinearGradient(0, start, 0, (float) (mExampleDimension + start), rainbow, null, Shader.TileMode.MIRROR);
+        Shader shader = new LinearGradient(0, start, 0, mExampleDimension + start, rainbow, null, Shader.TileMode.MIRROR);
         Matrix matrix = new Matrix();
         matrix.setRotate(0);
         shader.setLocalMatrix(matrix);

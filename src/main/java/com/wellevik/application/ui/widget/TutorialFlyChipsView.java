@@ -114,7 +114,7 @@ public class TutorialFlyChipsView extends View {
 		// The label x is the midpoint between endX and the right edge of this view. For example,
 		// width 1080 and endX 200 give 640. getWidth() is 0 before layout, which would give endX /
 		// 2.
-		textX = (int) ((getWidth() + endX) / 2);
+		textX = (getWidth() + endX) / 2;
 		flyChipsWinValue = Utils.chipsWinDecimalFormat().format(chipsCount);
 		AnimatorSet animationSet = new AnimatorSet();
 		ArrayList<Animator> animators = new ArrayList<Animator>();
