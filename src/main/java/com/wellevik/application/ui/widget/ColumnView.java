@@ -64,12 +64,12 @@ public class ColumnView extends View {
         // Attributes are read by position in R.styleable.ColumnView: 0 is the text size (40 px if
         // absent), 1 the column drawable, 2 the coin drawable.
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ColumnView, defStyle, 0);
-        textSize = a.getDimensionPixelSize(0, 40);
+        textSize = a.getDimensionPixelSize(R.styleable.ColumnView_columnTextSize, 40);
         // The coin must be rasterised before the column, because the column's height comes from
         // getCurrentHeight(), which reads the coin bitmap, and also needs textSize.
-        coinDrawable = a.getDrawable(2);
+        coinDrawable = a.getDrawable(R.styleable.ColumnView_coinDrawable);
         cointBitmap = getCoinBitmap(coinDrawable);
-        columnBitmap = getNinepatchColumn(a.getDrawable(1));
+        columnBitmap = getNinepatchColumn(a.getDrawable(R.styleable.ColumnView_columnDrawable));
 
         initTextPaint(textSize);
         a.recycle();

@@ -45,10 +45,10 @@ class GradientGlowView : View {
         val a = context.obtainStyledAttributes(
                 attrs, R.styleable.GradientGlowView, defStyle, 0)
 
-        textString = a.getString(0)
-        mExampleColor = a.getColor(2, mExampleColor)
+        textString = a.getString(R.styleable.GradientGlowView_glowText)
+        mExampleColor = a.getColor(R.styleable.GradientGlowView_glowColor, mExampleColor)
 
-        mExampleDimension = a.getDimension(1, mExampleDimension)
+        mExampleDimension = a.getDimension(R.styleable.GradientGlowView_glowTextSize, mExampleDimension)
         a.recycle()
         typeface = Typeface.createFromAsset(context.assets, "wellevik-Regular-transparent.otf")
         typeface2 = Typeface.createFromAsset(context.assets, "wellevik-Regular-fill-1.otf")
