@@ -586,11 +586,11 @@ public class ChallengeYouWinView extends View {
     /**
      * Generating Shader for win numbers
      */
-    private void initShader(float mExampleDimension) {
+    private void initShader(float textHeight) {
         // One gradient is shared by every digit. It is anchored at canvas y 0 and mirrored every
         // text height, so its shading on the digits depends on where the baseline falls.
         if (null == shader)
-            shader = new LinearGradient(0, 0, 0, mExampleDimension,
+            shader = new LinearGradient(0, 0, 0, textHeight,
                     Color.parseColor("#feeb01"), Color.parseColor("#d77f00"), Shader.TileMode.MIRROR);
     }
 

@@ -186,11 +186,11 @@ public class ColumnView extends View {
     }
 
 
-    private Shader getShader(int start, float mExampleDimension) {
+    private Shader getShader(int start, float textSize) {
         int[] rainbow = getRainbowColors();
         // The gradient runs from the baseline down by one text size; MIRROR tiling repeats it,
         // reflected, over the glyphs above.
-        Shader shader = new LinearGradient(0, start, 0, mExampleDimension + start, rainbow, null, Shader.TileMode.MIRROR);
+        Shader shader = new LinearGradient(0, start, 0, textSize + start, rainbow, null, Shader.TileMode.MIRROR);
         Matrix matrix = new Matrix();
         matrix.setRotate(0);
         shader.setLocalMatrix(matrix);
@@ -202,10 +202,10 @@ public class ColumnView extends View {
                 Color.parseColor("#ffc330")};
     }
 
-    private LinearGradient getShader(float mExampleDimension) {
+    private LinearGradient getShader(float textSize) {
 
         // Initial vertical gradient over the first text-size pixels; drawChipsValue replaces it.
-        return new LinearGradient(0, 0, 0, mExampleDimension, Color.parseColor("#ffc946"),Color.parseColor("#fff8e7"), Shader.TileMode.MIRROR);
+        return new LinearGradient(0, 0, 0, textSize, Color.parseColor("#ffc946"),Color.parseColor("#fff8e7"), Shader.TileMode.MIRROR);
 
     }
 

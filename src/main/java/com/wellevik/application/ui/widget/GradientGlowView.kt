@@ -16,8 +16,8 @@ import com.wellevik.application.helpers.Utils
 
 class GradientGlowView : View {
     private var textString: String? = "$100.000,00"
-    private var mExampleColor: Int = -0x10000
-    private var mExampleDimension = 0f
+    private var textColor: Int = -0x10000
+    private var textSize = 0f
     internal var typeface: Typeface? = null
     internal var typeface2: Typeface? = null
     private var letters = ArrayList<Letter>()
@@ -46,9 +46,9 @@ class GradientGlowView : View {
                 attrs, R.styleable.GradientGlowView, defStyle, 0)
 
         textString = a.getString(R.styleable.GradientGlowView_glowText)
-        mExampleColor = a.getColor(R.styleable.GradientGlowView_glowColor, mExampleColor)
+        textColor = a.getColor(R.styleable.GradientGlowView_glowColor, textColor)
 
-        mExampleDimension = a.getDimension(R.styleable.GradientGlowView_glowTextSize, mExampleDimension)
+        textSize = a.getDimension(R.styleable.GradientGlowView_glowTextSize, textSize)
         a.recycle()
         typeface = Typeface.createFromAsset(context.assets, "wellevik-Regular-transparent.otf")
         typeface2 = Typeface.createFromAsset(context.assets, "wellevik-Regular-fill-1.otf")
@@ -73,28 +73,28 @@ class GradientGlowView : View {
         val textPaintCalculate = TextPaint()
         textPaintCalculate.flags = Paint.ANTI_ALIAS_FLAG
         textPaintCalculate.textAlign = Paint.Align.LEFT
-        textPaintCalculate.textSize = mExampleDimension
+        textPaintCalculate.textSize = textSize
         textPaintCalculate.setTypeface(typeface);
-        viewHeight = mExampleDimension
+        viewHeight = textSize
         viewWidth = textPaintCalculate.measureText(textString)
     }
 
     private fun invalidateTextPaintAndMeasurements(c: String) {
         val letter = Letter(c);
 
-        letter!!.textPaintBig.setTextSize(mExampleDimension)
-        letter.textPaint.setTextSize((mExampleDimension * 0.95).toFloat())
+        letter!!.textPaintBig.setTextSize(textSize)
+        letter.textPaint.setTextSize((textSize * 0.95).toFloat())
         letter.textPaintBig.setTypeface(typeface);
         letter.textPaint.setTypeface(typeface2);
 
-        letter.textPaintBig.setColor(mExampleColor);
+        letter.textPaintBig.setColor(textColor);
         letter.textPaint.setColor(Color.WHITE);
 
         letter.charWidth = letter.textPaintBig.measureText(c)
-        letter.charHeigh = mExampleDimension
+        letter.charHeigh = textSize
 
         /***Create gradient***/
-        initShader(mExampleDimension);
+        initShader(textSize);
         letter.textPaintBig.setShader(shader);
 
         letters.add(letter)
@@ -132,10 +132,10 @@ class GradientGlowView : View {
      * The gradient is built only while shader is null, so every letter shares one vertical
      * gradient running from y=0 to y=text size, mirrored beyond that.
      */
-    private fun initShader(mExampleDimension: Float) {
+    private fun initShader(textHeight: Float) {
         if (shader == null) {
             // Initializing a gradient
-            shader = LinearGradient(0f, 0f, 0f, mExampleDimension,
+            shader = LinearGradient(0f, 0f, 0f, textHeight,
                     startColor,
                     endColor,
                     Shader.TileMode.MIRROR)
@@ -162,7 +162,7 @@ class GradientGlowView : View {
      * runs again.
      */
     fun setTextSize(size: Int) {
-        mExampleDimension = size.toFloat()
+        textSize = size.toFloat()
         calculateViewSize()
     }
 

@@ -107,9 +107,9 @@ class MultiplierView : View, View.OnTouchListener {
 
 
     private fun init(attrs: AttributeSet?, defStyle: Int) {
-        val exampleDimension = Typeface.createFromAsset(context.assets, "Tungsten-Bold.otf")
+        val textTypeface = Typeface.createFromAsset(context.assets, "Tungsten-Bold.otf")
         textPaint = TextPaint()
-        textPaint.typeface = exampleDimension
+        textPaint.typeface = textTypeface
         textPaint.color = Color.WHITE
         textPaint.textSize = Utils.convertToPX(context, 18).toFloat()
         populateMultMap()
@@ -760,11 +760,11 @@ class MultiplierView : View, View.OnTouchListener {
      * coordinates from y = 0 to 60 dp and mirrors beyond that, so the colours on a glyph depend on
      * where its baseline lands.
      */
-    private fun initShader(mExampleDimension: Float) {
+    private fun initShader(textHeight: Float) {
         if (null == shader) {
             val upColor = Color.parseColor("#feeb01")
             val bottomColor = Color.parseColor("#d77f00")
-            shader = LinearGradient(0f, 0f, 0f, mExampleDimension, upColor,
+            shader = LinearGradient(0f, 0f, 0f, textHeight, upColor,
                     bottomColor, Shader.TileMode.MIRROR)
         }
     }
