@@ -118,13 +118,13 @@ public class DragableBetView extends View {
         getNinepatchTextBg();
         view.getLocationOnScreen(xy);
         buttonBitmap = Utils.loadBitmapFromView(view);
-        Drawable d1 = getContext().getResources().getDrawable(R.drawable.slot_oval_stroke);
+        Drawable drawable = getContext().getResources().getDrawable(R.drawable.slot_oval_stroke);
         // The stroke oval is rendered at the button's exact size so it overlays the button
         // snapshot.
         ovalBitmap = Bitmap.createBitmap(buttonBitmap.getWidth(), buttonBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(ovalBitmap);
-        d1.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
-        d1.draw(canvas);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
         loadPointerBitmap();
         postInvalidate();
     }
@@ -662,11 +662,11 @@ public class DragableBetView extends View {
     private void getNinepatchTextBg() {
         int textWidth = getTextWidth() + Utils.convertToPX(getContext(), 14);
         int textHeigth = (int) (3 * textPaint.getTextSize());
-        Drawable d7 = getContext().getResources().getDrawable(R.drawable.pop_up_bg_no_margin);
+        Drawable drawable = getContext().getResources().getDrawable(R.drawable.pop_up_bg_no_margin);
         textBgBitmap = Bitmap.createBitmap(textWidth, textHeigth, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(textBgBitmap);
-        d7.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
-        d7.draw(canvas);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
     }
 
     private void getNinepatchTextBg1() {
@@ -674,11 +674,11 @@ public class DragableBetView extends View {
         // text1[1].
         int textWidth = getStringWidth(text1[0]) + Utils.convertToPX(getContext(), 14);
         int textHeigth = (int) (3 * textPaint.getTextSize());
-        Drawable d7 = getContext().getResources().getDrawable(R.drawable.pop_up_bg_no_margin);
+        Drawable drawable = getContext().getResources().getDrawable(R.drawable.pop_up_bg_no_margin);
         textBgBitmap = Bitmap.createBitmap(textWidth, textHeigth, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(textBgBitmap);
-        d7.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
-        d7.draw(canvas);
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
     }
 
     public interface OnInteractionListener {

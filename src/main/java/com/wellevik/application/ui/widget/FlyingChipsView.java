@@ -171,13 +171,13 @@ public class FlyingChipsView extends View {
                 }
                 yCoords.add(Float.valueOf((float) decY));
             }
-            int i2 = 0;
-            int nextIndex = i2 + 1;
+            int i = 0;
+            int nextIndex = i + 1;
             // Only indices 0 to 19 are kept, so the last frame lies 19/20 of the way and the
             // target itself is never drawn.
-            while (i2 < 20) {
-                this.imageCoords.add(new ImageCoord(xCoords.get(i2).floatValue(), yCoords.get(i2).floatValue()));
-                i2++;
+            while (i < 20) {
+                this.imageCoords.add(new ImageCoord(xCoords.get(i).floatValue(), yCoords.get(i).floatValue()));
+                i++;
             }
         }
 

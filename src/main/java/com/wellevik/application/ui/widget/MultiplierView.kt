@@ -649,20 +649,20 @@ class MultiplierView : View, View.OnTouchListener {
         // Worked schedule for "25.0": chips start at 8300, 8500, 8700 and 8900 ms. After the loop
         // and the extra 1000 ms the delay is 10100 ms.
         animationStartDelay += 700
-        for (i6 in chipsArray.indices) {
+        for (i in chipsArray.indices) {
             // A constant holder carries the chip's index, so the listeners can find their chip
             // from the animation alone.
-            val pX1 = PropertyValuesHolder.ofInt("id", i6, i6)
-            val pX = PropertyValuesHolder.ofInt("x", chipsArray[i6].x, xy[0])
-            val pY = PropertyValuesHolder.ofInt("y", chipsArray[i6].y, xy[1])
+            val pId = PropertyValuesHolder.ofInt("id", i, i)
+            val pX = PropertyValuesHolder.ofInt("x", chipsArray[i].x, xy[0])
+            val pY = PropertyValuesHolder.ofInt("y", chipsArray[i].y, xy[1])
             // Each chip ends at the right view's screen position after two full turns about its
             // vertical axis.
-            val pR = PropertyValuesHolder.ofInt("rotation", chipsArray[i6].rotattion, 360 * 2)
+            val pR = PropertyValuesHolder.ofInt("rotation", chipsArray[i].rotattion, 360 * 2)
 
             val valueAnimator = ValueAnimator()
             valueAnimator.duration = 1000
             valueAnimator.startDelay = animationStartDelay.toLong()
-            valueAnimator.setValues(pX1, pX, pY, pR)
+            valueAnimator.setValues(pId, pX, pY, pR)
             valueAnimator.addUpdateListener { animation ->
                 val id = animation.getAnimatedValue("id") as Int
                 chipsArray[id].rotattion = animation.getAnimatedValue("rotation") as Int
