@@ -172,7 +172,6 @@ public class FlyingChipsView extends View {
                 yCoords.add(Float.valueOf((float) decY));
             }
             int i = 0;
-            int nextIndex = i + 1;
             // Only indices 0 to 19 are kept, so the last frame lies 19/20 of the way and the
             // target itself is never drawn.
             while (i < 20) {

@@ -679,7 +679,6 @@ class MultiplierView : View, View.OnTouchListener {
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
-                    val animatedValue = animation.getListeners()
                     val id = (animation as ValueAnimator).getAnimatedValue("id") as Int
                     // Each chip disappears once it has reached the target.
                     chipsArray[id].isShouldDraw = false
