@@ -741,7 +741,7 @@ public class ChallengeActivity extends BaseGameActivity implements BetDialogFrag
      * the one-shot flag.
      */
     private class ChallengeChangeListener implements ScratchView.RevealListener {
-        private boolean flag = false;
+        private boolean revealed = false;
 
         @Override
         public void onRevealPercentChanged(float percent) {
@@ -750,11 +750,11 @@ public class ChallengeActivity extends BaseGameActivity implements BetDialogFrag
             tutorialRedContainer.setVisibility(View.GONE);
 
             // past 70% revealed, uncover the opponent's card and finish our own
-            if (!flag && percent * 100 > 70f) {
+            if (!revealed && percent * 100 > 70f) {
                 // Set before revealing so later progress callbacks from the same card cannot
                 // trigger the reveal again. percent is a fraction here, so 0.71 becomes 71 and
                 // passes the check.
-                flag = true;
+                revealed = true;
                 if (sideMe == CHALLENGE_RED_SIDE) {
                     imgBlueCard.autoReveal();
                     imgRedCard.clear();

@@ -116,11 +116,11 @@ public class LottoGameActivity extends BaseGameActivity implements LottoGameFrag
         Answers.getInstance().logCustom(new CustomEvent("Lotto: Use previous"));
 
         dataBase.getLottoPreviousNumbers();
-        ArrayList<Integer> temp = new ArrayList<>();
+        ArrayList<Integer> numbers = new ArrayList<>();
         for (NumberRecord record : dataBase.getLottoPreviousNumbers().getNumbers()) {
-            temp.add(record.getNumber());
+            numbers.add(record.getNumber());
         }
-        EventBus.getDefault().post(new UserPreviousNumberEvent(temp, dataBase.getLottoPreviousNumbers().getLuckyNumber().getNumber()));
+        EventBus.getDefault().post(new UserPreviousNumberEvent(numbers, dataBase.getLottoPreviousNumbers().getLuckyNumber().getNumber()));
     }
 
     /**
@@ -134,15 +134,15 @@ public class LottoGameActivity extends BaseGameActivity implements LottoGameFrag
         ArrayList<Integer> storage = new ArrayList<>();
         Random rnd = new Random();
         while (storage.size() < 5) {
-            int temp = rnd.nextInt(59);
+            int number = rnd.nextInt(59);
             // indexOf rejects repeats, so the list grows only on new values. The loop ends because
             // 59 values exceed the 5 needed.
-            if (storage.indexOf(temp) == -1) {
-                storage.add(temp);
+            if (storage.indexOf(number) == -1) {
+                storage.add(number);
             }
         }
-        int temp = rnd.nextInt(59);
-        EventBus.getDefault().post(new UserPreviousNumberEvent(storage, temp));
+        int luckyNumber = rnd.nextInt(59);
+        EventBus.getDefault().post(new UserPreviousNumberEvent(storage, luckyNumber));
     }
 
     @Override
