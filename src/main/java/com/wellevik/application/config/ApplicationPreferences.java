@@ -212,9 +212,8 @@ public class ApplicationPreferences {
      * name are empty and the user id is 0.
      */
     public TwitterSession getTwitterSession() {
-        TwitterSession session = new TwitterSession(new TwitterAuthToken(getTWToken(), getTwSecret()),
+        return new TwitterSession(new TwitterAuthToken(getTWToken(), getTwSecret()),
                 getTwUserId(), getTwUserName());
-        return session;
     }
 
     public void saveTwToken(String token) {

@@ -42,8 +42,7 @@ public class ScratchGamesAdapter extends RecyclerView.Adapter<ScratchGamesAdapte
     @Override
     public NewScratchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.scratch_item, parent, false);
-        NewScratchViewHolder holder = new NewScratchViewHolder(view);
-        return holder;
+        return new NewScratchViewHolder(view);
     }
 
     @Override

@@ -16,8 +16,7 @@ public class CustomPromocodeErrorFragment extends BaseDialogFragment {
 	    }
 
     public static CustomPromocodeErrorFragment newInstance() {
-        CustomPromocodeErrorFragment fragment = new CustomPromocodeErrorFragment();
-	    return fragment;
+        return new CustomPromocodeErrorFragment();
     }
 
     @Override

@@ -33,8 +33,7 @@ public class LevelUpDialogFragment extends BaseDialogFragment {
   public LevelUpDialogFragment() { }
 
   public static LevelUpDialogFragment newInstance() {
-    LevelUpDialogFragment fragment = new LevelUpDialogFragment();
-    return fragment;
+    return new LevelUpDialogFragment();
   }
 
   @Override protected int getContentView() {

@@ -43,8 +43,7 @@ public class LottoFirstFragment extends BaseFragment {
 
 
     public static LottoFirstFragment newInstance() {
-        LottoFirstFragment fragment = new LottoFirstFragment();
-        return fragment;
+        return new LottoFirstFragment();
     }
 
     @Override

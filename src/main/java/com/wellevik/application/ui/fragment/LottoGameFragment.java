@@ -44,8 +44,7 @@ public class LottoGameFragment extends BaseFragment {
     NumbersAdapter numbersAdapter;
 
     public static LottoGameFragment newInstance() {
-        LottoGameFragment fragment = new LottoGameFragment();
-        return fragment;
+        return new LottoGameFragment();
     }
 
     public LottoGameFragment() {

@@ -401,8 +401,7 @@ public class SlotGameFragment extends BaseFragment {
         }
 
         private Bitmap loadImage(int id) {
-            Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), id);
-            return bitmap;
+            return BitmapFactory.decodeResource(context.getResources(), id);
         }
 
         @Override
