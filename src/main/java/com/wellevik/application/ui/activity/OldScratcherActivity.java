@@ -92,7 +92,7 @@ public class OldScratcherActivity extends BaseGameActivity implements ScratcherV
         // With "To_rules" set, the rules tutorial opens on top straight away while the game still
         // loads behind it.
         if (bundle != null && bundle.getBoolean("To_rules", false)) {
-            startActivity(TutorialActivity.newIntent(this, 1));
+            startActivity(TutorialActivity.newIntent(this, TutorialActivity.MODE_SCRATCH_OFF));
         }
 
         prepareGame();

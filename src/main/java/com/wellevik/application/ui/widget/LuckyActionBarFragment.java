@@ -213,21 +213,21 @@ public class LuckyActionBarFragment extends BaseFragment {
         rightButton.setImageResource(R.drawable.menu_balls);
         // The right button opens the tutorial; the number passed selects it, and each game state
         // passes a different one.
-        setButtonsActions(true, TutorialActivity.newIntent(getActivity(), 3));
+        setButtonsActions(true, TutorialActivity.newIntent(getActivity(), TutorialActivity.MODE_LOTTO));
     }
 
     private void setSlots() {
         leftButton.setImageResource(R.drawable.back_button);
         rightButton.setImageResource(R.drawable.slot_machine_tutorial);
         headLogo.setImageResource(R.drawable.slots_header);
-        setButtonsActions(true, TutorialActivity.newIntent(getActivity(), 2));
+        setButtonsActions(true, TutorialActivity.newIntent(getActivity(), TutorialActivity.MODE_SLOTS));
     }
 
     private void setChallenge() {
         leftButton.setImageResource(R.drawable.back_button);
         rightButton.setImageResource(R.drawable.ic_actionbar_challenge_rule);
         headLogo.setImageResource(R.drawable.challange);
-        setButtonsActions(true, TutorialActivity.newIntent(getActivity(), 6));
+        setButtonsActions(true, TutorialActivity.newIntent(getActivity(), TutorialActivity.MODE_CHALLENGE));
     }
 
     private void setRules() {
@@ -261,7 +261,7 @@ public class LuckyActionBarFragment extends BaseFragment {
         leftButton.setImageResource(R.drawable.back_button);
         headLogo.setImageResource(R.drawable.scratcher_header);
         rightButton.setImageResource(R.drawable.action_bar_scratch_off_button);
-        setButtonsActions(true, TutorialActivity.newIntent(getActivity(), 1));
+        setButtonsActions(true, TutorialActivity.newIntent(getActivity(), TutorialActivity.MODE_SCRATCH_OFF));
     }
 
     private void setProfileState() {
@@ -343,14 +343,14 @@ public class LuckyActionBarFragment extends BaseFragment {
         leftButton.setImageResource(R.drawable.back_button);
         headLogo.setImageResource(R.drawable.black_jack);
         rightButton.setImageResource(R.drawable.black_jack_header);
-        setButtonsActions(true, TutorialActivity.newIntent(getActivity(), 4));
+        setButtonsActions(true, TutorialActivity.newIntent(getActivity(), TutorialActivity.MODE_BLACK_JACK));
     }
 
     private void setRaffle() {
         leftButton.setImageResource(R.drawable.back_button);
         rightButton.setImageResource(R.drawable.raffle_rules_icon);
         headLogo.setImageResource(R.drawable.raffle_header);
-        setButtonsActions(true, TutorialActivity.newIntent(getActivity(), 5));
+        setButtonsActions(true, TutorialActivity.newIntent(getActivity(), TutorialActivity.MODE_RAFFLE));
     }
 
     private void setDefaultState() {
