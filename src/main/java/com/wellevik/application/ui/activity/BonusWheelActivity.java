@@ -20,6 +20,7 @@ import com.wellevik.application.ui.dialog.CongratulationCreditsDialogFragment;
 import com.wellevik.application.ui.dialog.CongratulationsMoneyDialogFragment;
 import com.wellevik.application.ui.dialog.YouWinFragmentDialog;
 import com.wellevik.application.ui.fragment.BalanceBarFragment;
+import com.wellevik.application.ui.widget.LuckyActionBarFragment;
 
 /**
  * Spins the bonus wheel once per visit. After a spin is requested, the screen closes once the
@@ -48,7 +49,7 @@ public class BonusWheelActivity extends BaseGameActivity implements DialogInterf
         // centerButtonTextView is required by the base binding, so it is non-null here.
         centerButtonTextView.setText(getString(R.string.spin));
         centerButtonTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 28);
-        initActionBar(16);
+        initActionBar(LuckyActionBarFragment.ACTION_BAR_WHEEL);
         // rotatePart is marked nullable but is used directly, so activity_bonus_wheel must contain
         // rotate_part. The wheel starts at -15 degrees.
         rotatePart.setRotation(-15f);

@@ -57,6 +57,7 @@ import com.wellevik.application.ui.dialog.NewMatchFragmentDialog;
 import com.wellevik.application.ui.dialog.PickSideDialogFragment;
 import com.wellevik.application.ui.widget.ChallengeView;
 import com.wellevik.app.ui.widget.ScratchView;
+import com.wellevik.application.ui.widget.LuckyActionBarFragment;
 import com.wellevik.application.ui.widget.TutorialChallenge;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -143,7 +144,7 @@ public class ChallengeActivity extends BaseGameActivity implements BetDialogFrag
 
         betTextView.setText(String.valueOf(currentBet));
 
-        initActionBar(22);
+        initActionBar(LuckyActionBarFragment.ACTION_BAR_CHALLENGE);
 
         createChallengeCard();
         // Posting runs showTutorial after onCreate has returned rather than inside it.

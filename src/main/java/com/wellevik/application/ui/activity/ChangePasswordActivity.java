@@ -36,7 +36,7 @@ public class ChangePasswordActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LuckyActionBarFragment fragment = (LuckyActionBarFragment) getSupportFragmentManager().findFragmentById(R.id.action_bar_fragment);
-        fragment.init(13);
+        fragment.init(LuckyActionBarFragment.ACTION_BAR_CHANGE_PASSWORD);
     }
 
     @OnClick(R.id.submit_area)

@@ -110,7 +110,7 @@ public class EditPhotoActivity extends BaseActivity implements View.OnTouchListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LuckyActionBarFragment fragment = (LuckyActionBarFragment) getSupportFragmentManager().findFragmentById(R.id.action_bar_fragment);
-        fragment.init(18);
+        fragment.init(LuckyActionBarFragment.ACTION_BAR_EDIT_PHOTO);
         photoPath = getIntent().getStringExtra(EXTRA_PHOTO);
     }
 

@@ -40,6 +40,7 @@ import com.wellevik.application.ui.dialog.LockedFragment;
 import com.wellevik.application.ui.dialog.OutOfCreditsInfoFragment;
 import com.wellevik.application.ui.dialog.UpdateDialogFragment;
 import com.wellevik.application.ui.fragment.HomeFragment;
+import com.wellevik.application.ui.widget.LuckyActionBarFragment;
 import com.wellevik.application.ui.widget.Tutorial1View;
 import com.wellevik.application.ui.widget.TutorialFlyChipsView;
 import com.vungle.publisher.VunglePub;
@@ -88,7 +89,7 @@ public class HomeActivity extends BaseGameActivity implements HomeFragment.OnGam
                     .add(R.id.content_container, fragment)
                     .commitAllowingStateLoss();
         }
-        initActionBar(1);
+        initActionBar(LuckyActionBarFragment.ACTION_BAR_HOME);
         showRateUsDialogIfNeeded();
         service.getMonthDonate(0);
 

@@ -66,7 +66,7 @@ public class LeaderBoardActivity extends BaseActivity {
 
         LuckyActionBarFragment actionBar = (LuckyActionBarFragment)
                 getSupportFragmentManager().findFragmentById(R.id.action_bar_fragment);
-        actionBar.init(20);
+        actionBar.init(LuckyActionBarFragment.ACTION_BAR_LEADERBORD);
     }
 
 

@@ -48,7 +48,7 @@ public class LoginActivity extends BaseActivity {
 
         LuckyActionBarFragment fragment = (LuckyActionBarFragment) getSupportFragmentManager().
                 findFragmentById(R.id.action_bar_fragment);
-        fragment.init(10);
+        fragment.init(LuckyActionBarFragment.ACTION_BAR_SIGN_IN);
 
         // Done on the password field submits like the submit button. Returning false for any other
         // action leaves it to the default handling.

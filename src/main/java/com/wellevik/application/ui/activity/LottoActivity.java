@@ -33,6 +33,7 @@ import com.wellevik.application.ui.dialog.CustomDialogFragment;
 import com.wellevik.application.ui.dialog.LevelUpDialogFragment;
 import com.wellevik.application.ui.dialog.LottoTimerDialogFragment;
 import com.wellevik.application.ui.fragment.LottoFirstFragment;
+import com.wellevik.application.ui.widget.LuckyActionBarFragment;
 
 /**
  * Lotto lobby: shows the draw timer, starts a ticket purchase in LottoGameActivity, or shares. On
@@ -109,7 +110,7 @@ public class LottoActivity extends BaseGameActivity implements CustomDialogFragm
         }
 
         centerButtonTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
-		initActionBar(8);
+		initActionBar(LuckyActionBarFragment.ACTION_BAR_LOTTO);
 
 		if (dataBase.isLottoTicketBought()){
 			centerButtonTextView.setText(R.string.share);

@@ -27,6 +27,7 @@ import com.wellevik.application.realms.NumberRecord;
 import com.wellevik.application.ui.dialog.CustomDialogFragment;
 import com.wellevik.application.ui.fragment.LottoGameFragment;
 import com.wellevik.application.ui.fragment.LottoGameFragment2;
+import com.wellevik.application.ui.widget.LuckyActionBarFragment;
 
 import de.greenrobot.event.EventBus;
 
@@ -100,7 +101,7 @@ public class LottoGameActivity extends BaseGameActivity implements LottoGameFrag
             rightButton.setVisibility(View.GONE);
         }
 
-        initActionBar(View.GONE);
+        initActionBar(LuckyActionBarFragment.ACTION_BAR_LOTTO);
         leftContainer.setVisibility(View.VISIBLE);
         leftTextView.setText(R.string.random);
 

@@ -24,6 +24,7 @@ import com.wellevik.app.helpers.listeners.animation.SimpleAnimationListener;
 import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener;
 import com.wellevik.application.ui.dialog.YouWinFragmentDialog;
 import com.wellevik.application.ui.fragment.LottoResultsFragment;
+import com.wellevik.application.ui.widget.LuckyActionBarFragment;
 
 /**
  * Shows lotto results. The first Reveal click uncovers them and, on a prize, opens the win dialog
@@ -83,7 +84,7 @@ public class LottoResultsActivity extends BaseGameActivity implements YouWinFrag
         // game.
         isPrev = getIntent().getBooleanExtra("isPrev", false);
         centerButtonTextView.setText(R.string.reveal);
-        initActionBar(View.GONE);
+        initActionBar(LuckyActionBarFragment.ACTION_BAR_LOTTO);
         updateTimerView(timeLeft);
 
         // New Game starts disabled; it is enabled here for a previous game, or later by onEvent.

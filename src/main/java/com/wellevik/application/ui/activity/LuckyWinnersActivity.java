@@ -74,7 +74,7 @@ public class LuckyWinnersActivity extends BaseActivity {
 
         LuckyActionBarFragment actionBarFragment = (LuckyActionBarFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.action_bar_fragment);
-        actionBarFragment.init(17);
+        actionBarFragment.init(LuckyActionBarFragment.ACTION_BAR_LUCKY_WINNERS);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 

@@ -28,7 +28,7 @@ public class NewPasswordActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         LuckyActionBarFragment actionBarFragment = (LuckyActionBarFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.action_bar_fragment);
-        actionBarFragment.init(12);
+        actionBarFragment.init(LuckyActionBarFragment.ACTION_BAR_FORGOT_PASSWORD);
 
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();

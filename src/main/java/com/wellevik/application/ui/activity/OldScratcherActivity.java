@@ -30,6 +30,7 @@ import com.wellevik.app.helpers.listeners.animation.SimpleAnimationListener;
 import com.wellevik.app.helpers.listeners.animation.SimpleAnimatorListener;
 import com.wellevik.application.ui.dialog.BetDialogFragment;
 import com.wellevik.application.ui.dialog.MultiplierFragment;
+import com.wellevik.application.ui.widget.LuckyActionBarFragment;
 import com.wellevik.application.ui.widget.ScratcherView;
 
 /**
@@ -81,7 +82,7 @@ public class OldScratcherActivity extends BaseGameActivity implements ScratcherV
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tutorialTextView.setText(Html.fromHtml(getString(R.string.play_scratcher_text)));
-        initActionBar(3);
+        initActionBar(LuckyActionBarFragment.ACTION_BAR_SCRATCH_OFF);
         scratcherView.setProgressListener(this);
         // A cached bet of 0 or less leaves the layout's default bet label.
         if (preferences.getScratcherBetCache() > 0) {

@@ -29,7 +29,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
         showProgressDialog();
         LuckyActionBarFragment actionBarFragment = (LuckyActionBarFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.action_bar_fragment);
-        actionBarFragment.init(14);
+        actionBarFragment.init(LuckyActionBarFragment.ACTION_BAR_PRIVACY);
 
 
         webView.setWebChromeClient(new WebChromeClient() {

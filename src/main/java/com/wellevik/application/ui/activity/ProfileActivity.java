@@ -72,7 +72,7 @@ public class ProfileActivity extends BaseActivity implements SwipeListener,
         Answers.getInstance().logCustom(new CustomEvent("Hompage: Profile icon"));
         actionBar = (LuckyActionBarFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.action_bar_fragment);
-        actionBar.init(6);
+        actionBar.init(LuckyActionBarFragment.ACTION_BAR_PROFILE);
         // Cached values from dataBase are shown first, then the account info request refreshes
         // them. The progress dialog is hidden by the UpdateAppStatusResponse or LuckyCodeEvent
         // handler, or in onStop.

@@ -58,7 +58,7 @@ public class SignUpActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         LuckyActionBarFragment actionBar = (LuckyActionBarFragment)
                 getSupportFragmentManager().findFragmentById(R.id.action_bar_fragment);
-        actionBar.init(9);
+        actionBar.init(LuckyActionBarFragment.ACTION_BAR_SIGN_UP);
 
         lastName.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override

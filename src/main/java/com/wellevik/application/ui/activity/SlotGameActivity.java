@@ -37,6 +37,7 @@ import com.wellevik.application.ui.dialog.BetDialogFragment;
 import com.wellevik.application.ui.dialog.MultiplierFragment;
 import com.wellevik.application.ui.dialog.YouWinFragmentDialog;
 import com.wellevik.application.ui.fragment.SlotGameFragment;
+import com.wellevik.application.ui.widget.LuckyActionBarFragment;
 import com.wellevik.application.ui.widget.TutorialSlot;
 import com.wellevik.application.ui.widget.TutorialSlot2;
 import com.wellevik.application.ui.widget.TutorialSlot3;
@@ -75,7 +76,7 @@ public class SlotGameActivity extends BaseGameActivity implements SlotGameFragme
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initActionBar(7);
+        initActionBar(LuckyActionBarFragment.ACTION_BAR_SLOTS);
         slotGameFragment = SlotGameFragment.newInstance();
         // State loss is allowed, so this add can be dropped if state was already saved.
         getSupportFragmentManager().beginTransaction().add(R.id.content_container, slotGameFragment).commitAllowingStateLoss();

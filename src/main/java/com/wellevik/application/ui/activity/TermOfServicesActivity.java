@@ -35,7 +35,7 @@ public class TermOfServicesActivity extends BaseActivity {
 
         final LuckyActionBarFragment actionBarFragment =
                 (LuckyActionBarFragment) getSupportFragmentManager().findFragmentById(R.id.action_bar_fragment);
-        actionBarFragment.init(15);
+        actionBarFragment.init(LuckyActionBarFragment.ACTION_BAR_TOS);
 
         wv.setWebChromeClient(new WebChromeClient() {
             @Override

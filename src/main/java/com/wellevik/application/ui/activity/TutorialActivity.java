@@ -89,7 +89,7 @@ public class TutorialActivity extends BaseActivity implements SwipeListener {
         }
         final LuckyActionBarFragment actionBarFragment =
                 (LuckyActionBarFragment) getSupportFragmentManager().findFragmentById(R.id.action_bar_fragment);
-        actionBarFragment.init(4);
+        actionBarFragment.init(LuckyActionBarFragment.ACTION_BAR_RULES);
         SwipeActivityDetectorListener swipe = new SwipeActivityDetectorListener(this);
         swipeLayout.setOnTouchListener(swipe);
     }
