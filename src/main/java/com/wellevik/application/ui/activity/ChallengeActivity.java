@@ -399,7 +399,7 @@ public class ChallengeActivity extends BaseGameActivity implements BetDialogFrag
         // 1 is CHALLENGE_RED_SIDE: the player's card goes on red and the opponent's on blue. Only
         // the player's card is made touchable and reports reveal progress. Any other value,
         // including 0, takes the blue branch.
-        if (sideMe == 1) {
+        if (sideMe == CHALLENGE_RED_SIDE) {
             imgBlueCard.setImageDrawable(ContextCompat.getDrawable(this, CardMapper.getChallengeCard(event.getResponse().getOpponentCard()).getResourceID()));
             imgRedCard.setImageDrawable(ContextCompat.getDrawable(this, CardMapper.getChallengeCard(event.getResponse().getCard()).getResourceID()));
             imgRedCard.setTouchable(true);

@@ -120,8 +120,8 @@ public class LuckyWinnersActivity extends BaseActivity {
                 lastResponse = winnersResponse;
 
                 // Each response's list is handed over whole, cut to its first 100 entries.
-                adapter.setWinnersList(lastResponse.getWinners().size() > 100 ?
-                        lastResponse.getWinners().subList(0, 100) : lastResponse.getWinners());
+                adapter.setWinnersList(lastResponse.getWinners().size() > MAX_WINNERS_COUNT ?
+                        lastResponse.getWinners().subList(0, MAX_WINNERS_COUNT) : lastResponse.getWinners());
 
                 if (isFirstSearch) {
                     recyclerView.setAdapter(adapter);

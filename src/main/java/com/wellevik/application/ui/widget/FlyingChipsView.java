@@ -174,7 +174,7 @@ public class FlyingChipsView extends View {
             int i = 0;
             // Only indices 0 to 19 are kept, so the last frame lies 19/20 of the way and the
             // target itself is never drawn.
-            while (i < 20) {
+            while (i < MAX_FRAMES) {
                 this.imageCoords.add(new ImageCoord(xCoords.get(i).floatValue(), yCoords.get(i).floatValue()));
                 i++;
             }

@@ -60,7 +60,7 @@ public class RaffleTutorialView extends View implements View.OnTouchListener{
     }
 
     private void init() {
-        this.currStep = 0;
+        this.currStep = TUTORIAL_FIRST_STEP;
         this.setOnTouchListener(this);
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), "ghotam_rounded_bold.otf");
 
@@ -129,7 +129,7 @@ public class RaffleTutorialView extends View implements View.OnTouchListener{
      * so this must run before the view draws.
      */
     public void showTutorial(View itemView, TutorButtonClickListener l) {
-        this.currStep = 0;
+        this.currStep = TUTORIAL_FIRST_STEP;
         this.listener = l;
         int[] xy = new int[2];
         // Screen coordinates are used as this view's draw coordinates, which assumes the overlay
@@ -162,7 +162,7 @@ public class RaffleTutorialView extends View implements View.OnTouchListener{
     }
 
     public void showTutorial2(View itemView, TutorButtonClickListener l) {
-        this.currStep = 1;
+        this.currStep = TUTORIAL_SECOND_STEP;
         this.listener = l;
         int[] xy = new int[2];
         itemView.getLocationOnScreen(xy);
