@@ -77,7 +77,7 @@ public class LayoutsInflateTest {
 
     /**
      * The buttons, rows and dialog questions that the code handles but writes nothing on show their words, as the
-     * layouts give them (issue 27's seen cases): a row's words are those of the views inside it.
+     * layouts give them (the places seen blank, run from the start): a row's words are those of the views inside it.
      */
     @Test
     public void buttonsRowsAndDialogQuestionsTheCodeLeavesBlankShowWords() {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A locked competition shows the user's trophies toward its entry amount (job: Trophy Royale). */
+/** A locked competition shows the user's trophies toward its entry amount. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TrophyRoyaleLockedProgressViewTest {

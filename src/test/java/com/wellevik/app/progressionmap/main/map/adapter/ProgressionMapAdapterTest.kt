@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The progression map's rows: a tile per won prize, the next spin, then what lies ahead (job: progression map). */
+/** The progression map's rows: a tile per won prize, the next spin, then what lies ahead. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProgressionMapAdapterTest {
