@@ -16,7 +16,6 @@ import com.wellevik.app.data.network.dto.Play99CardScratcher;
 import com.wellevik.app.data.network.dto.Raffle;
 import com.wellevik.app.data.network.dto.ScratchCheckpointResponse;
 import com.wellevik.app.data.network.dto.Scratcher;
-import com.wellevik.app.data.network.dto.SpecialScratcher;
 import com.wellevik.app.data.network.dto.response.BaseResponse;
 import com.wellevik.app.data.network.dto.response.TrophiesRangeResponse;
 import com.wellevik.app.data.network.dto.response.home.UpdateHomePageResponse;
@@ -253,10 +252,10 @@ public class UpdateHomePageManager {
             // Only the first special scratcher is used, and only if its expiration is positive,
             // the home tutorial is not showing, and no casual life card exists.
             if (gameModel.getSpecialScratchers() != null && !gameModel.getSpecialScratchers().isEmpty()
-                    && ((SpecialScratcher) gameModel.getSpecialScratchers().get(0)).getExpirationTime() > 0L
+                    && gameModel.getSpecialScratchers().get(0).getExpirationTime() > 0L
                     && !dataManager.getUserTutorial().isShowHomeTutorial()
                     && !cardsHomePageManager.isCasualLifeExists()) {
-                cardsHomePageManager.setSpecialScratcher((SpecialScratcher) gameModel.getSpecialScratchers().get(0));
+                cardsHomePageManager.setSpecialScratcher(gameModel.getSpecialScratchers().get(0));
             }
             cardsHomePageManager.setAllScratchers(gameModel.getAllScratchers());
             cardsHomePageManager.setIAPScratchers(gameModel.getIapScratchers());

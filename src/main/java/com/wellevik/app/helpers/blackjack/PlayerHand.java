@@ -233,7 +233,7 @@ public class PlayerHand {
         // the start point doesn't move as cards are added. Example: centre 450, last six-card
         // offset 120 px, card width 150 px gives a start of 450 - (120 + 150) / 2 = 315.
         int startDrawPosition = (int) (middleX - (cardXPositions[5] + cardWidth) / 2.0F);
-        cardDrawStartPositionX = (int) (startDrawPosition);
+        cardDrawStartPositionX = startDrawPosition;
     }
 
     /**
@@ -242,7 +242,7 @@ public class PlayerHand {
      */
     private int getCenterX() {
         int thirdSizeWidth = canvasWidth / 3;
-        int middleX = (int) (thirdSizeWidth / 2);
+        int middleX = thirdSizeWidth / 2;
         middleX += x0;
         return middleX;
     }
