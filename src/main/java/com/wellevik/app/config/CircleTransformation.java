@@ -53,12 +53,12 @@ public class CircleTransformation implements Transformation {
 
         float r = size / 2f;
 
-        Paint paint1 = new Paint();
-        paint1.setColor(borderColor);
-        paint1.setAntiAlias(true);
+        Paint borderPaint = new Paint();
+        borderPaint.setColor(borderColor);
+        borderPaint.setAntiAlias(true);
         // Draws the full disc in the border color first. The image disc drawn next covers all but
         // an outer ring borderRadius wide.
-        canvas.drawCircle(r, r, r, paint1);
+        canvas.drawCircle(r, r, r, borderPaint);
         canvas.drawCircle(r, r, r - borderRadius, paint);
 
         // Drawing into the result is finished, so the cropped copy is no longer needed.

@@ -105,9 +105,9 @@ public class CardItem {
         flipYAxisMatrix.preScale(-1,1);
         flipYAxisMatrix.preTranslate(-getWidth()/2, -getHeight()/2);
         flipYAxisMatrix.postTranslate(getWidth()/2, getHeight()/2);
-        final Canvas canvas1 = new Canvas(flipByYAxisBitmap);
-        canvas1.concat(flipYAxisMatrix);
-        canvas1.drawBitmap(normalBitmap,0,0,null);
+        final Canvas canvas = new Canvas(flipByYAxisBitmap);
+        canvas.concat(flipYAxisMatrix);
+        canvas.drawBitmap(normalBitmap,0,0,null);
 
         // Stored as an immutable ARGB_8888 copy.
         cardImage = flipByYAxisBitmap.copy(Bitmap.Config.ARGB_8888,false);

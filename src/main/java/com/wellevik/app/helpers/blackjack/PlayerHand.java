@@ -120,9 +120,9 @@ public class PlayerHand {
             // whenever either one changes. Any exception here is swallowed, which leaves the badge
             // position unchanged.
             float[] degreesArray = getDegreesArray(cards.size());
-            for (int i1 = 0; i1 < cards.size(); i1++) {
-                CardItem card = cards.get(i1);
-                card.updateBitmap(degreesArray[Math.min(i1, degreesArray.length - 1)], isActive);
+            for (int i = 0; i < cards.size(); i++) {
+                CardItem card = cards.get(i);
+                card.updateBitmap(degreesArray[Math.min(i, degreesArray.length - 1)], isActive);
             }
             findBagePosition();
         } catch (Exception e) {
@@ -274,12 +274,12 @@ public class PlayerHand {
             int positionsX[] = getCardXPosition(cards.size());
             int positionsY[] = getCardYPosition(cards.size());
 
-            for (int i1 = 0; i1 < cards.size(); i1++) {
-                CardItem card = cards.get(i1);
+            for (int i = 0; i < cards.size(); i++) {
+                CardItem card = cards.get(i);
                 try {
                     int positionX;
-                    if (i1 <= positionsX.length - 1) {
-                        positionX = positionsX[i1];
+                    if (i <= positionsX.length - 1) {
+                        positionX = positionsX[i];
                     } else {
                         positionX = positionsX[positionsX.length - 1];
                     }
@@ -287,7 +287,7 @@ public class PlayerHand {
                     // Card Y is anchored on betChipY, which drawBet recomputes only after the
                     // cards are drawn, so each frame places the cards using the chip position from
                     // the previous draw.
-                    canvas.drawBitmap(card.getCardImage(), cardDrawStartPositionX + positionX + convertOffsetToPX(offsetPosition), (int) (betChipY - card.getCardImage().getHeight() * 0.6) + positionsY[Math.min(i1, positionsY.length - 1)], null);
+                    canvas.drawBitmap(card.getCardImage(), cardDrawStartPositionX + positionX + convertOffsetToPX(offsetPosition), (int) (betChipY - card.getCardImage().getHeight() * 0.6) + positionsY[Math.min(i, positionsY.length - 1)], null);
 
                 } catch (ArrayIndexOutOfBoundsException e) {
                     e.printStackTrace();
