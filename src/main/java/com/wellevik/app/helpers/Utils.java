@@ -428,10 +428,8 @@ public class Utils {
         millis -= TimeUnit.MINUTES.toMillis(minutes);
         int seconds = (int) TimeUnit.MILLISECONDS.toSeconds(millis);
 
-        String timeSpace =
-                String.format(Locale.getDefault(), "%02d:%02d:%02d",
+        return String.format(Locale.getDefault(), "%02d:%02d:%02d",
                         hours, minutes, seconds);
-        return timeSpace;
     }
 
     /**

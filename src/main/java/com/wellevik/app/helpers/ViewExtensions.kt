@@ -72,21 +72,20 @@ fun View.createVerticalImageSpan(
 ): VerticalImageSpan {
     // The resource must be a bitmap drawable, or this cast throws.
     val drawable = getDrawableCompat(id) as BitmapDrawable
-    val b = drawable.bitmap
-    val d = BitmapDrawable(
+    val scaled = BitmapDrawable(
         resources,
-        Bitmap.createScaledBitmap(b, dpToPx(imageWidth).toInt(), dpToPx(imageHeight).toInt(), true)
+        Bitmap.createScaledBitmap(drawable.bitmap, dpToPx(imageWidth).toInt(), dpToPx(imageHeight).toInt(), true)
     )
     // The span draws the original drawable at these bounds, which take the scaled copy's intrinsic
     // size.
-    drawable.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight)
+    drawable.setBounds(0, 0, scaled.intrinsicWidth, scaled.intrinsicHeight)
     return VerticalImageSpan(drawable)
 }
 
 fun View.createVerticalImageSpan(@DrawableRes id: Int, imageWidthInPx: Int, imageHeightInPx: Int) :VerticalImageSpan{
     val drawable = getDrawableCompat(id) as BitmapDrawable
-    val d = BitmapDrawable(resources, Bitmap.createScaledBitmap(drawable.bitmap, imageWidthInPx, imageHeightInPx,true))
-    drawable.setBounds(0,0, d.intrinsicWidth, d.intrinsicHeight)
+    val scaled = BitmapDrawable(resources, Bitmap.createScaledBitmap(drawable.bitmap, imageWidthInPx, imageHeightInPx,true))
+    drawable.setBounds(0,0, scaled.intrinsicWidth, scaled.intrinsicHeight)
     return VerticalImageSpan(drawable,)
 }
 
