@@ -15,5 +15,5 @@ class NoScratcher(
     /**
      * The fixed type code 9 marks this card kind wherever cardType is checked.
      */
-    override fun getCardType(): Int = 9
+    override fun getCardType(): Int = Card.NO_SCRATCHER_TYPE
 }

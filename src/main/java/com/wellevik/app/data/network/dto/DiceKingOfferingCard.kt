@@ -4,5 +4,5 @@ class DiceKingOfferingCard : Card() {
     /**
      * Every instance reports 14, independent of any state.
      */
-    override fun getCardType(): Int = 14
+    override fun getCardType(): Int = Card.DICE_KING_OFFERING
 }

@@ -6,7 +6,7 @@ data class GuestConnectCard(
     /**
      * Reports -1 for every instance, whatever connectType holds.
      */
-    override fun getCardType(): Int = -1
+    override fun getCardType(): Int = Card.CONNECT_TYPE
 }
 
 const val FACEBOOK_TYPE = 1

@@ -18,7 +18,7 @@ data class IAPScratcher(
     var type: IAPTrophyScractherType
 ) : Card(), Parcelable {
 
-    override fun getCardType(): Int = -2
+    override fun getCardType(): Int = Card.IAP_TROPHY_SCRATCHER
 
     /**
      * Fields are read back by position in createFromParcel, so the write order here must match it

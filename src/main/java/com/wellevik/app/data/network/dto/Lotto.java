@@ -62,7 +62,7 @@ public class Lotto extends Card implements Parcelable {
     @Override
     public int getCardType() {
         // Card type code 1. Each shown Card subclass returns a different code: 0, 1, 3 or 7.
-        return 1;
+        return LOTTO_TYPE;
     }
 
     @Override

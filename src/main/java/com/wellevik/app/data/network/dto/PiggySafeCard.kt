@@ -9,7 +9,7 @@ class PiggySafeCard() : Card() {
      */
     lateinit var piggySafeBankModel: PiggySafeBankResponse
     override fun getCardType(): Int {
-        return 12
+        return Card.PIGGY_SAFE_CARD
     }
 
 }

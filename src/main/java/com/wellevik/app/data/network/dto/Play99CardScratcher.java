@@ -34,7 +34,7 @@ public class Play99CardScratcher extends Scratcher {
 
     @Override
     public int getCardType() {
-        return 7;
+        return PLAY_99_SCRATCHERS_TYPE;
     }
 
     @Override

@@ -214,7 +214,7 @@ public class Raffle extends Card implements Parcelable {
 
     @Override
     public int getCardType() {
-        return 3;
+        return RAFFLE_TYPE;
     }
 
     public void setTimeTillNextGame(long timeTillNextGame) {

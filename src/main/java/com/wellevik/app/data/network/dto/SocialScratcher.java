@@ -47,7 +47,7 @@ public class SocialScratcher extends Scratcher {
 
     @Override
     public int getCardType() {
-        return 5;
+        return SOCIAL_SCRATCHER_TYPE;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class SpecialScratcher extends Scratcher implements Parcelable{
 
     @Override
     public int getCardType() {
-        return 0;
+        return TWO_HOUR_ONLY_SCRATCHER_TYPE;
     }
 
     public long getExpirationTime() {
