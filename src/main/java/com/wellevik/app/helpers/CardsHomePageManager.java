@@ -154,7 +154,7 @@ public class CardsHomePageManager {
             int raffleIndex = 0;
             for(int i = 0; i < cardsHomePage.size(); i++) {
                 int type = cardsHomePage.get(i).getCardType();
-                if (type == 2 || type == 4 || type == 5 || type == 6 || type == 7 || type == 13 || type == 14) {
+                if (type == Card.SCRATCHER_TYPE || type == Card.BIG_TOKENS_TYPE || type == Card.SOCIAL_SCRATCHER_TYPE || type == Card.CASH_CARS_SCRATCHER_TYPE || type == Card.PLAY_99_SCRATCHERS_TYPE || type == Card.ONBOARDING_SCRATCHER || type == Card.DICE_KING_OFFERING) {
                     if (currRafflePos == POSITION_RAFFLE_NEED_INSERT) {
                         if (raffleIndex < raffles.size()) {
                             cardsHomePage.add(i, raffles.get(raffleIndex));
@@ -203,14 +203,14 @@ public class CardsHomePageManager {
         // Moves the first playable card to the top (after a leading card of type 1) and attaches the piggy boss to it
         if (piggyBoss != null && !isNeedToShowNoScratchersCard()) {
             int pos = 0;
-            if (cardsHomePage.get(0).getCardType() == 1) {
+            if (cardsHomePage.get(0).getCardType() == Card.LOTTO_TYPE) {
                 pos = 1;
             }
             for (Card card : cardsHomePage) {
                 int cardType = card.getCardType();
-                if (cardType == -2 || cardType == 2 || cardType == 11 || cardType == 13 || cardType == 5 ||
-                        (cardType == 6 && !((CashCarsScratcherContainer) card).isLocked()) ||
-                        (cardType == 7 && !((Play99CardScratcher) card).isLocked())
+                if (cardType == Card.IAP_TROPHY_SCRATCHER || cardType == Card.SCRATCHER_TYPE || cardType == Card.NEW_APP_SCRATCHER || cardType == Card.ONBOARDING_SCRATCHER || cardType == Card.SOCIAL_SCRATCHER_TYPE ||
+                        (cardType == Card.CASH_CARS_SCRATCHER_TYPE && !((CashCarsScratcherContainer) card).isLocked()) ||
+                        (cardType == Card.PLAY_99_SCRATCHERS_TYPE && !((Play99CardScratcher) card).isLocked())
                 ) {
                     cardsHomePage.remove(card);
                     cardsHomePage.add(pos, card);
@@ -332,7 +332,7 @@ public class CardsHomePageManager {
 
     public void decriesTimeForCard(int timeInMillis, int type) {
         switch (type) {
-            case 3:
+            case Card.RAFFLE_TYPE:
                 Iterator<Raffle> iterator = raffles.iterator();
                 while (iterator.hasNext()) {
                     Raffle r = iterator.next();
@@ -343,12 +343,12 @@ public class CardsHomePageManager {
                     }
                 }
                 break;
-            case 1:
+            case Card.LOTTO_TYPE:
                 if (lotto != null && lotto.getTimeTillNextDrawing() > 0) {
                     lotto.setTimeTillNextDrawing(lotto.getTimeTillNextDrawing() - timeInMillis);
                 }
                 break;
-            case 0:
+            case Card.TWO_HOUR_ONLY_SCRATCHER_TYPE:
                 if (specialScratcher != null) {
                     specialScratcher.setExpirationTime(specialScratcher.getExpirationTime() - timeInMillis);
                 }
@@ -373,7 +373,7 @@ public class CardsHomePageManager {
         if (c != null) {
             int type = c.getCardType();
             switch (type) {
-                case 3:
+                case Card.RAFFLE_TYPE:
                     Raffle card = (Raffle) c;
                     for (int i = 0; i < raffles.size(); i++) {
                         if (raffles.get(i).equals(card)) {
@@ -382,7 +382,7 @@ public class CardsHomePageManager {
                         }
                     }
                     break;
-                case 1:
+                case Card.LOTTO_TYPE:
                     lotto = (Lotto) c;
                     for (int i = 0; i < cardsHomePage.size(); i++) {
                         if (cardsHomePage.get(i).getCardType() == c.getCardType()) {
@@ -426,15 +426,15 @@ public class CardsHomePageManager {
         if (c != null) {
             int type = c.getCardType();
             switch (type) {
-                case 3:
+                case Card.RAFFLE_TYPE:
                     Raffle r = (Raffle) c;
                     raffles.remove(r);
                     break;
-                case 2:
-                case 5:
-                case 7:
-                case 11:
-                case 13:
+                case Card.SCRATCHER_TYPE:
+                case Card.SOCIAL_SCRATCHER_TYPE:
+                case Card.PLAY_99_SCRATCHERS_TYPE:
+                case Card.NEW_APP_SCRATCHER:
+                case Card.ONBOARDING_SCRATCHER:
                     Scratcher s = (Scratcher) c;
                     allScratchers.remove(s);
                     break;
@@ -456,7 +456,7 @@ public class CardsHomePageManager {
     public boolean isCasualLifeExists() {
         boolean isCasual = false;
         for (Card card : cardsHomePage) {
-            if (card != null && card.getCardType() == 2) {
+            if (card != null && card.getCardType() == Card.SCRATCHER_TYPE) {
                 Scratcher scratcher = (Scratcher) card;
                 if (scratcher.getId() == Scratcher.ScratcherId.CasualLif) {
                     isCasual = true;
@@ -615,8 +615,8 @@ public class CardsHomePageManager {
     public Card findNextCardToPlay() {
         for (Card c : cardsHomePage) {
             int type = c.getCardType();
-            if (type == 2 || type == 13 || type == 5 || type == 0 || type == 11 || type == -2 ||
-                    (type == 6 && !((CashCarsScratcherContainer) c).isLocked()) || (type == 7 && !((Play99CardScratcher) c).isLocked())) {
+            if (type == Card.SCRATCHER_TYPE || type == Card.ONBOARDING_SCRATCHER || type == Card.SOCIAL_SCRATCHER_TYPE || type == Card.TWO_HOUR_ONLY_SCRATCHER_TYPE || type == Card.NEW_APP_SCRATCHER || type == Card.IAP_TROPHY_SCRATCHER ||
+                    (type == Card.CASH_CARS_SCRATCHER_TYPE && !((CashCarsScratcherContainer) c).isLocked()) || (type == Card.PLAY_99_SCRATCHERS_TYPE && !((Play99CardScratcher) c).isLocked())) {
                 return c;
             }
         }

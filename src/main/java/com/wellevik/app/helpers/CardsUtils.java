@@ -18,7 +18,7 @@ public class CardsUtils {
      */
     public static Lotto getLotto(List<Card> data) {
         for (Card card : data) {
-            if (card.getCardType() == 1) {
+            if (card.getCardType() == Card.LOTTO_TYPE) {
                 return (Lotto) card;
             }
         }
@@ -35,26 +35,26 @@ public class CardsUtils {
 
         for (Card card : data) {
             switch (card.getCardType()) {
-                case 5:
+                case Card.SOCIAL_SCRATCHER_TYPE:
                     SocialScratcher socialScratcher = (SocialScratcher) card;
                     if (socialScratcher.isLocked()) {
                         count++;
                     }
                     break;
-                case 7:
+                case Card.PLAY_99_SCRATCHERS_TYPE:
                     Play99CardScratcher play99CardScratcher = (Play99CardScratcher) card;
                     if (!play99CardScratcher.isLocked()) {
                         count++;
                     }
                     break;
-                case 6:
+                case Card.CASH_CARS_SCRATCHER_TYPE:
                     CashCarsScratcherContainer cashCarsScratcherContainer = (CashCarsScratcherContainer) card;
                     if (!cashCarsScratcherContainer.isLocked()) {
                         count++;
                     }
                     break;
-                case 0:
-                case 2:
+                case Card.TWO_HOUR_ONLY_SCRATCHER_TYPE:
+                case Card.SCRATCHER_TYPE:
                     count++;
                     break;
             }

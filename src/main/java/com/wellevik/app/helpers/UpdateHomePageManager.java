@@ -763,9 +763,9 @@ public class UpdateHomePageManager {
                 serverTimeInMilliseconds += 1000;
                 piggyRepository.setServerTimeInMilliseconds(serverTimeInMilliseconds);
 
-                cardsHomePageManager.decriesTimeForCard(1000, 3);
-                cardsHomePageManager.decriesTimeForCard(1000, 1);
-                cardsHomePageManager.decriesTimeForCard(1000, 0);
+                cardsHomePageManager.decriesTimeForCard(1000, Card.RAFFLE_TYPE);
+                cardsHomePageManager.decriesTimeForCard(1000, Card.LOTTO_TYPE);
+                cardsHomePageManager.decriesTimeForCard(1000, Card.TWO_HOUR_ONLY_SCRATCHER_TYPE);
 
                 notifyServerTimeChanged();
 
