@@ -138,7 +138,7 @@ public class UpdateHomePageManager {
                                     } else {
                                         isNeedToShowPiggyFeature = response.getUserData().getStayInAppDays() != 0;
 
-                                        findScratcher(response);
+                                        logUserId(response);
 
                                         updateBlackJackStatusIfNeed(response.getTimeTillNextDay());
 
@@ -163,7 +163,7 @@ public class UpdateHomePageManager {
         }
     }
 
-    private void findScratcher(UpdateHomePageResponse response) {
+    private void logUserId(UpdateHomePageResponse response) {
         Log.d("USER_INFO", "USER_ID: " + response.getUserData().getId());
     }
 
