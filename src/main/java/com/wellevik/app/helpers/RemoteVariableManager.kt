@@ -3,6 +3,7 @@ package com.wellevik.app.helpers
 import android.util.Log
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.wellevik.app.BuildConfig
 import com.wellevik.app.ab_varianat.RedDotVariant
 import com.wellevik.app.analytics.SegmentManager
 
@@ -145,7 +146,7 @@ object RemoteVariableManager {
         return 0
     }
 
-    private fun getCurrentAppVersion() = "8.8.0"
+    private fun getCurrentAppVersion() = BuildConfig.VERSION_NAME
 
     /**
      * Copies fetched values into SegmentManager. On a failed fetch nothing is copied and

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.location.Location
 import android.util.Log
 
+import com.wellevik.app.BuildConfig
 import com.wellevik.app.data.network.api.ApiMaps
 import com.wellevik.app.data.network.api.FyberAPI
 import com.wellevik.app.data.network.api.WelleVikApi
@@ -241,7 +242,7 @@ class AppWelleVikService(
             createRequest(
                 EmailRequest.newBuilder()
                     .setDeviceInfo(DeviceInfo(deviceId))
-                    .setNotificationToken(fcmInstanceIdToken!!).setVersion("8.8.0")
+                    .setNotificationToken(fcmInstanceIdToken!!).setVersion(BuildConfig.VERSION_NAME)
                     .setEmail(email!!).setGuestUser(guestUserId)
                     .setPassword(pass!!)
                     .setLocationPlace(
@@ -266,7 +267,7 @@ class AppWelleVikService(
                     DeviceInfo(deviceId)
                 )
                     .setNotificationToken(fcmInstanceIdToken!!)
-                    .setVersion("8.8.0")
+                    .setVersion(BuildConfig.VERSION_NAME)
                     .setLocationPlace(
                         LocationPlace(
                             country,
@@ -291,7 +292,7 @@ class AppWelleVikService(
                 FacebookRequest.newBuilder()
                     .setDeviceInfo(DeviceInfo(deviceId))
                     .setNotificationToken(fcmInstanceIdToken!!)
-                    .setVersion("8.8.0")
+                    .setVersion(BuildConfig.VERSION_NAME)
                     .setAccessToken(facebookToken!!).setGuestUser(guestUserId)
                     .setLocationPlace(
                         LocationPlace(
@@ -316,7 +317,7 @@ class AppWelleVikService(
                 GoogleRequest.newBuilder()
                     .setDeviceInfo(DeviceInfo(deviceId))
                     .setNotificationToken(fcmInstanceIdToken!!)
-                    .setVersion("8.8.0")
+                    .setVersion(BuildConfig.VERSION_NAME)
                     .setAuthCode(authCode!!).setGuestUser(guestUserId)
                     .setLocationPlace(
                         LocationPlace(

@@ -1,5 +1,6 @@
 package com.wellevik.app.data.network.utils
 
+import com.wellevik.app.BuildConfig
 import com.wellevik.app.WelleVikApplication
 import com.wellevik.app.data.BaseDataManager
 import com.wellevik.app.data.network.api.WelleVikApi
@@ -61,7 +62,7 @@ class WelleVikAuthenticator: Authenticator{
                             GoogleRequest.newBuilder()
                                 .setDeviceInfo(DeviceInfo(advertisingInfo.advertisingId))
                                 .setNotificationToken(dataManager.fcmNotification.fcmToken)
-                                .setVersion("8.8.0").setAuthCode(config.googleAuthCode)
+                                .setVersion(BuildConfig.VERSION_NAME).setAuthCode(config.googleAuthCode)
                                 .setLocationPlace(getDefaultLocationPlace(dataManager.userPlace!!))
                                 .build()
                         )).execute()
@@ -70,7 +71,7 @@ class WelleVikAuthenticator: Authenticator{
                             FacebookRequest.newBuilder()
                                 .setDeviceInfo(DeviceInfo(advertisingInfo.advertisingId))
                                 .setNotificationToken(dataManager.fcmNotification.fcmToken).setVersion(
-                                    "8.8.0"
+                                    BuildConfig.VERSION_NAME
                                 )
                                 .setAccessToken(config.authFacebookToken)
                                 .setLocationPlace(getDefaultLocationPlace(dataManager.userPlace!!))
@@ -82,7 +83,7 @@ class WelleVikAuthenticator: Authenticator{
                                 EmailRequest.newBuilder()
                                     .setDeviceInfo(DeviceInfo(advertisingInfo.advertisingId))
                                     .setNotificationToken(dataManager.fcmNotification.fcmToken)
-                                    .setVersion("8.8.0").setEmail(config.authEmail)
+                                    .setVersion(BuildConfig.VERSION_NAME).setEmail(config.authEmail)
                                     .setPassword(config.authPassword!!)
                                     .setLocationPlace(getDefaultLocationPlace(dataManager.userPlace!!))
                                     .build()
@@ -93,7 +94,7 @@ class WelleVikAuthenticator: Authenticator{
                             GuestRequest.newBuilder()
                                 .setDeviceInfo(DeviceInfo(advertisingInfo.advertisingId))
                                 .setNotificationToken(dataManager.fcmNotification.fcmToken)
-                                .setVersion("8.8.0")
+                                .setVersion(BuildConfig.VERSION_NAME)
                                 .setLocationPlace(getDefaultLocationPlace(dataManager.userPlace!!))
                                 .build()
                         )).execute()
