@@ -84,9 +84,9 @@ object RemoteVariableManager {
         defaultParams[KEY_GOOGLE_FB_BRANDING] = SegmentManager.get().isGoogleAndFbBranding()
         defaultParams[KEY_LANDING_PAGE_VARIANT] = SegmentManager.get().variableLandingPageType
         defaultParams[KEY_RED_DOT] = RedDotVariant.create(2)
-        defaultParams[KEY_BJ_BEGIN] = 5
-        defaultParams[KEY_BJ_IGNORE] = false
-        defaultParams[KEY_BJ_STEP] = 6
+        defaultParams[KEY_BJ_BEGIN] = BJ_BEGIN_DEFAULT
+        defaultParams[KEY_BJ_IGNORE] = BJ_IGNORE_DEFAULT
+        defaultParams[KEY_BJ_STEP] = BJ_STEP_DEFAULT
         defaultParams[KEY_EXPIRED_RAFFLES_HOMEPAGE] = false
         defaultParams[KEY_SCRATCHER_CHECKPOINT_INTERSTITIAL] = true
         defaultParams[KEY_FREE_TOKENS_FLOATING_ICON] = 1
