@@ -126,7 +126,7 @@ public class UpdateHomePageManager {
                                         // Codes 2 and 16 go to listeners through onNeedSignUp, and
                                         // no retry is scheduled. Fetching resumes only when
                                         // updateHomePage is called again.
-                                        if (code == 2 || code == 16) {
+                                        if (code == BaseResponse.BaseError.ERROR_CODE_BLOCKED_USER || code == BaseResponse.BaseError.ERROR_CODE_DELETED_USER) {
                                             notifyOnError(response.getBaseError().getMessage());
                                         } else {
                                             // For any other error, the retry waits for the last
