@@ -56,17 +56,17 @@ class AppAlarmService : IntentService(SERVICE_NAME) {
             return
         }
         var id: Long = -1
-        val temp = WelleVikApplication
+        val existingTask = WelleVikApplication
             .getAppComponent(applicationContext)
             .getAlarmDatabase().alarmTaskDao().findByIdMember(task.idMember!!)
-        if (temp != null) {
-            id = temp.id.toLong()
+        if (existingTask != null) {
+            id = existingTask.id.toLong()
             task.id = id.toInt()
             WelleVikApplication
                 .getAppComponent(applicationContext).getAlarmDatabase()
                 .alarmTaskDao().update(task)
         }
-        if (temp == null) {
+        if (existingTask == null) {
             id = WelleVikApplication
                 .getAppComponent(applicationContext).getAlarmDatabase()
                 .alarmTaskDao().insert(task)

@@ -564,13 +564,13 @@ public class AppPreferences extends BasePreferences
 
   @Override
   public synchronized void setVariablesBlackJackRewardedVideo(
-      VariablesBlackJackRewardedVideo scratcherRewardedVideo) {
-    save(BLACK_JACK_BEGIN_WITH, scratcherRewardedVideo.getBeginWith());
-    save(BLACK_JACK_STEP, scratcherRewardedVideo.getStep());
-    save(BLACK_JACK_ADS_IGNORE, scratcherRewardedVideo.isIgnore());
-    save(BLACK_JACK_ADS_HAND, scratcherRewardedVideo.getAdsIndex());
-    save(BLACK_JACK_CURRENT_HAND, scratcherRewardedVideo.getCurrentIndex());
-    variablesBlackJackRewardedVideo = scratcherRewardedVideo;
+      VariablesBlackJackRewardedVideo blackJackRewardedVideo) {
+    save(BLACK_JACK_BEGIN_WITH, blackJackRewardedVideo.getBeginWith());
+    save(BLACK_JACK_STEP, blackJackRewardedVideo.getStep());
+    save(BLACK_JACK_ADS_IGNORE, blackJackRewardedVideo.isIgnore());
+    save(BLACK_JACK_ADS_HAND, blackJackRewardedVideo.getAdsIndex());
+    save(BLACK_JACK_CURRENT_HAND, blackJackRewardedVideo.getCurrentIndex());
+    variablesBlackJackRewardedVideo = blackJackRewardedVideo;
   }
 
   @Override
