@@ -36,8 +36,7 @@ class GoogleAuthManager private constructor(context: Context) {
      * Only logs a mismatch. Construction goes on with the ID as given.
      */
     private fun validateServerClientID() {
-        val serverClientID = this.serverClientId
-        var serverClientIdTrim = serverClientID.trim { it <= ' ' }
+        var serverClientIdTrim = serverClientId.trim { it <= ' ' }
         val suffix = ".apps.googleusercontent.com"
         if (!serverClientIdTrim.endsWith(suffix)) {
             val message =
@@ -92,10 +91,10 @@ class GoogleAuthManager private constructor(context: Context) {
                 if (task.isSuccessful) {
                     listener.onSuccess()
                 } else {
-                    val errorMessage = task.exception
-                    if (errorMessage != null) {
+                    val exception = task.exception
+                    if (exception != null) {
                         // A failure with no exception or no message reaches neither callback.
-                        listener.onFail(errorMessage.message ?: return@addOnCompleteListener)
+                        listener.onFail(exception.message ?: return@addOnCompleteListener)
                     }
                 }
             }
@@ -107,9 +106,9 @@ class GoogleAuthManager private constructor(context: Context) {
                 if (task.isSuccessful) {
                     listener.onSuccess()
                 } else {
-                    val errorMessage = task.exception
-                    if (errorMessage != null) {
-                        listener.onFail(errorMessage.message ?: return@addOnCompleteListener)
+                    val exception = task.exception
+                    if (exception != null) {
+                        listener.onFail(exception.message ?: return@addOnCompleteListener)
                     }
                 }
             }
