@@ -10,7 +10,7 @@ object NetworkUtils {
         // Only HTTP error responses can be retried; any other throwable, including null, returns
         // false.
         if (throwable != null && throwable is HttpException){
-            val response: Response<*>? = (throwable as? HttpException)?.response()
+            val response: Response<*>? = throwable.response()
             if (response != null && !response.isSuccessful) {
                 return isNeedProcessError(response.code())
             }
