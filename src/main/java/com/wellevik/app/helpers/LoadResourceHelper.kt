@@ -104,10 +104,10 @@ object LoadResourceHelper {
         }
 
 
-        val loadFromDrawableClass = loadFromDrawableClass(formmated)
+        val drawableId = loadFromDrawableClass(formmated)
         // Fall back to the items of scratcher type 22
-        return if (loadFromDrawableClass == -1 && type != 22) loadScratcherItemDrawable(22, number)
-        else loadFromDrawableClass
+        return if (drawableId == -1 && type != Scratcher.ScratcherId.ScaryMoney.value) loadScratcherItemDrawable(Scratcher.ScratcherId.ScaryMoney.value, number)
+        else drawableId
     }
 
     /**
@@ -157,9 +157,9 @@ object LoadResourceHelper {
         }
 
 
-        val loadFromDrawableClass = loadFromDrawableClass(formmated)
+        val drawableId = loadFromDrawableClass(formmated)
         // Missing backgrounds fall back to default_bg, so this never returns -1.
-        return if (loadFromDrawableClass == -1) R.drawable.default_bg else loadFromDrawableClass
+        return if (drawableId == -1) R.drawable.default_bg else drawableId
     }
 
     @JvmStatic

@@ -37,14 +37,14 @@ class RedDotManager(private val preferenceHelper: PreferenceHelper) {
     }
 
     private fun parseServerDate(serverDate: String): Int {
-        val `in` = SimpleDateFormat(
+        val dateFormat = SimpleDateFormat(
             SERVER_DATE_FORMAT_PATTERN,
             Locale.getDefault()
         )
         // Stays 0 when parsing fails.
         var dateInMillis = 0
         try {
-            val date = `in`.parse(serverDate)
+            val date = dateFormat.parse(serverDate)
             val calendar = Calendar.getInstance()
             calendar.time = date
 

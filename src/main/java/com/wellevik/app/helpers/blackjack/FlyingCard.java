@@ -48,8 +48,8 @@ public class FlyingCard {
             cardBitmap = BitmapFactory.decodeResource(context.getResources(),
                     R.drawable.black_card_shirt);
         } else {
-            CardItem cardBitmap = CardMapper.getCardItem(context, cardID);
-            this.cardBitmap = cardBitmap.getCardImage();
+            CardItem cardItem = CardMapper.getCardItem(context, cardID);
+            this.cardBitmap = cardItem.getCardImage();
         }
     }
 
@@ -86,32 +86,32 @@ public class FlyingCard {
         ArrayList<Float> yList = new ArrayList<>();
 
         //X ordinata hesablama
-        float temp = x;
+        float current = x;
         // When x equals x1, xList stays empty, so the path is empty and the card never draws.
         if (x > x1) {
-            while (temp >= x1) {
-                xList.add(temp);
-                temp -= xStep;
+            while (current >= x1) {
+                xList.add(current);
+                current -= xStep;
             }
             xList.add((float) x1);
         }
 
-        temp = x;
+        current = x;
         if (x < x1) {
-            while (temp <= x1) {
-                xList.add(temp);
-                temp += xStep;
+            while (current <= x1) {
+                xList.add(current);
+                current += xStep;
             }
             xList.add((float) x1);
         }
 
         //Y ordinata hesablama
-        temp = y;
+        current = y;
         // Y only steps toward larger values. When y exceeds y1, the list holds just y1, so the
         // path has a single point.
-        while (temp <= y1) {
-            yList.add(temp);
-            temp += yStep;
+        while (current <= y1) {
+            yList.add(current);
+            current += yStep;
         }
         yList.add((float) y1);
         //Alınan məlumatları imageCoords siyahısına daxil edirik
