@@ -67,9 +67,9 @@ object Deserializers {
             // both lists have equal length; otherwise rewards keep default-parsed values.
             if (progresses.size == progressJsonArray.size()) {
                 progressJsonArray.forEachIndexed { indexProgress, it ->
-                    val progress = it.asJsonObject.get("Rewards")
+                    val rewards = it.asJsonObject.get("Rewards")
 
-                    progress.asJsonArray.forEachIndexed { indexReward, rewardJsonElement ->
+                    rewards.asJsonArray.forEachIndexed { indexReward, rewardJsonElement ->
                         val type = PiggyBankMapRewardType.create(rewardJsonElement.asJsonObject.get("Type").asInt)
 
                         progresses[indexProgress].rewards[indexReward].apply {
@@ -105,8 +105,7 @@ object Deserializers {
         val response = gson.fromJson(rootJsonObject, OnBoardingProgressResponse::class.java)
         // Progress must be a JSON primitive holding an int.
         val progressObg = rootJsonObject.getAsJsonPrimitive("Progress")
-        val playedOnboardingStepsList = getOnBoardingStep(progressObg)
-        response.playedOnboardingStepsList = playedOnboardingStepsList
+        response.playedOnboardingStepsList = getOnBoardingStep(progressObg)
         response
     }
 
@@ -117,8 +116,7 @@ object Deserializers {
         val response = gson.fromJson(rootJsonObject, OnBoardingResponse::class.java)
         // Same bit-mask decoding as the PUT response, read from OnboardingProgress instead.
         val progressObg = rootJsonObject.getAsJsonPrimitive("OnboardingProgress")
-        val playedOnboardingStepsList = getOnBoardingStep(progressObg)
-        response.playedOnboardingStepsList = playedOnboardingStepsList
+        response.playedOnboardingStepsList = getOnBoardingStep(progressObg)
         response
     }
 
