@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.wellevik.app.R;
 import com.wellevik.app.core.fragment.BaseFragment;
 import com.wellevik.app.data.network.dto.Lotto;
+import com.wellevik.app.data.network.dto.response.BaseResponse;
 import com.wellevik.app.data.prefs.app.model.UserTutorial;
 import com.wellevik.app.databinding.FragmentLottoNumbersBinding;
 import com.wellevik.app.helpers.RxScheduler;
@@ -188,7 +189,7 @@ public class LottoNumbersFragment extends BaseFragment {
                             // Only error code 22 shows a dialog, whose button finishes the
                             // activity. Other errors produce no UI, and stream errors are only
                             // printed.
-                            if (response.getBaseError().getErrorCode() == 22) {
+                            if (response.getBaseError().getErrorCode() == BaseResponse.BaseError.ERROR_CODE_LOTTO_TICKET_ALREADY_BUY) {
                                 MessageDialog dialog = MessageDialog.newInstance(response.getBaseError().getMessage());
                                 dialog.setNameButton(getString(R.string.widget_text_continue));
                                 dialog.setListener(() -> {

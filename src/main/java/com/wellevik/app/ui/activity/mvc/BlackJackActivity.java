@@ -1112,7 +1112,7 @@ public class BlackJackActivity extends BaseActivity
                                         // betting allowed. Any other error goes through
                                         // showWebError, which re-enables betting and clears
                                         // endGameSend.
-                                        if(blackJackStartGameResponse.getBaseError().getErrorCode() == 33){
+                                        if(blackJackStartGameResponse.getBaseError().getErrorCode() == BaseResponse.BaseError.ERROR_CODE_BLACK_JACK_NOT_ENOGH_CHIPS){
                                             canUserMakeBet = true;
                                             showNoTokensDialog();
                                         } else {
