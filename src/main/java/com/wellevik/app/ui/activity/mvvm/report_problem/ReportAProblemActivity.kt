@@ -3,6 +3,7 @@ package com.wellevik.app.ui.activity.mvvm.report_problem
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
+import com.wellevik.app.BuildConfig
 import com.wellevik.app.R
 import com.wellevik.app.analytics.SegmentManager
 import com.wellevik.app.core.activity.BaseActivity
@@ -61,7 +62,7 @@ class ReportAProblemActivity : BaseActivity() {
         val email = getString(R.string.app_support_email)
         // Two leading blank lines leave room for the user's message above the diagnostic block.
         val messageBody = java.lang.StringBuilder("\n").append("\n").apply {
-            append("Version: ").append("8.8.0").append("\n")
+            append("Version: ").append(BuildConfig.VERSION_NAME).append("\n")
             append("Device: ").append(Build.MODEL).append("\n")
             append("OS: Android ").append(Build.VERSION.RELEASE)
             // Contact priority is guest id, then fetched email, then advertising id. The

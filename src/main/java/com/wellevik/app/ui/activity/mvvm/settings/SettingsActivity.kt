@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
+import com.wellevik.app.BuildConfig
 import com.wellevik.app.R
 import com.wellevik.app.alarm.service.AppAlarmService
 import com.wellevik.app.core.activity.BaseActivity
@@ -85,10 +86,9 @@ class SettingsActivity : BaseActivity() {
 
                 override fun onLongClick(text: String) {}
             }, this)
-        // The version shown is the literal passed here, not one read from the package.
         binding.acSettingsVersion.text = getString(
             R.string.app_full_info_version,
-            "8.8.0"
+            BuildConfig.VERSION_NAME
         )
         // The stored state is set before the listener is attached, so this first assignment does
         // not call switchToggled and write the value back.
