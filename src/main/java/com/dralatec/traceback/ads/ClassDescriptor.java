@@ -103,8 +103,8 @@ public class ClassDescriptor
                     case 10:
                         return target;
                     default:
-                        // no handler matches, so the lookup repeats
-                        continue;
+                        // no handler matches
+                        return null;
                 }
             }
         }
