@@ -333,6 +333,7 @@ public final class DeviceInfo2 {
         try {
             long totalRxBytes = TrafficStats.getTotalRxBytes();
             long currentTimeMillis = System.currentTimeMillis();
+            Thread.sleep(1000);
             long currentTimeMillis2 = System.currentTimeMillis();
             if (totalRxBytes == -1) {
                 return;
