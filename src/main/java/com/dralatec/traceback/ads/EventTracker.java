@@ -496,8 +496,8 @@ public final class EventTracker {
                         }
                         if (!batch.isEmpty()) {
                             EventTracker.access$33100(tracker, batch, this);
+                            return;
                         }
-                        return;
                     }
                     EventTracker.access$30700(tracker);
                 } catch (Exception e) {
