@@ -469,51 +469,52 @@ public final class ExpressionParser {
 
     private Node parseAdditive(List<Token> tokens) {
         Node left = this.parseMultiplicative(tokens);
-        if (!this.hasToken(tokens)) {
-            return left;
-        }
+        while (this.hasToken(tokens)) {
+            EvalContext ctx = EvalContext.of(this.namespace, left.getLine());
+            String op = this.nextToken(tokens).text();
+            int opKind = -1;
+            switch (op.hashCode()) {
+                case 43:
+                    if (op.equals(decodeString(776, '\u0000', 1).intern())) {
+                        opKind = 0;
+                    }
+                    break;
+                case 45:
+                    if (op.equals(decodeString(777, '\u0000', 1).intern())) {
+                        opKind = 1;
+                    }
+                    break;
+            }
 
-        EvalContext ctx = EvalContext.of(this.namespace, left.getLine());
-        String op = this.nextToken(tokens).text();
-        int opKind = -1;
-        switch (op.hashCode()) {
-            case 43:
-                if (op.equals(decodeString(776, '\u0000', 1).intern())) {
-                    opKind = 0;
-                }
-                break;
-            case 45:
-                if (op.equals(decodeString(777, '\u0000', 1).intern())) {
-                    opKind = 1;
-                }
-                break;
+            Node plusExpr;
+            Node existing2;
+            switch (opKind) {
+                case 0:
+                    plusExpr = new PlusOperator(left, this.parseMultiplicative(tokens), ctx);
+                    existing2 = expressionCache.get(plusExpr);
+                    if (existing2 == null) {
+                        expressionCache.put(plusExpr, plusExpr);
+                    } else {
+                        plusExpr = existing2;
+                    }
+                    left = plusExpr;
+                    break;
+                case 1:
+                    plusExpr = new AddOperator(left, this.parseMultiplicative(tokens), ctx);
+                    existing2 = expressionCache.get(plusExpr);
+                    if (existing2 == null) {
+                        expressionCache.put(plusExpr, plusExpr);
+                    } else {
+                        plusExpr = existing2;
+                    }
+                    left = plusExpr;
+                    break;
+                default:
+                    --this.position;
+                    return left;
+            }
         }
-
-        Node plusExpr;
-        Node existing2;
-        switch (opKind) {
-            case 0:
-                plusExpr = new PlusOperator(left, this.parseAdditive(tokens), ctx);
-                existing2 = expressionCache.get(plusExpr);
-                if (existing2 == null) {
-                    expressionCache.put(plusExpr, plusExpr);
-                } else {
-                    plusExpr = existing2;
-                }
-                return plusExpr;
-            case 1:
-                plusExpr = new AddOperator(left, this.parseAdditive(tokens), ctx);
-                existing2 = expressionCache.get(plusExpr);
-                if (existing2 == null) {
-                    expressionCache.put(plusExpr, plusExpr);
-                } else {
-                    plusExpr = existing2;
-                }
-                return plusExpr;
-            default:
-                --this.position;
-                return left;
-        }
+        return left;
     }
 
     private Node parseMultiplicative(List<Token> tokens) {
