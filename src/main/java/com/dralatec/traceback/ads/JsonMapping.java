@@ -157,11 +157,10 @@ public final class JsonMapping {
             secondaryCounter = step % 128;
             return null;
         }
-        // items are taken as they are, without conversion to String
-        List list = toListWith(stringListJson, new ArrayItemReader<Object>() {
+        List<String> list = toListWith(stringListJson, new ArrayItemReader<String>() {
             @Override
-            public Object read(final JSONArray source, final int index) {
-                return source.opt(index);
+            public String read(final JSONArray source, final int index) {
+                return source.optString(index, null);
             }
         });
         return list;
