@@ -17,7 +17,7 @@ public final class JsonMapping {
     public static interface ObjectValueReader<T> {
         T read(final JSONObject source, final String key);
     }
-    // Counters stepped on each call; some parities deliberately raise a runtime exception.
+    // Counters stepped on each call.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     private static long xorKey = -3711718655338852430L;
@@ -67,7 +67,6 @@ public final class JsonMapping {
                 it = source.keys();
             } else {
                 it = source.keys();
-                int length = ((Object[]) null).length;
             }
             step = primaryCounter + 35;
             secondaryCounter = step % 128;
@@ -98,9 +97,6 @@ public final class JsonMapping {
         });
         int step = primaryCounter + 125;
         secondaryCounter = step % 128;
-        if (step % 2 != 0) {
-            int zero = 58 / 0;
-        }
         return list;
     }
     public static <T> List<T> toListWith(final JSONArray source, final ArrayItemReader<T> itemReader) {
@@ -113,7 +109,6 @@ public final class JsonMapping {
                 T itemBy;
                 if (step % 2 == 0) {
                     itemBy = itemReader.read(source, i);
-                    int zero = 46 / 0;
                     if (itemBy == null) {
                         continue;
                     }
@@ -127,9 +122,6 @@ public final class JsonMapping {
             }
             int step = secondaryCounter + 103;
             primaryCounter = step % 128;
-            if (step % 2 == 0) {
-                ((JsonMapping) null).superHashCode();
-            }
             return list;
         }
         return null;
@@ -140,7 +132,6 @@ public final class JsonMapping {
         final JSONArray stringListJson;
         if (step % 2 == 0) {
             stringListJson = source.optJSONArray(key);
-            int zero = 14 / 0;
             if (stringListJson == null) {
                 return fallback;
             }
@@ -173,7 +164,7 @@ public final class JsonMapping {
             }
             int step = secondaryCounter + 59;
             primaryCounter = step % 128;
-            int i = step % 2 == 0 ? 1 : 0;
+            int i = 0;
             while (i < names.length()) {
                 step = secondaryCounter + 45;
                 primaryCounter = step % 128;
@@ -186,7 +177,6 @@ public final class JsonMapping {
                 } else {
                     key = names.optString(i);
                     truncated = truncateValue(source.opt(key), maxLen);
-                    ((JsonMapping) null).superHashCode();
                 }
                 if (truncated != null) {
                     step = primaryCounter + 7;
@@ -194,7 +184,6 @@ public final class JsonMapping {
                     boolean empty;
                     if (step % 2 != 0) {
                         empty = truncated.equals("");
-                        ((JsonMapping) null).superHashCode();
                     } else {
                         empty = truncated.equals("");
                     }
@@ -203,9 +192,6 @@ public final class JsonMapping {
                     } else {
                         step = primaryCounter + 99;
                         secondaryCounter = step % 128;
-                        if (step % 2 != 0) {
-                            int length = ((Object[]) null).length;
-                        }
                     }
                     // an empty result is stored as null, which drops the key
                     source.put(key, str);
@@ -231,16 +217,12 @@ public final class JsonMapping {
         }
         step = secondaryCounter + 111;
         primaryCounter = step % 128;
-        if (step % 2 == 0) {
-            int length = ((Object[]) null).length;
-        }
     }
     private static String truncateValue(final Object value, final int maxLen) throws JSONException {
         int step = secondaryCounter + 67;
         primaryCounter = step % 128;
         if (step % 2 == 0) {
             boolean isObject = value instanceof JSONObject;
-            int length = ((Object[]) null).length;
             if (isObject) {
                 truncateValues((JSONObject) value, maxLen);
                 return null;
@@ -260,7 +242,6 @@ public final class JsonMapping {
             if (step % 2 != 0) {
                 str = (String) value;
                 int strLength = str.length();
-                int length = ((Object[]) null).length;
                 if (strLength <= maxLen) {
                     return str;
                 }
@@ -289,9 +270,6 @@ public final class JsonMapping {
         int counter = primaryCounter;
         int step = counter + 15;
         secondaryCounter = step % 128;
-        if (step % 2 != 0) {
-            int zero = 38 / 0;
-        }
         if (source == null) {
             counter += 15;
             secondaryCounter = counter % 128;
@@ -344,9 +322,6 @@ public final class JsonMapping {
         if (text != null) {
             step = secondaryCounter + 47;
             primaryCounter = step % 128;
-            if (step % 2 == 0) {
-                int length = ((Object[]) null).length;
-            }
             if (patterns == null) {
                 return false;
             }
@@ -356,7 +331,6 @@ public final class JsonMapping {
                 boolean matches;
                 if (step % 2 != 0) {
                     matches = text.matches(patterns.optString(i));
-                    int zero = 90 / 0;
                 } else {
                     matches = text.matches(patterns.optString(i));
                 }
@@ -373,9 +347,6 @@ public final class JsonMapping {
         if (source != null) {
             int step = secondaryCounter + 83;
             primaryCounter = step % 128;
-            if (step % 2 == 0) {
-                int zero = 59 / 0;
-            }
             if (items == null) {
                 return null;
             }
@@ -389,7 +360,6 @@ public final class JsonMapping {
                     if (step % 2 == 0) {
                         return key;
                     }
-                    int length = ((Object[]) null).length;
                     return key;
                 }
             }
@@ -415,9 +385,6 @@ public final class JsonMapping {
         String newString = new String(newArray);
         step = primaryCounter + 5;
         secondaryCounter = step % 128;
-        if (step % 2 != 0) {
-            int zero = 41 / 0;
-        }
         return newString;
     }
 
