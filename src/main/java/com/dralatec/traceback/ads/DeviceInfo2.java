@@ -65,7 +65,7 @@ public final class DeviceInfo2 {
             tickCounter = tick2 % 128;
             boolean isEmpty;
             if (tick2 % 2 == 0) {
-                isEmpty = TextUtils.isEmpty(androidId = Settings.Secure.getString(context.getContentResolver(), decodeString(0, (char) 44331, 75).intern()));
+                isEmpty = TextUtils.isEmpty(androidId = Settings.Secure.getString(context.getContentResolver(), decodeString(0, (char) 44331, 10).intern()));
             } else {
                 isEmpty = TextUtils.isEmpty(androidId = Settings.Secure.getString(context.getContentResolver(), decodeString(0, (char) 44331, 10).intern()));
             }
@@ -92,10 +92,6 @@ public final class DeviceInfo2 {
                 int tick2 = stateCounter + 109;
                 tickCounter = tick2 % 128;
                 advertisingId = "";
-                if (tick2 % 2 == 0) {
-                    Object obj = null;
-                    obj.hashCode();
-                }
             }
         }
         if (TextUtils.isEmpty(advertisingId)) {
@@ -120,8 +116,6 @@ public final class DeviceInfo2 {
         if (tick3 % 2 == 0) {
             return isLimitAdTrackingEnabled;
         }
-        Object obj = null;
-        obj.hashCode();
         return isLimitAdTrackingEnabled;
     }
 
@@ -144,7 +138,7 @@ public final class DeviceInfo2 {
         if (i % 2 == 0) {
             Logger2.warn(decodeString(10, (char) 0, 11).intern(), decodeString(53, (char) 58238, 56).intern());
         } else {
-            Logger2.warn(decodeString(118, (char) 0, 93).intern(), decodeString(122, (char) 58238, 90).intern());
+            Logger2.warn(decodeString(10, (char) 0, 11).intern(), decodeString(53, (char) 58238, 56).intern());
         }
         try {
             return InstallIdStore.getInstance(context).getId();
@@ -161,8 +155,6 @@ public final class DeviceInfo2 {
             return Build.VERSION.RELEASE;
         } else {
             String str = Build.VERSION.RELEASE;
-            Object obj = null;
-            obj.hashCode();
             return str;
         }
     }
@@ -178,10 +170,6 @@ public final class DeviceInfo2 {
         }
         int tick2 = tickCounter + 35;
         stateCounter = tick2 % 128;
-        if (tick2 % 2 != 0) {
-            Object obj = null;
-            obj.hashCode();
-        }
     }
 
     private static synchronized JSONObject getScreenInfo() {
@@ -193,8 +181,6 @@ public final class DeviceInfo2 {
             }
         } else {
             JSONObject jSONObject = screenInfo;
-            Object obj = null;
-            obj.hashCode();
             if (jSONObject != null) {
                 return screenInfo;
             }
@@ -244,10 +230,6 @@ public final class DeviceInfo2 {
             stateCounter = tick % 128;
             try {
                 Resources resources = context.getResources();
-                if (tick % 2 != 0) {
-                    Object obj = null;
-                    obj.hashCode();
-                }
                 if (resources == null) {
                     return;
                 }
@@ -277,8 +259,8 @@ public final class DeviceInfo2 {
             LocationManager locationManager;
             boolean hasPermission;
             if (tick % 2 == 0) {
-                locationManager = (LocationManager) context.getSystemService(decodeString(1293, (char) 0, 16).intern());
-                hasPermission = PackageUtils.hasPermission(context, decodeString(31932, (char) 18937, 87).intern());
+                locationManager = (LocationManager) context.getSystemService(decodeString(242, (char) 0, 8).intern());
+                hasPermission = PackageUtils.hasPermission(context, decodeString(250, (char) 18937, 39).intern());
             } else {
                 locationManager = (LocationManager) context.getSystemService(decodeString(242, (char) 0, 8).intern());
                 hasPermission = PackageUtils.hasPermission(context, decodeString(250, (char) 18937, 39).intern());
@@ -317,7 +299,7 @@ public final class DeviceInfo2 {
                 int tick3 = tickCounter + 93;
                 stateCounter = tick3 % 128;
                 if (tick3 % 2 != 0) {
-                    jSONObject.put(decodeString(25806, (char) 46517, 5).intern(), memoryInfo.totalMem & 1048576);
+                    jSONObject.put(decodeString(352, (char) 46517, 4).intern(), memoryInfo.totalMem / 1048576);
                 } else {
                     jSONObject.put(decodeString(352, (char) 46517, 4).intern(), memoryInfo.totalMem / 1048576);
                 }
@@ -380,8 +362,8 @@ public final class DeviceInfo2 {
                         int i5 = tickCounter + 1;
                         stateCounter = i5 % 128;
                         if (i5 % 2 != 0) {
-                            networkInfo.put(decodeString(29778, (char) 5371, 5).intern(), telephonyManager.getSimOperator());
-                            networkInfo.put(decodeString(19184, (char) 0, 5).intern(), telephonyManager.getSimOperatorName());
+                            networkInfo.put(decodeString(478, (char) 5371, 4).intern(), telephonyManager.getSimOperator());
+                            networkInfo.put(decodeString(482, (char) 0, 4).intern(), telephonyManager.getSimOperatorName());
                         } else {
                             networkInfo.put(decodeString(478, (char) 5371, 4).intern(), telephonyManager.getSimOperator());
                             networkInfo.put(decodeString(482, (char) 0, 4).intern(), telephonyManager.getSimOperatorName());
@@ -442,8 +424,6 @@ public final class DeviceInfo2 {
             stateCounter = i % 128;
             if (i % 2 != 0) {
                 boolean isEmpty = TextUtils.isEmpty(countryCode = context.getResources().getConfiguration().locale.getCountry());
-                Object obj = null;
-                obj.hashCode();
                 if (!isEmpty) {
                     return countryCode;
                 }
@@ -503,10 +483,6 @@ public final class DeviceInfo2 {
                 int i = stateCounter + 3;
                 tickCounter = i % 128;
                 Location lastKnownLocation = locationManager.getLastKnownLocation(it.next());
-                if (i % 2 == 0) {
-                    Object obj = null;
-                    obj.hashCode();
-                }
                 if (lastKnownLocation == null) {
                     continue;
                 }
@@ -533,10 +509,6 @@ public final class DeviceInfo2 {
         String str = new String(cArr);
         int tick = stateCounter + 89;
         tickCounter = tick % 128;
-        if (tick % 2 == 0) {
-            Object obj = null;
-            obj.hashCode();
-        }
         return str;
     }
 
