@@ -490,7 +490,7 @@ public final class ExpressionParser {
             Node existing2;
             switch (opKind) {
                 case 0:
-                    plusExpr = new PlusOperator(left, this.parseMultiplicative(tokens), ctx);
+                    plusExpr = new AddOperator(left, this.parseMultiplicative(tokens), ctx);
                     existing2 = expressionCache.get(plusExpr);
                     if (existing2 == null) {
                         expressionCache.put(plusExpr, plusExpr);
@@ -500,7 +500,7 @@ public final class ExpressionParser {
                     left = plusExpr;
                     break;
                 case 1:
-                    plusExpr = new AddOperator(left, this.parseMultiplicative(tokens), ctx);
+                    plusExpr = new SubtractOperator(left, this.parseMultiplicative(tokens), ctx);
                     existing2 = expressionCache.get(plusExpr);
                     if (existing2 == null) {
                         expressionCache.put(plusExpr, plusExpr);
@@ -831,7 +831,7 @@ public final class ExpressionParser {
                         }
 
                         Node right = this.parsePrimary(tokens);
-                        Node combined = new AddOperator(zero, right, ctx);
+                        Node combined = new SubtractOperator(zero, right, ctx);
                         Node cachedAdd = expressionCache.get(combined);
                         if (cachedAdd == null) {
                             expressionCache.put(combined, combined);
