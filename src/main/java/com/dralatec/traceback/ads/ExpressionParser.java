@@ -519,65 +519,67 @@ public final class ExpressionParser {
 
     private Node parseMultiplicative(List<Token> tokens) {
         Node left = this.parseMemberAccess(tokens);
-        if (!this.hasToken(tokens)) {
-            return left;
-        }
+        while (this.hasToken(tokens)) {
+            EvalContext ctx = EvalContext.of(this.namespace, left.getLine());
+            String op = this.nextToken(tokens).text();
+            int opKind = -1;
+            switch (op.hashCode()) {
+                case 37:
+                    if (op.equals(decodeString(780, '\u0000', 1).intern())) {
+                        opKind = 2;
+                    }
+                    break;
+                case 42:
+                    if (op.equals(decodeString(778, '\u0000', 1).intern())) {
+                        opKind = 0;
+                    }
+                    break;
+                case 47:
+                    if (op.equals(decodeString(779, '\u25b7', 1).intern())) {
+                        opKind = 1;
+                    }
+                    break;
+            }
 
-        EvalContext ctx = EvalContext.of(this.namespace, left.getLine());
-        String op = this.nextToken(tokens).text();
-        int opKind = -1;
-        switch (op.hashCode()) {
-            case 37:
-                if (op.equals(decodeString(780, '\u0000', 1).intern())) {
-                    opKind = 2;
-                }
-                break;
-            case 42:
-                if (op.equals(decodeString(778, '\u0000', 1).intern())) {
-                    opKind = 0;
-                }
-                break;
-            case 47:
-                if (op.equals(decodeString(779, '\u25b7', 1).intern())) {
-                    opKind = 1;
-                }
-                break;
+            Node mulExpr;
+            Node existing3;
+            switch (opKind) {
+                case 0:
+                    mulExpr = new MultiplyOperator(left, this.parseMemberAccess(tokens), ctx);
+                    existing3 = expressionCache.get(mulExpr);
+                    if (existing3 == null) {
+                        expressionCache.put(mulExpr, mulExpr);
+                    } else {
+                        mulExpr = existing3;
+                    }
+                    left = mulExpr;
+                    break;
+                case 1:
+                    mulExpr = new DivideOperator(left, this.parseMemberAccess(tokens), ctx);
+                    existing3 = expressionCache.get(mulExpr);
+                    if (existing3 == null) {
+                        expressionCache.put(mulExpr, mulExpr);
+                    } else {
+                        mulExpr = existing3;
+                    }
+                    left = mulExpr;
+                    break;
+                case 2:
+                    mulExpr = new ModuloOperator(left, this.parseMemberAccess(tokens), ctx);
+                    existing3 = expressionCache.get(mulExpr);
+                    if (existing3 == null) {
+                        expressionCache.put(mulExpr, mulExpr);
+                    } else {
+                        mulExpr = existing3;
+                    }
+                    left = mulExpr;
+                    break;
+                default:
+                    --this.position;
+                    return left;
+            }
         }
-
-        Node mulExpr;
-        Node existing3;
-        switch (opKind) {
-            case 0:
-                mulExpr = new MultiplyOperator(left, this.parseMultiplicative(tokens), ctx);
-                existing3 = expressionCache.get(mulExpr);
-                if (existing3 == null) {
-                    expressionCache.put(mulExpr, mulExpr);
-                } else {
-                    mulExpr = existing3;
-                }
-                return mulExpr;
-            case 1:
-                mulExpr = new DivideOperator(left, this.parseMultiplicative(tokens), ctx);
-                existing3 = expressionCache.get(mulExpr);
-                if (existing3 == null) {
-                    expressionCache.put(mulExpr, mulExpr);
-                } else {
-                    mulExpr = existing3;
-                }
-                return mulExpr;
-            case 2:
-                mulExpr = new ModuloOperator(left, this.parseMultiplicative(tokens), ctx);
-                existing3 = expressionCache.get(mulExpr);
-                if (existing3 == null) {
-                    expressionCache.put(mulExpr, mulExpr);
-                } else {
-                    mulExpr = existing3;
-                }
-                return mulExpr;
-            default:
-                --this.position;
-                return left;
-        }
+        return left;
     }
 
     private Node parseMemberAccess(List<Token> tokens) {
