@@ -206,8 +206,8 @@ public final class JsonRecord implements Comparable {
     public final int hashCode() {
         int step = flowCount + 85;
         flowStep = step % 128;
-        if (getJson() != null) {
-            int hash = getJson().hashCode();
+        if (envelope.getId() != null) {
+            int hash = envelope.getId().hashCode();
             flowStep = (flowCount + 105) % 128;
             return hash;
         }
