@@ -51,8 +51,6 @@ public final class KeyReference extends Node {
       state = next % 128;
       if (next % 2 == 0) {
          String current = this.value;
-         // always throws ArithmeticException
-         int trap = 64 / 0;
          if (current == null) {
             return 0;
          }
