@@ -295,9 +295,8 @@ public abstract class LifecycleTracker implements TaskMonitorCallback {
                 int resumedCount = -1;
 
                 synchronized (this) {
-                    if (resumedActivities.containsKey(activity)
+                    if (resumedActivities.remove(activity) != null
                             && !activity.getLocalClassName().equals(getTempString(178, '\u4cab', 43).intern())) {
-                        resumedActivities.remove(activity);
                         resumedCount = resumedActivities.size();
                     }
                 }
