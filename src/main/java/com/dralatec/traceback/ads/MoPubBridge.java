@@ -2431,7 +2431,7 @@ public final class MoPubBridge extends FunctionRouter {
                 String event = decodeString("")
                         .intern();
                 Object[] arguments = new Object[2];
-                arguments[1] = interstitial;
+                arguments[0] = interstitial;
                 arguments[1] = errorCode;
                 owner.dispatch(this, listenerContext, event, arguments);
                 if ((listener == null ? 1 : zero) != 1) {
@@ -2568,7 +2568,6 @@ public final class MoPubBridge extends FunctionRouter {
             } else {
                 int flag;
                 try {
-                    int size = ((Object[]) null).length;
                     flag = text != null ? 1 : 0;
                 } catch (Throwable ex) {
                     throw ex;
