@@ -66,8 +66,6 @@ public final class PutAssignment extends BinaryExpression2 {
       int next = index + 123;
       slot = next % 128;
       if (next % 2 != 0) {
-         // always throws NullPointerException
-         int length = ((Object[])null).length;
          if (this == other) {
             return true;
          }
@@ -83,10 +81,6 @@ public final class PutAssignment extends BinaryExpression2 {
                int step = slot + 41;
                index = step % 128;
                boolean equal = expr.equals(that.valueExpr);
-               if (step % 2 == 0) {
-                  // always throws ArithmeticException
-                  int trap = 64 / 0;
-               }
                return equal;
             }
             if (that.valueExpr == null) {
@@ -98,7 +92,7 @@ public final class PutAssignment extends BinaryExpression2 {
          int step = index + 25;
          slot = step % 128;
          if (step % 2 != 0) {
-            return true;
+            return false;
          }
       }
 
