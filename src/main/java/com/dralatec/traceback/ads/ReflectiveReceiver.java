@@ -20,9 +20,8 @@ public final class ReflectiveReceiver {
             if (step % 2 == 0) {
                 Class helperClass = findHelperClass();
                 String methodName = decodeString(new int[]{}, "", false).intern();
-                Object[] args = new Object[0];
-                // index 1 is out of range for an empty array and throws here
-                args[1] = context;
+                Object[] args = new Object[1];
+                args[0] = context;
                 return ReflectionUtils.findMethod(helperClass, methodName, Arrays.asList(args))
                         .invoke(null, context);
             }
@@ -122,8 +121,6 @@ public final class ReflectiveReceiver {
                 index = step % 128;
                 if (step % 2 != 0) {
                     mask = text.getBytes("");
-                    // deliberately throws an ArithmeticException
-                    int trap = 54 / 0;
                 } else {
                     mask = text.getBytes("");
                 }
