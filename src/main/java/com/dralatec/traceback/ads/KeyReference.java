@@ -66,10 +66,6 @@ public final class KeyReference extends Node {
    public final String toString() {
       int next = state + 71;
       counter = next % 128;
-      if (next % 2 != 0) {
-         // always throws NullPointerException
-         int length = ((Object[])null).length;
-      }
       return this.value;
    }
 
