@@ -72,10 +72,6 @@ public final class ReflectiveReceiver {
         }
         step = index + 29;
         counter = step % 128;
-        if (step % 2 == 0) {
-            // deliberately throws a NullPointerException
-            int length = ((Object[]) null).length;
-        }
     }
 
     public static Class findHelperClass() {
