@@ -31,8 +31,6 @@ public final class PutAssignment extends BinaryExpression2 {
                ((JSONObject)target).put((String)keyValue.getValue(), newValue.getValue());
             } else {
                ((JSONObject)target).put((String)keyValue.getValue(), newValue.getValue());
-               // always throws NullPointerException
-               ((PutAssignment)null).superHashCode();
             }
          } else if (target instanceof JSONArray) {
             ((JSONArray)target).put(keyValue.asNumber().intValue(), newValue.getValue());
@@ -120,8 +118,6 @@ public final class PutAssignment extends BinaryExpression2 {
          slot = next % 128;
          if (next % 2 != 0) {
             source = encoded.toCharArray();
-            // always throws NullPointerException
-            ((PutAssignment)null).superHashCode();
          } else {
             source = encoded.toCharArray();
          }
@@ -151,8 +147,8 @@ public final class PutAssignment extends BinaryExpression2 {
             int next = index + 79;
             slot = next % 128;
             if (next % 2 != 0) {
-               reversed[position] = decoded[length % position >>> 0];
-               position += 63;
+               reversed[position] = decoded[length - position - 1];
+               position++;
                continue;
             }
             reversed[position] = decoded[length - position - 1];
