@@ -6,7 +6,7 @@ import org.json.JSONObject;
 /**
  * Represents a data element backed by the JSON payload of an envelope.
  *
- * <p>The static counters only steer branches; some of those branches fail on purpose.
+ * <p>The static counters only steer branches.
  */
 public final class JsonRecord implements Comparable {
     private static long decodeKey = -4438388504988168231L;
@@ -38,7 +38,6 @@ public final class JsonRecord implements Comparable {
         JSONObject json;
         if (step % 2 == 0) {
             json = envelope.getPayload();
-            ((JsonRecord) null).baseHashCode();
         } else {
             json = envelope.getPayload();
         }
@@ -56,7 +55,6 @@ public final class JsonRecord implements Comparable {
         flowCount = step % 128;
         if (step % 2 != 0) {
             JSONObject payload = envelope.getPayload();
-            ((JsonRecord) null).baseHashCode();
             if (payload == null) {
                 return;
             }
@@ -69,7 +67,6 @@ public final class JsonRecord implements Comparable {
             JsonMapping.truncateValues(envelope.getPayload(), max);
         } else {
             JsonMapping.truncateValues(envelope.getPayload(), max);
-            ((JsonRecord) null).baseHashCode();
         }
     }
 
@@ -87,7 +84,6 @@ public final class JsonRecord implements Comparable {
             data = envelope;
         } else {
             data = envelope;
-            int length = ((Object[]) null).length;
         }
         base += 111;
         flowCount = base % 128;
@@ -107,14 +103,12 @@ public final class JsonRecord implements Comparable {
             optString = getJson().optString(decode("").intern());
         } else {
             optString = getJson().optString(decode("").intern());
-            int length = ((Object[]) null).length;
         }
         int next = flowStep + 99;
         flowCount = next % 128;
         if (next % 2 == 0) {
             return optString;
         }
-        int quotient = 96 / 0;
         return optString;
     }
 
@@ -129,9 +123,6 @@ public final class JsonRecord implements Comparable {
         String optString = getJson().optString(decode("").intern(), null);
         int next = flowStep + 51;
         flowCount = next % 128;
-        if (next % 2 != 0) {
-            ((JsonRecord) null).baseHashCode();
-        }
         return optString;
     }
 
@@ -154,7 +145,6 @@ public final class JsonRecord implements Comparable {
             // the label is left unchanged when it cannot be stored
             return;
         }
-        int quotient = 61 / 0;
     }
 
     /**
@@ -171,7 +161,6 @@ public final class JsonRecord implements Comparable {
             text = getJson().toString();
         } else {
             text = getJson().toString();
-            ((JsonRecord) null).baseHashCode();
         }
         return text;
     }
@@ -244,7 +233,6 @@ public final class JsonRecord implements Comparable {
             if (next % 2 != 0) {
                 return -1;
             }
-            ((JsonRecord) null).baseHashCode();
             return -1;
         }
     }
