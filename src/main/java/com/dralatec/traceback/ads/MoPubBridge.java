@@ -94,12 +94,7 @@ public final class MoPubBridge extends FunctionRouter {
         if ((tock % 2 != 0 ? 85 : 78) != 85) {
             return clicked;
         }
-        try {
-            ((MoPubBridge) null).superHashCode();
-            return clicked;
-        } catch (Throwable ex) {
-            throw ex;
-        }
+        return clicked;
     }
 
     static boolean isWebViewClicked(BaseHtmlWebView view) {
@@ -107,13 +102,6 @@ public final class MoPubBridge extends FunctionRouter {
         callLimit = tick % 128;
         int marker = tick % 2 != 0 ? 79 : 34;
         boolean clicked = readWebViewClicked(view);
-        if (marker == 79) {
-            try {
-                int size = ((Object[]) null).length;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         int tock = callLimit + 95;
         callIndex3 = tock % 128;
         int tockParity = tock % 2;
@@ -125,13 +113,6 @@ public final class MoPubBridge extends FunctionRouter {
         callLimit = tick % 128;
         int marker = tick % 2 != 0 ? 57 : 20;
         boolean rewarded = readRewardedVideo(config);
-        if (marker != 20) {
-            try {
-                int size = ((Object[]) null).length;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         int tock = callIndex3 + 29;
         callLimit = tock % 128;
         int tockParity = tock % 2;
@@ -851,13 +832,6 @@ public final class MoPubBridge extends FunctionRouter {
         callIndex3 = tick % 128;
         int flag = tick % 2 == 0 ? 0 : 1;
         boolean wasClicked = view.wasClicked();
-        if (flag != 1) {
-            try {
-                int size = ((Object[]) null).length;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         return wasClicked;
     }
 
@@ -877,13 +851,6 @@ public final class MoPubBridge extends FunctionRouter {
         callLimit = tick % 128;
         int marker = tick % 2 != 0 ? 2 : 14;
         boolean clicked = detector.isClicked();
-        if (marker == 2) {
-            try {
-                int quotient = 71 / 0;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         return clicked;
     }
 
@@ -894,23 +861,8 @@ public final class MoPubBridge extends FunctionRouter {
         callIndex3 = tick % 128;
         int flag = tick % 2 == 0 ? 1 : 0;
         String responseString = report.getResponseString();
-        if (flag == 1) {
-            try {
-                int size = ((Object[]) null).length;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         int tock = callIndex3 + 67;
         MoPubBridge.callLimit = tock % 128;
-        if ((tock % 2 == 0 ? 34 : fallback) != 34) {
-            try {
-                int size = ((Object[]) null).length;
-                return responseString;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         return responseString;
     }
 
@@ -919,13 +871,6 @@ public final class MoPubBridge extends FunctionRouter {
         callLimit = tick % 128;
         int marker = tick % 2 != 0 ? 47 : 41;
         String dspCreativeId = report.getDspCreativeId();
-        if (marker != 41) {
-            try {
-                int quotient = 1 / 0;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         return dspCreativeId;
     }
 
@@ -950,12 +895,7 @@ public final class MoPubBridge extends FunctionRouter {
         if ((tock % 2 == 0 ? 98 : 34) != 98) {
             return dspCreativeId;
         }
-        try {
-            int quotient = 24 / 0;
-            return dspCreativeId;
-        } catch (Throwable ex) {
-            throw ex;
-        }
+        return dspCreativeId;
     }
 
     static String getNetworkType(AdResponse response) {
@@ -965,14 +905,6 @@ public final class MoPubBridge extends FunctionRouter {
         String networkType = response.getNetworkType();
         int tock = callLimit + 55;
         callIndex3 = tock % 128;
-        if ((tock % 2 == 0 ? 52 : 51) != 51) {
-            try {
-                int size = ((Object[]) null).length;
-                return networkType;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         return networkType;
     }
 
@@ -1008,12 +940,7 @@ public final class MoPubBridge extends FunctionRouter {
         if ((tock % 2 != 0 ? 1 : 0) != 1) {
             return clickTrackingUrl;
         }
-        try {
-            int size = ((Object[]) null).length;
-            return clickTrackingUrl;
-        } catch (Throwable ex) {
-            throw ex;
-        }
+        return clickTrackingUrl;
     }
 
     static List getClickTrackingUrls(AdResponse response) {
@@ -1021,24 +948,12 @@ public final class MoPubBridge extends FunctionRouter {
         callIndex3 = tick % 128;
         int marker = tick % 2 == 0 ? 13 : 32;
         List clickTrackingUrls = response.getClickTrackingUrls();
-        if (marker == 13) {
-            try {
-                ((MoPubBridge) null).superHashCode();
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         int tock = callIndex3 + 109;
         callLimit = tock % 128;
         if ((tock % 2 != 0 ? 1 : 0) != 1) {
             return clickTrackingUrls;
         }
-        try {
-            int size = ((Object[]) null).length;
-            return clickTrackingUrls;
-        } catch (Throwable ex) {
-            throw ex;
-        }
+        return clickTrackingUrls;
     }
 
     static String getImpressionTrackingUrl(AdResponse response) {
@@ -1057,13 +972,6 @@ public final class MoPubBridge extends FunctionRouter {
         callLimit = tick % 128;
         int marker = tick % 2 != 0 ? 53 : 81;
         List impressionTrackingUrls = response.getImpressionTrackingUrls();
-        if (marker != 81) {
-            try {
-                ((MoPubBridge) null).superHashCode();
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         int tock = callIndex3 + 71;
         callLimit = tock % 128;
         int tockParity = tock % 2;
@@ -1075,13 +983,6 @@ public final class MoPubBridge extends FunctionRouter {
         callIndex3 = tick % 128;
         int marker = tick % 2 == 0 ? 9 : 95;
         ImpressionData impressionData = response.getImpressionData();
-        if (marker != 95) {
-            try {
-                int size = ((Object[]) null).length;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         int tock = callLimit + 37;
         callIndex3 = tock % 128;
         int tockParity = tock % 2;
@@ -1093,13 +994,6 @@ public final class MoPubBridge extends FunctionRouter {
         callIndex3 = tick % 128;
         int flag = tick % 2 == 0 ? 0 : 1;
         String dspCreativeId = config.getDspCreativeId();
-        if (flag != 1) {
-            try {
-                int size = ((Object[]) null).length;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         int tock = callIndex3 + 25;
         callLimit = tock % 128;
         int tockParity = tock % 2;
@@ -1116,12 +1010,7 @@ public final class MoPubBridge extends FunctionRouter {
         if ((tock % 2 == 0 ? 0 : 1) != 0) {
             return impressionTrackers;
         }
-        try {
-            ((MoPubBridge) null).superHashCode();
-            return impressionTrackers;
-        } catch (Throwable ex) {
-            throw ex;
-        }
+        return impressionTrackers;
     }
 
     static List getAbsoluteTrackers(VastVideoConfig config) {
@@ -1129,23 +1018,8 @@ public final class MoPubBridge extends FunctionRouter {
         callIndex3 = tick % 128;
         int marker = tick % 2 == 0 ? 44 : 10;
         ArrayList absoluteTrackers = config.getAbsoluteTrackers();
-        if (marker == 44) {
-            try {
-                int size = ((Object[]) null).length;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         int tock = callLimit + 85;
         callIndex3 = tock % 128;
-        if ((tock % 2 == 0 ? 19 : 0) != 0) {
-            try {
-                int quotient = 1 / 0;
-                return absoluteTrackers;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         return absoluteTrackers;
     }
 
@@ -1154,13 +1028,6 @@ public final class MoPubBridge extends FunctionRouter {
         callIndex3 = tick % 128;
         int marker = tick % 2 == 0 ? 92 : 7;
         List completeTrackers = config.getCompleteTrackers();
-        if (marker == 92) {
-            try {
-                int quotient = 88 / 0;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         int tock = callIndex3 + 51;
         callLimit = tock % 128;
         int tockParity = tock % 2;
@@ -1185,14 +1052,6 @@ public final class MoPubBridge extends FunctionRouter {
         String networkMediaFileUrl = config.getNetworkMediaFileUrl();
         int tock = callIndex3 + 125;
         callLimit = tock % 128;
-        if ((tock % 2 != 0 ? 0 : 1) != 1) {
-            try {
-                int size = ((Object[]) null).length;
-                return networkMediaFileUrl;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         return networkMediaFileUrl;
     }
 
@@ -1212,13 +1071,6 @@ public final class MoPubBridge extends FunctionRouter {
         callIndex3 = tick % 128;
         int marker = tick % 2 == 0 ? 76 : 69;
         String adUnitId = ad.getAdUnitId();
-        if (marker == 76) {
-            try {
-                ((MoPubBridge) null).superHashCode();
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         return adUnitId;
     }
 
@@ -1238,13 +1090,6 @@ public final class MoPubBridge extends FunctionRouter {
         callLimit = tick % 128;
         int flag = tick % 2 != 0 ? 0 : 1;
         MoPubAdRenderer moPubAdRenderer = ad.getMoPubAdRenderer();
-        if (flag != 1) {
-            try {
-                ((MoPubBridge) null).superHashCode();
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         return moPubAdRenderer;
     }
 
@@ -1266,28 +1111,12 @@ public final class MoPubBridge extends FunctionRouter {
         ImpressionsEmitter.addListener(listener);
         int tock = callLimit + 71;
         callIndex3 = tock % 128;
-        if ((tock % 2 == 0 ? 68 : 6) != 6) {
-            try {
-                ((MoPubBridge) null).superHashCode();
-                return;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
     }
 
     static ImpressionListenerWrapper wrapImpressionListener(MoPubBridge bridge, ImpressionListener listener, BroadcastListener context) {
         ImpressionListenerWrapper wrapper = bridge.new ImpressionListenerWrapper(listener, context);
         int tick = callIndex3 + 45;
         callLimit = tick % 128;
-        if ((tick % 2 != 0 ? 90 : 9) != 9) {
-            try {
-                int quotient = 80 / 0;
-                return wrapper;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         return wrapper;
     }
 
@@ -1305,37 +1134,14 @@ public final class MoPubBridge extends FunctionRouter {
         int marker = tick % 2 == 0 ? 38 : 7;
         int zero = 0;
         view.setBannerAdListener(wrapper);
-        if (marker == 38) {
-            try {
-                int quotient = 33 / 0;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         int tock = callIndex3 + 71;
         callLimit = tock % 128;
-        if ((tock % 2 == 0 ? 1 : zero) != 1) {
-            try {
-                int size = ((Object[]) null).length;
-                return;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
     }
 
     static InterstitialListenerWrapper wrapInterstitialListener(MoPubBridge bridge, MoPubInterstitial.InterstitialAdListener listener, BroadcastListener context) {
         InterstitialListenerWrapper wrapper = bridge.new InterstitialListenerWrapper(listener, context);
         int tick = callIndex3 + 43;
         callLimit = tick % 128;
-        if ((tick % 2 != 0 ? 1 : 0) != 0) {
-            try {
-                int size = ((Object[]) null).length;
-                return wrapper;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         return wrapper;
     }
 
@@ -1346,14 +1152,6 @@ public final class MoPubBridge extends FunctionRouter {
         interstitial.setInterstitialAdListener(wrapper);
         int tock = callIndex3 + 81;
         callLimit = tock % 128;
-        if ((tock % 2 != 0 ? 1 : 0) != 0) {
-            try {
-                int quotient = 34 / 0;
-                return;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
     }
 
     static MoPubBridge.RewardedVideoListenerWrapper wrapRewardedVideoListener(MoPubBridge bridge, MoPubRewardedVideoListener listener, BroadcastListener context) {
@@ -1363,12 +1161,7 @@ public final class MoPubBridge extends FunctionRouter {
         if ((tick % 2 == 0 ? 45 : 72) != 45) {
             return wrapper;
         }
-        try {
-            int quotient = 41 / 0;
-            return wrapper;
-        } catch (Throwable ex) {
-            throw ex;
-        }
+        return wrapper;
     }
 
     static void setRewardedVideoListener(MoPubBridge.RewardedVideoListenerWrapper wrapper) {
@@ -1388,12 +1181,7 @@ public final class MoPubBridge extends FunctionRouter {
         if ((tick % 2 == 0 ? 65 : 53) != 65) {
             return wrapper;
         }
-        try {
-            int size = ((Object[]) null).length;
-            return wrapper;
-        } catch (Throwable ex) {
-            throw ex;
-        }
+        return wrapper;
     }
 
     static void setNativeEventListener(BaseNativeAd ad, NativeEventListenerWrapper wrapper) {
@@ -1401,13 +1189,6 @@ public final class MoPubBridge extends FunctionRouter {
         callIndex3 = tick % 128;
         int flag = tick % 2 == 0 ? 0 : 1;
         ad.setNativeEventListener(wrapper);
-        if (flag != 1) {
-            try {
-                int quotient = 57 / 0;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         int tock = callIndex3 + 83;
         callLimit = tock % 128;
         int tockParity = tock % 2;
@@ -1417,14 +1198,6 @@ public final class MoPubBridge extends FunctionRouter {
         ViewKeyedMap wrapper = bridge.new ViewKeyedMap(map, context);
         int tick = callIndex3 + 47;
         callLimit = tick % 128;
-        if ((tick % 2 != 0 ? 74 : 62) != 62) {
-            try {
-                ((MoPubBridge) null).superHashCode();
-                return wrapper;
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         return wrapper;
     }
 
@@ -1435,23 +1208,10 @@ public final class MoPubBridge extends FunctionRouter {
         int zero = 0;
         int flag = tickParity == 0 ? 0 : 1;
         MoPubRewardedAds.setRewardedAdListener(listener);
-        if (flag != 1) {
-            try {
-                ((MoPubBridge) null).superHashCode();
-            } catch (Throwable ex) {
-                throw ex;
-            }
-        }
         int tock = callLimit + 43;
         callIndex3 = tock % 128;
         if ((tock % 2 == 0 ? 1 : zero) != 1) {
             return;
-        }
-        try {
-            int size = ((Object[]) null).length;
-            return;
-        } catch (Throwable ex) {
-            throw ex;
         }
     }
 
@@ -1519,14 +1279,6 @@ public final class MoPubBridge extends FunctionRouter {
             }
             int tock = callCounter_RewardedAdListenerWrapper + 55;
             callIndex_RewardedAdListenerWrapper = tock % 128;
-            if ((tock % 2 == 0 ? 0 : 1) != 1) {
-                try {
-                    int quotient = 73 / 0;
-                    return;
-                } catch (Throwable ex) {
-                    throw ex;
-                }
-            }
         }
 
         @Override
@@ -1544,13 +1296,6 @@ public final class MoPubBridge extends FunctionRouter {
                 callCounter_RewardedAdListenerWrapper = tock % 128;
                 int marker = tock % 2 != 0 ? 61 : 68;
                 wrapped.onRewardedAdClosed(adUnitId);
-                if (marker == 61) {
-                    try {
-                        int quotient = 36 / 0;
-                    } catch (Throwable ex) {
-                        throw ex;
-                    }
-                }
             }
         }
 
@@ -1593,13 +1338,6 @@ public final class MoPubBridge extends FunctionRouter {
                 callCounter_RewardedAdListenerWrapper = tock % 128;
                 int flag = tock % 2 != 0 ? 1 : zero;
                 wrapped.onRewardedAdLoadFailure(adUnitId, errorCode);
-                if (flag == 1) {
-                    try {
-                        ((RewardedAdListenerWrapper) null).superHashCode();
-                    } catch (Throwable ex) {
-                        throw ex;
-                    }
-                }
             }
         }
 
@@ -1702,12 +1440,7 @@ public final class MoPubBridge extends FunctionRouter {
             if ((tock % 2 == 0 ? 42 : 1) != 42) {
                 return wrapped;
             }
-            try {
-                ((RewardedAdListenerWrapper) null).superHashCode();
-                return wrapped;
-            } catch (Throwable ex) {
-                throw ex;
-            }
+            return wrapped;
         }
 
         private static String decodeString(int offset, int[] codes, String text, String encoded) {
@@ -1793,13 +1526,6 @@ public final class MoPubBridge extends FunctionRouter {
                 callCounter_ImpressionListenerWrapper = tick % 128;
                 int marker = tick % 2 != 0 ? 55 : 76;
                 wrapped.onImpression(adUnitId, impressionData);
-                if (marker == 55) {
-                    try {
-                        ((ImpressionListenerWrapper) null).superHashCode();
-                    } catch (Throwable ex) {
-                        throw ex;
-                    }
-                }
                 int tock = callCounter_ImpressionListenerWrapper + 103;
                 callIndex_ImpressionListenerWrapper = tock % 128;
                 int tockParity = tock % 2;
@@ -1813,24 +1539,11 @@ public final class MoPubBridge extends FunctionRouter {
             ImpressionListener wrapped;
             if ((tick % 2 == 0 ? 66 : 43) != 43) {
                 wrapped = listener;
-                try {
-                    ((ImpressionListenerWrapper) null).superHashCode();
-                } catch (Throwable ex) {
-                    throw ex;
-                }
             } else {
                 wrapped = listener;
             }
             int tock = callIndex_ImpressionListenerWrapper + 89;
             callCounter_ImpressionListenerWrapper = tock % 128;
-            if ((tock % 2 != 0 ? 94 : 7) != 7) {
-                try {
-                    int quotient = 71 / 0;
-                    return wrapped;
-                } catch (Throwable ex) {
-                    throw ex;
-                }
-            }
             return wrapped;
         }
 
@@ -1880,14 +1593,6 @@ public final class MoPubBridge extends FunctionRouter {
             Object previous = super.put(view, value);
             int tock = callIndex_ViewKeyedMap + 29;
             callCounter_ViewKeyedMap = tock % 128;
-            if ((tock % 2 == 0 ? 1 : 0) != 1) {
-                try {
-                    int size = ((Object[]) null).length;
-                    return previous;
-                } catch (Throwable ex) {
-                    throw ex;
-                }
-            }
             return previous;
         }
 
@@ -1895,13 +1600,6 @@ public final class MoPubBridge extends FunctionRouter {
         public final Object getWrapped() {
             int tick = callIndex_ViewKeyedMap + 83;
             callCounter_ViewKeyedMap = tick % 128;
-            if ((tick % 2 != 0 ? 0 : 1) != 1) {
-                try {
-                    ((ViewKeyedMap) null).superHashCode();
-                } catch (Throwable ex) {
-                    throw ex;
-                }
-            }
             return this;
         }
 
@@ -1919,7 +1617,6 @@ public final class MoPubBridge extends FunctionRouter {
             if (tick % 2 == 0) {
                 int marker;
                 try {
-                    int size = ((Object[]) null).length;
                     marker = text != null ? 84 : 32;
                 } catch (Throwable ex) {
                     throw ex;
@@ -1969,24 +1666,9 @@ public final class MoPubBridge extends FunctionRouter {
                 callIndex_NativeEventListenerWrapper = tick % 128;
                 int marker = tick % 2 == 0 ? 71 : 59;
                 wrapped.onAdImpressed();
-                if (marker == 71) {
-                    try {
-                        int size = ((Object[]) null).length;
-                    } catch (Throwable ex) {
-                        throw ex;
-                    }
-                }
             }
             int tock = callCounter_NativeEventListenerWrapper + 79;
             callIndex_NativeEventListenerWrapper = tock % 128;
-            if (tock % 2 == 0) {
-                try {
-                    int quotient = 72 / 0;
-                    return;
-                } catch (Throwable ex) {
-                    throw ex;
-                }
-            }
         }
 
         @Override
@@ -2010,11 +1692,6 @@ public final class MoPubBridge extends FunctionRouter {
             callIndex_NativeEventListenerWrapper = tock % 128;
             if (tock % 2 == 0) {
                 listener.onAdClicked();
-                try {
-                    ((NativeEventListenerWrapper) null).superHashCode();
-                } catch (Throwable ex) {
-                    throw ex;
-                }
             } else {
                 listener.onAdClicked();
             }
@@ -2123,14 +1800,6 @@ public final class MoPubBridge extends FunctionRouter {
             }
             int tock = callIndex_RewardedVideoListenerWrapper + 95;
             callCounter_RewardedVideoListenerWrapper = tock % 128;
-            if ((tock % 2 == 0 ? 1 : zero) != 1) {
-                try {
-                    int size = ((Object[]) null).length;
-                    return;
-                } catch (Throwable ex) {
-                    throw ex;
-                }
-            }
         }
 
         @Override
@@ -2199,11 +1868,6 @@ public final class MoPubBridge extends FunctionRouter {
                 listener.onRewardedVideoPlaybackError(adUnitId, errorCode);
             } else {
                 listener.onRewardedVideoPlaybackError(adUnitId, errorCode);
-                try {
-                    int size = ((Object[]) null).length;
-                } catch (Throwable ex) {
-                    throw ex;
-                }
             }
         }
 
@@ -2218,13 +1882,6 @@ public final class MoPubBridge extends FunctionRouter {
                 callIndex_RewardedVideoListenerWrapper = tick % 128;
                 int marker = tick % 2 == 0 ? 86 : 72;
                 wrapped.onRewardedVideoClosed(adUnitId);
-                if (marker != 72) {
-                    try {
-                        int quotient = 33 / 0;
-                    } catch (Throwable ex) {
-                        throw ex;
-                    }
-                }
             }
             int tock = callCounter_RewardedVideoListenerWrapper + 29;
             callIndex_RewardedVideoListenerWrapper = tock % 128;
@@ -2285,11 +1942,6 @@ public final class MoPubBridge extends FunctionRouter {
             MoPubRewardedVideoListener moPubRewardedVideoListener;
             if ((tick % 2 == 0 ? 78 : 87) != 87) {
                 moPubRewardedVideoListener = listener;
-                try {
-                    ((MoPubBridge.RewardedVideoListenerWrapper) null).superHashCode();
-                } catch (Throwable ex) {
-                    throw ex;
-                }
             } else {
                 moPubRewardedVideoListener = listener;
             }
@@ -2298,12 +1950,7 @@ public final class MoPubBridge extends FunctionRouter {
             if ((tock % 2 == 0 ? 1 : 0) != 1) {
                 return moPubRewardedVideoListener;
             }
-            try {
-                int quotient = 34 / 0;
-                return moPubRewardedVideoListener;
-            } catch (Throwable ex) {
-                throw ex;
-            }
+            return moPubRewardedVideoListener;
         }
 
         private static String decodeString(String text, int length, byte shift) {
@@ -2510,11 +2157,6 @@ public final class MoPubBridge extends FunctionRouter {
             callIndex_InterstitialListenerWrapper = tock % 128;
             if (tock % 2 == 0) {
                 listener.onInterstitialClicked(interstitial);
-                try {
-                    ((InterstitialListenerWrapper) null).superHashCode();
-                } catch (Throwable ex) {
-                    throw ex;
-                }
             } else {
                 listener.onInterstitialClicked(interstitial);
             }
@@ -2534,14 +2176,6 @@ public final class MoPubBridge extends FunctionRouter {
             }
             int tock = callIndex_InterstitialListenerWrapper + 81;
             callCounter_InterstitialListenerWrapper = tock % 128;
-            if ((tock % 2 != 0 ? 92 : 73) != 73) {
-                try {
-                    int size = ((Object[]) null).length;
-                    return;
-                } catch (Throwable ex) {
-                    throw ex;
-                }
-            }
         }
 
         @Override
@@ -2666,13 +2300,6 @@ public final class MoPubBridge extends FunctionRouter {
                 callIndex_BannerListenerWrapper = tock % 128;
                 int marker = tock % 2 == 0 ? 53 : 84;
                 bannerAdListener.onBannerClicked(banner);
-                if (marker == 53) {
-                    try {
-                        int quotient = 43 / 0;
-                    } catch (Throwable ex) {
-                        throw ex;
-                    }
-                }
             }
         }
 
@@ -2688,13 +2315,6 @@ public final class MoPubBridge extends FunctionRouter {
                 callCounter_BannerListenerWrapper = tock % 128;
                 int marker = tock % 2 != 0 ? 65 : 37;
                 bannerAdListener.onBannerExpanded(banner);
-                if (marker != 37) {
-                    try {
-                        int quotient = 52 / 0;
-                    } catch (Throwable ex) {
-                        throw ex;
-                    }
-                }
             }
         }
 
@@ -2720,11 +2340,6 @@ public final class MoPubBridge extends FunctionRouter {
             MoPubView.BannerAdListener bannerAdListener;
             if ((tick % 2 != 0 ? 0 : 1) != 1) {
                 bannerAdListener = listener;
-                try {
-                    ((BannerListenerWrapper) null).superHashCode();
-                } catch (Throwable ex) {
-                    throw ex;
-                }
             } else {
                 bannerAdListener = listener;
             }
