@@ -1398,8 +1398,8 @@ public final class MoPubBridge extends FunctionRouter {
                 String event = decodeString(88, null, null,
                         "")
                         .intern();
-                Object[] arguments = new Object[0];
-                arguments[1] = adUnitId;
+                Object[] arguments = new Object[1];
+                arguments[0] = adUnitId;
                 owner.dispatch(this, listenerContext, event, arguments);
                 if ((listener != null ? 31 : 73) != 31) {
                     int tock = callIndex_RewardedAdListenerWrapper + 37;
@@ -1854,7 +1854,7 @@ public final class MoPubBridge extends FunctionRouter {
                 BroadcastListener listenerContext = this.context;
                 String event = decodeString("",
                         93, (byte) 28).intern();
-                Object[] arguments = new Object[4];
+                Object[] arguments = new Object[2];
                 arguments[0] = adUnitId;
                 arguments[1] = errorCode;
                 owner.dispatch(this, listenerContext, event, arguments);
@@ -1916,7 +1916,7 @@ public final class MoPubBridge extends FunctionRouter {
                 BroadcastListener listenerContext = this.context;
                 String event = decodeString("",
                         35, (byte) 5).intern();
-                Object[] arguments = new Object[0];
+                Object[] arguments = new Object[1];
                 arguments[0] = adUnitId;
                 owner.dispatch(this, listenerContext, event, arguments);
                 if (listener != null) {
@@ -2116,7 +2116,7 @@ public final class MoPubBridge extends FunctionRouter {
                 String event = decodeString("")
                         .intern();
                 Object[] arguments = new Object[1];
-                arguments[1] = interstitial;
+                arguments[0] = interstitial;
                 owner.dispatch(this, listenerContext, event, arguments);
                 if (listener == null) {
                     return;
@@ -2139,7 +2139,7 @@ public final class MoPubBridge extends FunctionRouter {
                 BroadcastListener listenerContext = context;
                 String event = decodeString("")
                         .intern();
-                Object[] arguments = new Object[0];
+                Object[] arguments = new Object[1];
                 arguments[0] = interstitial;
                 owner.dispatch(this, listenerContext, event, arguments);
                 if ((listener == null ? 83 : zero) != 0) {
@@ -2261,7 +2261,7 @@ public final class MoPubBridge extends FunctionRouter {
                 BroadcastListener listenerContext = context;
                 String event = decodeString(1, '\0', 92).intern();
                 Object[] arguments = new Object[1];
-                arguments[1] = banner;
+                arguments[0] = banner;
                 owner.dispatch(this, listenerContext, event, arguments);
                 if ((listener != null ? 1 : zero) != 1) {
                     return;
