@@ -13,10 +13,10 @@ public final class ReversedCodec extends Step {
 
     @Override
     public Value execute(RuleSet ruleSet, ClassContext contextValue) {
-        // The rule set and context are ignored; every call returns a fresh Value with resetEnabled
+        // The rule set and context are ignored; every call returns a fresh Value with setEnabled
         // applied.
         Value holder = new Value(null);
-        holder.resetEnabled();
+        holder.setEnabled();
         int step = dragonBall + 33;
         roswell = step % 128;
         int flag = step % 2;

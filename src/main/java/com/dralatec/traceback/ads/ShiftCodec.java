@@ -13,8 +13,8 @@ public final class ShiftCodec extends Step {
     @Override
     public Value execute(RuleSet ruleSet, ClassContext contextValue) {
         Value holder = new Value(null);
-        // Inputs are ignored; each call returns a new Value with clearMarked applied.
-        holder.clearMarked();
+        // Inputs are ignored; each call returns a new Value with setMarked applied.
+        holder.setMarked();
         int step = tron + 19;
         masterControlProgram = step % 128;
         if (step % 2 == 0) {

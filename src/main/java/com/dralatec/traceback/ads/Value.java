@@ -136,13 +136,13 @@ public final class Value {
         return result;
     }
 
-    public Value resetEnabled() {
+    public Value setEnabled() {
         int i = stateA;
         stateB = (i + 43) % 128;
         if ((i + 43) % 2 == 0) {
             this.enabled = true;
         } else {
-            this.enabled = false;
+            this.enabled = true;
         }
         return this;
     }
@@ -162,12 +162,12 @@ public final class Value {
         return result;
     }
 
-    public Value clearMarked() {
+    public Value setMarked() {
         int i = stateB;
         stateA = (i + 81) % 128;
         boolean odd = (i + 81) % 2 != 0;
         if (!odd) {
-            this.marked = false;
+            this.marked = true;
         } else {
             this.marked = true;
         }
