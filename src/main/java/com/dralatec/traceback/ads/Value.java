@@ -31,9 +31,6 @@ public final class Value {
         Object obj = this.value;
         int next = stateA + 59;
         stateB = next % 128;
-        if (next % 2 != 0) {
-            throw new NullPointerException();
-        }
         return obj;
     }
 
@@ -48,9 +45,6 @@ public final class Value {
                 if (((Integer) obj).intValue() != 0) {
                     int next = stateB + 91;
                     stateA = next % 128;
-                    if (next % 2 == 0) {
-                        throw new NullPointerException();
-                    }
                     return true;
                 }
                 return false;
@@ -76,16 +70,10 @@ public final class Value {
         if (obj instanceof Integer) {
             int next = stateB + 39;
             stateA = next % 128;
-            if (next % 2 == 0) {
-                throw new NullPointerException();
-            }
             return (Integer) obj;
         } else if (obj instanceof Long) {
             int next = stateA + 91;
             stateB = next % 128;
-            if (next % 2 != 0) {
-                throw new NullPointerException();
-            }
             return (Long) obj;
         } else if (!(obj instanceof Double)) {
             return null;
@@ -113,7 +101,6 @@ public final class Value {
 
         if ((i + 103) % 2 != 0) {
             this.flag = flag;
-            throw new ArithmeticException("/ by zero");
         } else {
             this.flag = flag;
         }
@@ -125,14 +112,8 @@ public final class Value {
         int i = stateA;
         stateB = (i + 21) % 128;
         boolean result = this.enabled;
-        if ((i + 21) % 2 != 0) {
-            throw new NullPointerException();
-        }
         int next = stateB + 37;
         stateA = next % 128;
-        if (next % 2 == 0) {
-            throw new NullPointerException();
-        }
         return result;
     }
 
@@ -151,14 +132,8 @@ public final class Value {
         int i = stateA;
         stateB = (i + 5) % 128;
         boolean result = this.marked;
-        if ((i + 5) % 2 != 0) {
-            throw new NullPointerException();
-        }
         int next = stateB + 27;
         stateA = next % 128;
-        if (next % 2 == 0) {
-            throw new ArithmeticException("/ by zero");
-        }
         return result;
     }
 
@@ -180,9 +155,6 @@ public final class Value {
         StringBuilder sb;
         int i = stateB;
         stateA = (i + 125) % 128;
-        if ((i + 125) % 2 == 0) {
-            throw new ArithmeticException("/ by zero");
-        }
         if (this.value instanceof String) {
             sb = new StringBuilder();
             sb.append(unscramble(0, (char) 0, 1).intern());
