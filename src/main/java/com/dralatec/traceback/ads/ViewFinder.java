@@ -69,7 +69,7 @@ public final class ViewFinder {
     }
 
     public static <E extends View> boolean matches(View view, Class<E> cls, String substringFilter, List<Integer> excludedViewIds) {
-        return cls.isInstance(view) && (isNullOrEmpty(excludedViewIds) || excludedViewIds.contains(Integer.valueOf(view.getId()))) && (substringFilter == null || view.getClass().getName().startsWith(substringFilter));
+        return cls.isInstance(view) && (isNullOrEmpty(excludedViewIds) || !excludedViewIds.contains(Integer.valueOf(view.getId()))) && (substringFilter == null || view.getClass().getName().startsWith(substringFilter));
     }
 
     public static Activity getActivity(View view) {
