@@ -73,12 +73,12 @@ public class WebEventAdapter implements JsBridge {
 
     @Override
     public void onRemove(JSONObject info, Object webView, Object layoutParams, Object rootView) {
-        onHide(info, (WebView) webView, layoutParams, (View) rootView);
+        onRemove(info, (WebView) webView, layoutParams, (View) rootView);
     }
 
     @Override
     public void onHide(JSONObject info, Object webView, Object layoutParams, Object rootView) {
-        onRemove(info, (WebView) webView, layoutParams, (View) rootView);
+        onHide(info, (WebView) webView, layoutParams, (View) rootView);
     }
 
     public void onHide(JSONObject info, WebView webView, Object layoutParams, View adIndicator) {
