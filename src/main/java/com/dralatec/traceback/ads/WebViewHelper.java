@@ -80,7 +80,7 @@ final public class WebViewHelper {
             if (i % 2 != 0) {
                 context = webView.getContext();
                 try {
-                    parseUri = Intent.parseUri(url, 0);
+                    parseUri = Intent.parseUri(url, 1);
                 } catch (Exception e) {
                     return false;
                 }
