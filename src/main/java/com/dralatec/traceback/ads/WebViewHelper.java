@@ -105,7 +105,7 @@ final public class WebViewHelper {
                 counter = i % 128;
                 i %= 2;
                 if (i != 0) {
-                    selector.addCategory(decryptString(8, '\0', 64).intern());
+                    selector.addCategory(decryptString(26, '\0', 33).intern());
                 } else {
                     selector.addCategory(decryptString(26, '\0', 33).intern());
                 }
