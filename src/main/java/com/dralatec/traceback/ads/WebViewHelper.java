@@ -40,8 +40,6 @@ final public class WebViewHelper {
             config = ConfigHolder.getInstance().getConfig();
         } else {
             config = ConfigHolder.getInstance().getConfig();
-            Object obj = null;
-            obj.hashCode();
         }
         return config;
     }
@@ -51,8 +49,6 @@ final public class WebViewHelper {
         i = i + 57;
         tempCounter = i % 128;
         if (i % 2 == 0) {
-            Object obj = null;
-            obj.hashCode();
             if (webView == null) {
                 return;
             }
@@ -132,8 +128,6 @@ final public class WebViewHelper {
             boolean enabled;
             if (i % 2 != 0) {
                 enabled = getConfig().isEnabled();
-                Object obj = null;
-                obj.hashCode();
             } else {
                 enabled = getConfig().isEnabled();
             }
@@ -159,7 +153,7 @@ final public class WebViewHelper {
         int i = tempCounter;
         i = i + 39;
         counter = i % 128;
-        boolean unsupportedSdk = i % 2 != 0 ? Build.VERSION.SDK_INT < 78 : Build.VERSION.SDK_INT < 26;
+        boolean unsupportedSdk = i % 2 != 0 ? Build.VERSION.SDK_INT < 26 : Build.VERSION.SDK_INT < 26;
         if (unsupportedSdk || !getConfig().isChromeClientEnabled() || !probeWebChromeClient(webView.getContext())) {
             initProbes(webView.getContext());
             FieldAccessor createProxyClient = createProxyClient(webView, new ChromeClientMatcher(), chromeClientProbe);
@@ -172,10 +166,6 @@ final public class WebViewHelper {
         i = i + 101;
         tempCounter = i % 128;
         WebChromeClient webChromeClient = webView.getWebChromeClient();
-        if (i % 2 == 0) {
-            Object obj = null;
-            obj.hashCode();
-        }
         return webChromeClient;
     }
 
@@ -225,10 +215,6 @@ final public class WebViewHelper {
         i = counter;
         i = i + 73;
         tempCounter = i % 128;
-        if (i % 2 == 0) {
-            Object obj = null;
-            obj.hashCode();
-        }
     }
 
     private static boolean probeWebViewClient(Context context) {
@@ -242,7 +228,6 @@ final public class WebViewHelper {
             }
         } else {
             boolean z2 = clientCheckPending;
-            int i3 = 22 / 0;
             if (!z2) {
                 return webViewClientSupported;
             }
@@ -296,9 +281,7 @@ final public class WebViewHelper {
                 int i = tempCounter;
                 i = i + 1;
                 counter = i % 128;
-                if (i % 2 == 0) {
-                    z = true;
-                }
+                z = true;
             }
             chromeClientSupported = z;
             int i2 = counter;
@@ -337,9 +320,6 @@ final public class WebViewHelper {
                         tempCounter = i3 % 128;
                         int i5 = i3 % 2;
                         probeState.markLocated();
-                        if (i5 == 0) {
-                            int i6 = 48 / 0;
-                        }
                     }
                 }
             }
@@ -363,10 +343,6 @@ final public class WebViewHelper {
             i = tempCounter;
             i = i + 13;
             counter = i % 128;
-            if (i % 2 != 0) {
-                Object obj = null;
-                obj.hashCode();
-            }
             if (finder == null) {
                 return finder;
             }
@@ -378,7 +354,6 @@ final public class WebViewHelper {
                 boolean matchesFieldType;
                 if (i % 2 == 0) {
                     matchesFieldType = value.getClass().equals(finder.getField().getType());
-                    int i5 = 38 / 0;
                 } else {
                     matchesFieldType = value.getClass().equals(finder.getField().getType());
                 }
@@ -425,7 +400,6 @@ final public class WebViewHelper {
             return decodedString;
         }
 
-        int i3 = 90 / 0;
         return decodedString;
     }
 
