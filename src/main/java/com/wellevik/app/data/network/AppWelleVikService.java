@@ -633,14 +633,14 @@ public class AppWelleVikService implements WelleVikService {
             // For example, 153599 bytes gives 149 and stops, while 153600 bytes gives 150 and goes
             // on.
             while (out.toByteArray().length / 1024 > 149) {
-                // The buffer is cleared before each new pass so the next encode replaces the old
-                // bytes and is not appended to them.
-                out.reset();
                 // quality is 90 on the first pass and drops by 10 each time. After the pass at 0
-                // it becomes -10, and this check ends the loop right after the reset.
+                // it becomes -10, and this check ends the loop, keeping the bytes of that pass.
                 if (quality < 0 || quality > 99) {
                     break;
                 }
+                // The buffer is cleared before each new pass so the next encode replaces the old
+                // bytes and is not appended to them.
+                out.reset();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
                 quality -= 10;
             }
