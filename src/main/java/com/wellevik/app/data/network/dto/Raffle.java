@@ -269,7 +269,8 @@ public class Raffle extends Card implements Parcelable {
 
     @Override
     public int hashCode() {
-        // This is a 31-multiplier mix over most fields. A long is folded to an int by XORing its
+        // Only gameId and price, which equals compares, go into the returned hash; the mix over
+        // the other fields below is not returned. A long is folded to an int by XORing its
         // halves: timeTillNextGame = 0x1_0000_0002 gives 0x1_0000_0003, which casts to 3.
         int result = gameId;
         result = 31 * result + (title != null ? title.hashCode() : 0);
