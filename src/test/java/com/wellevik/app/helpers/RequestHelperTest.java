@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.os.Parcel;
+
 import com.google.gson.JsonObject;
 import com.wellevik.app.data.network.dto.DeviceInfo;
 import com.wellevik.app.data.network.dto.EncryptedGsonObject;
@@ -66,6 +68,19 @@ public class RequestHelperTest {
         List<Scratcher> scratchers = response.getGamesSectionModel().getAllScratchers();
         assertEquals(Play99CardScratcher.class, scratchers.get(0).getClass());
         assertEquals(Scratcher.class, scratchers.get(1).getClass());
+    }
+
+    @Test
+    public void homePagesPiggySafeSurvivesAParcel() throws Exception {
+        // A safe no one has won yet comes without a Winner.
+        String json = "{\"PiggyBankSafe\":{\"Title\":\"Lucky Safe #3\",\"StartedAt\":\"s\",\"ExpiredAt\":\"e\","
+                + "\"ExchangeSafe\":{\"Amount\":5,\"RewardType\":2}}}";
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(RequestHelper.decryptString(DESHelper.encode(json), UpdateHomePageResponse.class), 0);
+        parcel.setDataPosition(0);
+
+        UpdateHomePageResponse response = parcel.readParcelable(UpdateHomePageResponse.class.getClassLoader());
+        assertEquals("Lucky Safe #3", response.getPiggyBankSafeModel().getTitle());
     }
 
     @Test

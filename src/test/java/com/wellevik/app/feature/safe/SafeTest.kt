@@ -118,7 +118,7 @@ class SafeTest : ServerBackedTest() {
         breakGlass(catchSafehacker = true)
         server.advance(Duration.ofHours(2))
         component.updateHomePageManager.forceUpdateHomePage()
-        val winner = heists.piggyBankSafeModel!!.winner.fullName
+        val winner = heists.piggyBankSafeModel!!.winner!!.fullName
         val tokens = wallet().winChips
         val lost = home().supportFragmentManager.findFragmentByTag(PiggySafeWinnersDialog.TAG) as DialogFragment
         val shown = texts(lost.dialog!!.window!!.decorView)

@@ -353,6 +353,7 @@ public class UpdateHomePageResponse extends BaseResponse implements Parcelable {
         dest.writeParcelable(this.offerwall, flags);
         dest.writeParcelable(this.userData, flags);
         dest.writeParcelable(this.promoApps, flags);
+        dest.writeParcelable(this.piggyBankSafeModel, flags);
     }
 
     /**
@@ -371,6 +372,7 @@ public class UpdateHomePageResponse extends BaseResponse implements Parcelable {
         this.offerwall = in.readParcelable(Offerwall.class.getClassLoader());
         this.userData = in.readParcelable(UserData.class.getClassLoader());
         this.promoApps = in.readParcelable(PromoApps.class.getClassLoader());
+        this.piggyBankSafeModel = in.readParcelable(PiggySafeBankResponse.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<UpdateHomePageResponse> CREATOR = new Parcelable.Creator<UpdateHomePageResponse>() {

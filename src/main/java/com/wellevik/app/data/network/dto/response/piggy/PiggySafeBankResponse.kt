@@ -18,7 +18,7 @@ data class PiggySafeBankResponse(
     @SerializedName("ExpiredAt")
     val expiredAt: String,
     @SerializedName("Winner")
-    val winner: Winner,
+    val winner: Winner?,
     @SerializedName("ExchangeSafe")
     val exchangeSafe: ExchangeSafe,
     var expiredTimeMillis: Long = 0
