@@ -12,6 +12,10 @@ import android.net.NetworkInfo;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.google.android.play.core.splitinstall.SplitInstallManager;
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener;
+import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus;
 import com.wellevik.app.core.dynamicfeatures.ModuleStatus;
 import com.wellevik.app.data.BaseDataManager;
 import com.wellevik.app.data.prefs.app.model.Config;
@@ -22,6 +26,7 @@ import com.wellevik.app.feature.progressionmap.switchpiggy.SwitchPiggyDialog;
 import com.wellevik.app.feature.safe.rewards.claim.PiggySafeRewardClaimDialog;
 import com.wellevik.app.feature.safe.rewards.claim.PiggySafeRewardClaimViewModel;
 import com.wellevik.app.feature.scratch.ScratchActivity;
+import com.wellevik.app.helpers.InstallModuleManager;
 import com.wellevik.app.ui.activity.mvc.BlackJackActivity;
 import com.wellevik.app.ui.activity.mvc.MainActivity;
 import com.wellevik.app.ui.activity.mvc.RewardsActivity;
@@ -45,8 +50,10 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -180,6 +187,22 @@ public class LaunchFlowTest {
         assertTrue(host.type(new String[]{"ac_login_input_password", "secret1"}));
         assertTrue(host.press("ac_login_in"));
         host.follow();
+    }
+
+    @Test
+    public void moduleDownloadProgressIsPublished() {
+        SplitInstallStateUpdatedListener[] listener = new SplitInstallStateUpdatedListener[1];
+        InstallModuleManager modules = new InstallModuleManager((SplitInstallManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{SplitInstallManager.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("registerListener")) {
+                        listener[0] = (SplitInstallStateUpdatedListener) args[0];
+                    }
+                    return method.getName().equals("getInstalledModules") ? Collections.emptySet() : null;
+                }));
+        // 512 of 2048 bytes of the session (id 0 until startInstall answers) are down.
+        listener[0].onStateUpdate(SplitInstallSessionState.create(0, SplitInstallSessionStatus.DOWNLOADING, 0, 512, 2048,
+                Collections.emptyList(), Collections.emptyList()));
+        assertEquals(new ModuleStatus.Installing(0.25), modules.getInitializeModules().getValue());
     }
 
     @Test

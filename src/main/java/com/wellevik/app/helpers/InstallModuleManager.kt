@@ -9,8 +9,8 @@ import com.wellevik.app.core.dynamicfeatures.DynamicFeatureModule
 import com.wellevik.app.core.dynamicfeatures.ModuleStatus
 
 /**
- * Tracks one dynamic-feature install session through SplitInstallManager and exposes
- * initializeModules once modules are ready to use.
+ * Tracks one dynamic-feature install session through SplitInstallManager and publishes its
+ * status through initializeModules, Installed once modules are ready to use.
  */
 class InstallModuleManager(private val splitInstallManager: SplitInstallManager) {
 
@@ -39,7 +39,7 @@ class InstallModuleManager(private val splitInstallManager: SplitInstallManager)
                 }
                 SplitInstallSessionStatus.INSTALLED -> {
                     Log.d("InstallModuleViewModel", "status = ${state.status()} ready to use module")
-                    // Only the INSTALLED state fires initializeModules from the listener.
+                    // INSTALLED fires initializeModules empty, then publishes Installed below.
                     initializeModules.call()
                     ModuleStatus.Installed
                 }
@@ -50,7 +50,7 @@ class InstallModuleManager(private val splitInstallManager: SplitInstallManager)
                     ModuleStatus.Unavailable
                 }
             }
-
+            initializeModules.value = status
         }
     }
     val initializeModules = SingleLiveEvent<ModuleStatus>()
