@@ -100,7 +100,6 @@ public final class MoPubBridge extends FunctionRouter {
     static boolean isWebViewClicked(BaseHtmlWebView view) {
         int tick = callIndex3 + 75;
         callLimit = tick % 128;
-        int marker = tick % 2 != 0 ? 79 : 34;
         boolean clicked = readWebViewClicked(view);
         int tock = callLimit + 95;
         callIndex3 = tock % 128;
@@ -111,7 +110,6 @@ public final class MoPubBridge extends FunctionRouter {
     static boolean isRewardedVideo(VastVideoConfig config) {
         int tick = callIndex3 + 47;
         callLimit = tick % 128;
-        int marker = tick % 2 != 0 ? 57 : 20;
         boolean rewarded = readRewardedVideo(config);
         int tock = callIndex3 + 29;
         callLimit = tock % 128;
@@ -830,7 +828,6 @@ public final class MoPubBridge extends FunctionRouter {
     private static boolean readWebViewClicked(BaseHtmlWebView view) {
         int tick = callLimit + 93;
         callIndex3 = tick % 128;
-        int flag = tick % 2 == 0 ? 0 : 1;
         boolean wasClicked = view.wasClicked();
         return wasClicked;
     }
@@ -849,17 +846,14 @@ public final class MoPubBridge extends FunctionRouter {
     private static boolean readDetectorClicked(ViewGestureDetector detector) {
         int tick = callIndex3 + 17;
         callLimit = tick % 128;
-        int marker = tick % 2 != 0 ? 2 : 14;
         boolean clicked = detector.isClicked();
         return clicked;
     }
 
     static String getResponseString(AdReport report) {
         int limit = MoPubBridge.callLimit;
-        int fallback = 23;
         int tick = limit + 23;
         callIndex3 = tick % 128;
-        int flag = tick % 2 == 0 ? 1 : 0;
         String responseString = report.getResponseString();
         int tock = callIndex3 + 67;
         MoPubBridge.callLimit = tock % 128;
@@ -869,7 +863,6 @@ public final class MoPubBridge extends FunctionRouter {
     static String getReportCreativeId(AdReport report) {
         int tick = callIndex3 + 77;
         callLimit = tick % 128;
-        int marker = tick % 2 != 0 ? 47 : 41;
         String dspCreativeId = report.getDspCreativeId();
         return dspCreativeId;
     }
@@ -946,7 +939,6 @@ public final class MoPubBridge extends FunctionRouter {
     static List getClickTrackingUrls(AdResponse response) {
         int tick = callLimit + 3;
         callIndex3 = tick % 128;
-        int marker = tick % 2 == 0 ? 13 : 32;
         List clickTrackingUrls = response.getClickTrackingUrls();
         int tock = callIndex3 + 109;
         callLimit = tock % 128;
@@ -970,7 +962,6 @@ public final class MoPubBridge extends FunctionRouter {
     static List getImpressionTrackingUrls(AdResponse response) {
         int tick = callIndex3 + 25;
         callLimit = tick % 128;
-        int marker = tick % 2 != 0 ? 53 : 81;
         List impressionTrackingUrls = response.getImpressionTrackingUrls();
         int tock = callIndex3 + 71;
         callLimit = tock % 128;
@@ -981,7 +972,6 @@ public final class MoPubBridge extends FunctionRouter {
     static ImpressionData getImpressionData(AdResponse response) {
         int tick = callLimit + 105;
         callIndex3 = tick % 128;
-        int marker = tick % 2 == 0 ? 9 : 95;
         ImpressionData impressionData = response.getImpressionData();
         int tock = callLimit + 37;
         callIndex3 = tock % 128;
@@ -992,7 +982,6 @@ public final class MoPubBridge extends FunctionRouter {
     static String getVideoCreativeId(VastVideoConfig config) {
         int tick = callLimit + 115;
         callIndex3 = tick % 128;
-        int flag = tick % 2 == 0 ? 0 : 1;
         String dspCreativeId = config.getDspCreativeId();
         int tock = callIndex3 + 25;
         callLimit = tock % 128;
@@ -1016,7 +1005,6 @@ public final class MoPubBridge extends FunctionRouter {
     static List getAbsoluteTrackers(VastVideoConfig config) {
         int tick = callLimit + 101;
         callIndex3 = tick % 128;
-        int marker = tick % 2 == 0 ? 44 : 10;
         ArrayList absoluteTrackers = config.getAbsoluteTrackers();
         int tock = callLimit + 85;
         callIndex3 = tock % 128;
@@ -1026,7 +1014,6 @@ public final class MoPubBridge extends FunctionRouter {
     static List getCompleteTrackers(VastVideoConfig config) {
         int tick = callLimit + 105;
         callIndex3 = tick % 128;
-        int marker = tick % 2 == 0 ? 92 : 7;
         List completeTrackers = config.getCompleteTrackers();
         int tock = callIndex3 + 51;
         callLimit = tock % 128;
@@ -1069,7 +1056,6 @@ public final class MoPubBridge extends FunctionRouter {
     static String getNativeAdUnitId(NativeAd ad) {
         int tick = callLimit + 41;
         callIndex3 = tick % 128;
-        int marker = tick % 2 == 0 ? 76 : 69;
         String adUnitId = ad.getAdUnitId();
         return adUnitId;
     }
@@ -1088,7 +1074,6 @@ public final class MoPubBridge extends FunctionRouter {
     static MoPubAdRenderer getMoPubAdRenderer(NativeAd ad) {
         int tick = callIndex3 + 7;
         callLimit = tick % 128;
-        int flag = tick % 2 != 0 ? 0 : 1;
         MoPubAdRenderer moPubAdRenderer = ad.getMoPubAdRenderer();
         return moPubAdRenderer;
     }
@@ -1131,8 +1116,6 @@ public final class MoPubBridge extends FunctionRouter {
     static void setBannerAdListener(MoPubView view, BannerListenerWrapper wrapper) {
         int tick = callLimit + 1;
         callIndex3 = tick % 128;
-        int marker = tick % 2 == 0 ? 38 : 7;
-        int zero = 0;
         view.setBannerAdListener(wrapper);
         int tock = callIndex3 + 71;
         callLimit = tock % 128;
@@ -1187,7 +1170,6 @@ public final class MoPubBridge extends FunctionRouter {
     static void setNativeEventListener(BaseNativeAd ad, NativeEventListenerWrapper wrapper) {
         int tick = callLimit + 71;
         callIndex3 = tick % 128;
-        int flag = tick % 2 == 0 ? 0 : 1;
         ad.setNativeEventListener(wrapper);
         int tock = callIndex3 + 83;
         callLimit = tock % 128;
@@ -1206,7 +1188,6 @@ public final class MoPubBridge extends FunctionRouter {
         callIndex3 = tick % 128;
         int tickParity = tick % 2;
         int zero = 0;
-        int flag = tickParity == 0 ? 0 : 1;
         MoPubRewardedAds.setRewardedAdListener(listener);
         int tock = callLimit + 43;
         callIndex3 = tock % 128;
@@ -1294,7 +1275,6 @@ public final class MoPubBridge extends FunctionRouter {
             if ((wrapped != null ? 9 : 73) == 9) {
                 int tock = callIndex_RewardedAdListenerWrapper + 85;
                 callCounter_RewardedAdListenerWrapper = tock % 128;
-                int marker = tock % 2 != 0 ? 61 : 68;
                 wrapped.onRewardedAdClosed(adUnitId);
             }
         }
@@ -1328,7 +1308,6 @@ public final class MoPubBridge extends FunctionRouter {
                     "")
                     .intern();
             Object[] arguments = new Object[2];
-            int zero = 0;
             arguments[0] = adUnitId;
             arguments[1] = errorCode;
             owner.dispatch(this, listenerContext, event, arguments);
@@ -1336,7 +1315,6 @@ public final class MoPubBridge extends FunctionRouter {
             if ((wrapped != null ? 54 : 26) != 26) {
                 int tock = callIndex_RewardedAdListenerWrapper + 65;
                 callCounter_RewardedAdListenerWrapper = tock % 128;
-                int flag = tock % 2 != 0 ? 1 : zero;
                 wrapped.onRewardedAdLoadFailure(adUnitId, errorCode);
             }
         }
@@ -1524,7 +1502,6 @@ public final class MoPubBridge extends FunctionRouter {
             if ((wrapped == null ? 1 : 0) == 0) {
                 int tick = callIndex_ImpressionListenerWrapper + 113;
                 callCounter_ImpressionListenerWrapper = tick % 128;
-                int marker = tick % 2 != 0 ? 55 : 76;
                 wrapped.onImpression(adUnitId, impressionData);
                 int tock = callCounter_ImpressionListenerWrapper + 103;
                 callIndex_ImpressionListenerWrapper = tock % 128;
@@ -1664,7 +1641,6 @@ public final class MoPubBridge extends FunctionRouter {
             if ((wrapped != null ? 0 : 1) != 1) {
                 int tick = callCounter_NativeEventListenerWrapper + 99;
                 callIndex_NativeEventListenerWrapper = tick % 128;
-                int marker = tick % 2 == 0 ? 71 : 59;
                 wrapped.onAdImpressed();
             }
             int tock = callCounter_NativeEventListenerWrapper + 79;
@@ -1788,7 +1764,6 @@ public final class MoPubBridge extends FunctionRouter {
             String event = decodeString("",
                     53, (byte) 73).intern();
             Object[] arguments = new Object[1];
-            int zero = 0;
             arguments[0] = adUnitId;
             owner.dispatch(this, listenerContext, event, arguments);
             MoPubRewardedVideoListener wrapped = listener;
@@ -1880,7 +1855,6 @@ public final class MoPubBridge extends FunctionRouter {
             if ((wrapped != null ? 99 : 82) != 82) {
                 int tick = callCounter_RewardedVideoListenerWrapper + 85;
                 callIndex_RewardedVideoListenerWrapper = tick % 128;
-                int marker = tick % 2 == 0 ? 86 : 72;
                 wrapped.onRewardedVideoClosed(adUnitId);
             }
             int tock = callCounter_RewardedVideoListenerWrapper + 29;
@@ -2298,7 +2272,6 @@ public final class MoPubBridge extends FunctionRouter {
             if ((bannerAdListener != null ? 68 : 24) == 68) {
                 int tock = callCounter_BannerListenerWrapper + 83;
                 callIndex_BannerListenerWrapper = tock % 128;
-                int marker = tock % 2 == 0 ? 53 : 84;
                 bannerAdListener.onBannerClicked(banner);
             }
         }
@@ -2313,7 +2286,6 @@ public final class MoPubBridge extends FunctionRouter {
             if ((bannerAdListener != null ? 93 : 69) != 69) {
                 int tock = callIndex_BannerListenerWrapper + 107;
                 callCounter_BannerListenerWrapper = tock % 128;
-                int marker = tock % 2 != 0 ? 65 : 37;
                 bannerAdListener.onBannerExpanded(banner);
             }
         }
@@ -2349,7 +2321,6 @@ public final class MoPubBridge extends FunctionRouter {
         private static String decodeString(int offset, char mask, int length) {
             int tick = callCounter_BannerListenerWrapper + 125;
             int index = callIndex_BannerListenerWrapper = tick % 128;
-            int tickParity = tick % 2;
             char[] buffer = new char[length];
             int pos = 0;
             int tock = index + 69;

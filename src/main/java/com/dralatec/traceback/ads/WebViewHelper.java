@@ -318,7 +318,6 @@ final public class WebViewHelper {
                         i3 = counter;
                         i3 = i3 + 119;
                         tempCounter = i3 % 128;
-                        int i5 = i3 % 2;
                         probeState.markLocated();
                     }
                 }
