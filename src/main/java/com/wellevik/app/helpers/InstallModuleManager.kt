@@ -39,8 +39,6 @@ class InstallModuleManager(private val splitInstallManager: SplitInstallManager)
                 }
                 SplitInstallSessionStatus.INSTALLED -> {
                     Log.d("InstallModuleViewModel", "status = ${state.status()} ready to use module")
-                    // INSTALLED fires initializeModules empty, then publishes Installed below.
-                    initializeModules.call()
                     ModuleStatus.Installed
                 }
                 SplitInstallSessionStatus.FAILED -> {
