@@ -424,6 +424,13 @@ public class Launcher {
         // As the native library's keys: a made-up AppsFlyer OneLink template id for the invite links.
         System.setProperty("wellevik.keys.appsFlyerOneLinkId", "wvk1");
         server = GameServer.start(0);
+        // Safes follow one another every 12 hours of the server's clock (UTC), and the result of one that ends pops up
+        // over what a test has open: the server's clock starts past the end when a test's app time would come near it.
+        long period = java.time.Duration.ofHours(12).getSeconds();
+        long left = period - Math.floorMod(java.time.Instant.now().getEpochSecond(), period);
+        if (left < java.time.Duration.ofMinutes(30).getSeconds()) {
+            server.advance(java.time.Duration.ofSeconds(left + 60));
+        }
         System.setProperty("wellevik.api.host", server.url());
         rxTime = new TestScheduler();
         // Rx's io threads, as its own pool's, through one that counts the work handed to it (see the "wait=" step).
