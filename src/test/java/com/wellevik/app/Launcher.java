@@ -426,11 +426,7 @@ public class Launcher {
         server = GameServer.start(0);
         // Safes follow one another every 12 hours of the server's clock (UTC), and the result of one that ends pops up
         // over what a test has open: the server's clock starts past the end when a test's app time would come near it.
-        long period = java.time.Duration.ofHours(12).getSeconds();
-        long left = period - Math.floorMod(java.time.Instant.now().getEpochSecond(), period);
-        if (left < java.time.Duration.ofMinutes(30).getSeconds()) {
-            server.advance(java.time.Duration.ofSeconds(left + 60));
-        }
+        clearOf(java.time.Duration.ofHours(12), java.time.Duration.ofMinutes(30));
         System.setProperty("wellevik.api.host", server.url());
         rxTime = new TestScheduler();
         // Rx's io threads, as its own pool's, through one that counts the work handed to it (see the "wait=" step).
@@ -450,6 +446,14 @@ public class Launcher {
             });
         }, true);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> ioThreads);
+    }
+
+    /** Starts the server's clock a minute past the next end of its period (UTC) when that end is less than within away. */
+    static void clearOf(java.time.Duration period, java.time.Duration within) {
+        long left = period.getSeconds() - Math.floorMod(java.time.Instant.now().getEpochSecond(), period.getSeconds());
+        if (left < within.getSeconds()) {
+            server.advance(java.time.Duration.ofSeconds(left + 60));
+        }
     }
 
     @AfterClass

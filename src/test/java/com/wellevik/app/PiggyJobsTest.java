@@ -62,11 +62,7 @@ public class PiggyJobsTest {
 
     /** Starts the server's day past midnight (UTC) when the test's hours away would cross it: a new day's pop-ups would come first. */
     static void clearOfMidnight(int hours) {
-        long day = java.time.Duration.ofDays(1).getSeconds();
-        long today = Math.floorMod(java.time.Instant.now().getEpochSecond(), day);
-        if (today + java.time.Duration.ofHours(hours + 1).getSeconds() > day) {
-            Launcher.server.advance(java.time.Duration.ofSeconds(day - today + 60));
-        }
+        Launcher.clearOf(java.time.Duration.ofDays(1), java.time.Duration.ofHours(hours + 1));
     }
 
     private static PiggyResponse.PiggyBankModel piggy(Launcher host) {
