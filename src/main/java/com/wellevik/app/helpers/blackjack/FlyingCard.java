@@ -108,8 +108,8 @@ public class FlyingCard {
         //Y ordinata hesablama
         current = y;
         // Y only steps toward larger values. When y exceeds y1, the list holds just y1, so the
-        // path has a single point.
-        while (current <= y1) {
+        // path has a single point. A level flight (yStep 0) takes as many points as the x list.
+        while (current <= y1 && yList.size() < xList.size()) {
             yList.add(current);
             current += yStep;
         }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.wellevik.app.Launcher
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.helpers.blackjack.FlyingCard
 import com.wellevik.app.ui.dialog.mvvm.need_blackjack_hand.BlackJackHandNeedDialog
 import com.wellevik.app.ui.widget.BlackJackView
 import com.wellevik.app.ui.widget.DraggableBetView
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
@@ -133,6 +135,14 @@ class BlackJackActivityTest : ServerBackedTest() {
         assertNotNull(ReflectionHelpers.getField(table, "flyingCard"))
         table.clearTable()
         assertNull(ReflectionHelpers.getField(table, "flyingCard"))
+    }
+
+    @Test(timeout = 20_000)
+    fun aCardFlyingLevelWithItsEndStillLandsInTwelveSteps() {
+        val card = FlyingCard(RuntimeEnvironment.getApplication(), 1, true)
+        card.calculateCoordinates(0, 10, 120, 10)
+        val path = ReflectionHelpers.getField<List<FlyingCard.ImageCoord>>(card, "imageCoords")
+        assertEquals((0 until 120 step 10).map { it.toFloat() to 10f }, path.map { it.x to it.y })
     }
 
     @Test
