@@ -97,8 +97,8 @@ public class FlyingCard {
 
 
         float curY = positionY;
-        // Y is stepped only from smaller to larger values.
-        while (curY <= endPositionY){
+        // Y is stepped only from smaller to larger values; a level flight (yStep 0) takes as many as x.
+        while (curY <= endPositionY && y.size() < x.size()){
             y.add(curY);
             curY += yStep;
         }
