@@ -89,6 +89,8 @@ public class NewScratchGameFragment extends BaseFragment {
     private boolean isPlayGame, isPlayBonusGame;
 
     private ScratchGameListResponse.Scratcher scratcher;
+    private final Handler handler = new Handler();
+    private Runnable showWinDialog;
 
     public static NewScratchGameFragment newInstance(ScratchGameListResponse.Scratcher scratcher) {
         Bundle args = new Bundle();
@@ -243,6 +245,16 @@ public class NewScratchGameFragment extends BaseFragment {
                 ScratcherFlowDialogFragment.newInstance(scratcher.getPrizeAmount(), scratcher.getTypeOfImage()).show(getFragmentManager(), "");
             }
         }
+        if (showWinDialog != null) {
+            handler.post(showWinDialog);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // A result dialog still waiting shows at the next resume, not after the state is saved.
+        handler.removeCallbacks(showWinDialog);
     }
 
     private void endScratchBonusGame() {
@@ -308,12 +320,14 @@ public class NewScratchGameFragment extends BaseFragment {
 
             // Each delay outlasts its animation: 1250 ms after the 1200 ms particle life, and 550
             // ms after the 500 ms pulse.
-            new Handler().postDelayed(new Runnable() {
+            showWinDialog = new Runnable() {
                 @Override
                 public void run() {
+                    showWinDialog = null;
                     ScratcherWinDialogFragment.newInstance(scratcher.getPrizeAmount(), scratcher.getGameResult().getBonus(), isWin).show(getFragmentManager(), "");
                 }
-            }, isWin ? 1250 : 550);
+            };
+            handler.postDelayed(showWinDialog, isWin ? 1250 : 550);
         }
     }
 
