@@ -178,7 +178,8 @@ class LaserView @JvmOverloads constructor(
                     moveAnimator?.start()
                 }
 
-                override fun onAnimationCancel(animation: Animator) = Unit
+                // Cancelled at detach: dropping the listeners keeps the end above from starting the sweep.
+                override fun onAnimationCancel(animation: Animator) = animation.removeAllListeners()
             })
             start()
         }

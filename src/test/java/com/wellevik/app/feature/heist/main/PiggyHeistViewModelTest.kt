@@ -1,18 +1,26 @@
 package com.wellevik.app.feature.heist.main
 
+import android.animation.ValueAnimator
+import android.app.Activity
+import android.graphics.PointF
+import android.view.ViewGroup
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.feature.heist.main.PiggyHeistViewModel.FinishGameModel
 import com.wellevik.app.feature.heist.main.data.PiggyHeistScreen
+import com.wellevik.app.feature.heist.widget.LaserView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
 /** A piggy heist pays what its tapped weak spots hold; one with no tap wins nothing. */
@@ -62,5 +70,15 @@ class PiggyHeistViewModelTest : ServerBackedTest() {
             assertTrue(nothingWon)
             assertNull(finishGameEvent.value)
         }
+    }
+
+    @Test
+    fun aLaserTakenOffTheScreenWhileMovingIntoItsRangeStartsNoSweep() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)!!
+        val laser = LaserView(screen.context).apply { startPoint = PointF(0f, 50f); endPoint = PointF(100f, 50f) }
+        screen.addView(laser)
+        laser.move(100f, 200f, LaserView.DIRECTION_DOWN, 2000)
+        screen.removeView(laser)
+        assertFalse(ReflectionHelpers.getField<ValueAnimator>(laser, "moveAnimator").isStarted)
     }
 }
