@@ -236,9 +236,12 @@ open class BaseLoginViewModel protected constructor(dataManager: BaseDataManager
                     override fun onLoaded() {
                         // This posts 0 when the wallet or its flow statement is missing.
                         facebook150kData.setValue(loginResponse.actualWallet?.walletFlowStatement?.toInt() ?: 0)
-                        loginData.setValue(loginResponse)
+                        // A host that observes the tokens (BaseLoginActivity) ends the login from
+                        // them, once any confetti closes; loginData serves one that does not
+                        // (AccountFoundDialog).
+                        if (!facebook150kData.hasObservers()) loginData.setValue(loginResponse)
                         // The listener removes itself after the first load, so one switch emits
-                        // loginData once.
+                        // the result once.
                         updateHomePageManager.removeResponseListener(this)
                     }
 

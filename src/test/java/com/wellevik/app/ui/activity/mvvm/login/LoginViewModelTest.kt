@@ -1,6 +1,7 @@
 package com.wellevik.app.ui.activity.mvvm.login
 
 import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.ui.activity.mvvm.load_data.LoadDataActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -8,7 +9,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Logging in with email: the form's checks, then the server's answer on the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,5 +48,15 @@ class LoginViewModelTest : ServerBackedTest() {
         again.loginEmail("ann@example.com", "secret2")
         assertEquals("Account info not valid", again.errorData.value)
         assertNull(again.loginData.value)
+    }
+
+    @Test
+    fun aGuestsLoginOnTheLoginScreenLoadsTheAccountOnce() {
+        component.updateHomePageManager.forceUpdateHomePage()
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        screen.loginEmail("bo@example.com", "secret1")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(LoadDataActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
