@@ -34,9 +34,13 @@ public class LostInternetConnectionDialogFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Colour a fixed part of the message yellow
+        // Colour the retry hint yellow, wherever the message's text puts it
         Spannable spannable = new SpannableString(getString(R.string.internet_on_hit_retry));
-        spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.yellow)), 68, 91, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String retry = getString(R.string.internet_tap_retry_to_get_online);
+        int start = spannable.toString().indexOf(retry);
+        if (start >= 0) {
+            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getActivity(), R.color.yellow)), start, start + retry.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         txtText.setText(spannable);
     }
 }
