@@ -53,7 +53,7 @@ class TotalGiveawayAdapter(
             binding.vwItemTotalGiveawayName.text = winner.name
             binding.vwItemTotalGiveawayAmount.text = winner.amount.toDollars(true)
             binding.vwItemTotalGiveawayTime.text =
-                getDateOfRedeem(winner.dateOfRedeem, binding.root.context)
+                getDateOfRedeem(serverTime - winner.dateOfRedeem, binding.root.context)
 
             Glide.with(binding.vwItemTotalGiveawayAvatar.context)
                 .load(winner.image)
