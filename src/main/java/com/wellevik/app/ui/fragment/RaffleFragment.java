@@ -151,9 +151,11 @@ public class RaffleFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        // Countdown timers are cleared before super.onDestroy. This needs the adapter, which
-        // exists only once the view was created.
-        adapter.clearCountDownTimers();
+        // Countdown timers are cleared before super.onDestroy. The adapter exists only once the
+        // view was created.
+        if (adapter != null) {
+            adapter.clearCountDownTimers();
+        }
         super.onDestroy();
     }
 

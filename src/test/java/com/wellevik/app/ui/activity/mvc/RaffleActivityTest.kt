@@ -2,6 +2,7 @@ package com.wellevik.app.ui.activity.mvc
 
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -99,6 +100,15 @@ class RaffleActivityTest : ServerBackedTest() {
         idle()
         assertEquals(RaffleActivity.LIVE_RAFFLE_INDEX, activity.findViewById<ViewPager>(R.id.ac_raffle_view_pager)!!.currentItem)
         assertEquals(live().size, activity.findViewById<RecyclerView>(R.id.raffle_recycler_view)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRestoredPageClosedBeforeItIsShownClosesCleanly() {
+        val shown = Robolectric.buildActivity(RaffleActivity::class.java, Intent(app, RaffleActivity::class.java)).setup()
+        idle()
+        val state = Bundle().also { shown.saveInstanceState(it) }
+        // The system restores the page with its tabs, and it is closed before it shows (the tabs never made their views).
+        Robolectric.buildActivity(RaffleActivity::class.java, Intent(app, RaffleActivity::class.java)).create(state).destroy()
     }
 
     @Test
