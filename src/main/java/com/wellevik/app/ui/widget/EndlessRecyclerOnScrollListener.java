@@ -30,10 +30,9 @@ public abstract class EndlessRecyclerOnScrollListener extends RecyclerView.OnScr
         // first request is for page 2.
         if (!loading && totalItemCount <= (lastVisibleItem + visibleThreshold)) {
             currentPage++;
-            onLoadMore(currentPage);
-            // This is set after onLoadMore returns, so a loaded() call made synchronously inside
-            // onLoadMore is overwritten.
+            // Set before onLoadMore, so a loaded() call made synchronously inside it stands.
             loading = true;
+            onLoadMore(currentPage);
         }
 
     }

@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
+import com.wellevik.app.data.network.dto.request.social.FreeVideosRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -67,5 +68,21 @@ class OrderHistoryActivityTest : ServerBackedTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(250, tokens())
         assertEquals("Refunded", status(1))
+    }
+
+    @Test
+    fun aThirdPageOfOrdersLoadsAsTheListIsScrolled() {
+        // 21 gift cards, three pages of ten; the tokens for them come from free-token videos.
+        repeat(95) { component.dataManager.postVideoFreeCredits(FreeVideosRequest.FreeVideoType.LARGE_FREE_TOKENS).blockingGet() }
+        repeat(21) { assertNull(component.dataManager.postPurchaseGiftCard("ann@example.com", 1).blockingGet().baseError) }
+        val activity = Robolectric.buildActivity(OrderHistoryActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.ac_order_history_list)!!
+        // Scrolled to the end of the list as each page comes in.
+        repeat(3) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(21, (0 until list.adapter!!.itemCount).count { list.adapter!!.getItemViewType(it) == R.layout.item_order_history })
     }
 }
