@@ -125,8 +125,8 @@ public class LeaderBoardActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
 
-        // Cancelling stops further ticks after destruction, and nulling lets createTimer build a
-        // fresh Timer.
+        // Cancelling stops further ticks after destruction; a response that arrives later is
+        // dropped by LeaderBoardCallback, so no new Timer is made.
         if (timer != null) {
             timer.cancel();
             timer.purge();
@@ -262,6 +262,11 @@ public class LeaderBoardActivity extends BaseActivity {
     public class LeaderBoardCallback {
 
         public void onSuccess(LeaderBoardResponse response) {
+            // A response that arrives after the screen is destroyed would start a Timer that
+            // nothing cancels, and show the win dialog on a destroyed fragment manager.
+            if (isDestroyed()) {
+                return;
+            }
             hideProgressDialog();
             loadingBackground.setVisibility(View.GONE);
             // With no player list, neither the list nor the bottom row changes, but the header and
