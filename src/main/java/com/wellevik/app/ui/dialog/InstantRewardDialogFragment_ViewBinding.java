@@ -35,12 +35,12 @@ public class InstantRewardDialogFragment_ViewBinding implements Unbinder {
     // The quoted field or method name goes into ButterKnife's error if the id is missing from the
     // layout or the view has the wrong type.
     target.txtTitle = (TextView) safedk_Utils_findRequiredViewAsType_615cbbcfb6509612f8e238bb5e3c6638(source, R.id.dlg_instant_reward_title, "field 'txtTitle'", TextView.class);
-    view = safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(source, R.id.dlg_instant_reward_close, "method 'dismissDialog'");
+    view = safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(source, R.id.dlg_instant_reward_done, "method 'dismissDialog'");
     closeView = view;
     // When the butterknife SDK is disabled, the factory returns null, which leaves the close view
     // without a click listener.
     view.setOnClickListener(safedk_InstantRewardDialogFragment_ViewBinding$1_init_e0b6213528d57a04e49bcb290f1a0014(this, target));
-    view = safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(source, R.id.dlg_instant_reward_button, "method 'openInstantReward'");
+    view = safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(source, R.id.dlg_instant_reward_continue, "method 'openInstantReward'");
     rewardButtonView = view;
     view.setOnClickListener(safedk_InstantRewardDialogFragment_ViewBinding$2_init_17c5b65020f01799d0b997c7518207a0(this, target));
   }
