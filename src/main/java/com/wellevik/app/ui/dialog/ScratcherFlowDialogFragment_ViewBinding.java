@@ -42,7 +42,7 @@ public class ScratcherFlowDialogFragment_ViewBinding implements Unbinder {
     target.txtAmount = (TextView) safedk_Utils_findRequiredViewAsType_615cbbcfb6509612f8e238bb5e3c6638(source, R.id.dlg_scratcher_amount, "field 'txtAmount'", TextView.class);
     target.imgWin = (ImageView) safedk_Utils_findRequiredViewAsType_b84be09083c7b452c1ba81c955e1ce93(source, R.id.dlg_scratcher_instant_reward_bottom_title, "field 'imgWin'", ImageView.class);
     // This view must be a CompoundButton, because the cast on the next line assumes it.
-    view = safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(source, R.id.dlg_scratcher_bonus_amount, "method 'onCheckedFlag'");
+    view = safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(source, R.id.dlg_scratcher_flow_checkbox_flag, "method 'onCheckedFlag'");
     view2131296722 = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -58,7 +58,7 @@ public class ScratcherFlowDialogFragment_ViewBinding implements Unbinder {
         }
       }
     });
-    view = safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(source, R.id.dlg_scratcher_divider, "method 'onPlayNow'");
+    view = safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(source, R.id.dlg_scratcher_flow_button_play_now, "method 'onPlayNow'");
     view2131296723 = view;
     // While the SDK is disabled, the wrapper yields null, which leaves this view with no click
     // listener.
