@@ -33,7 +33,7 @@ public class CashOutDialogFragment_ViewBinding<T extends CashOutDialogFragment> 
     target.totalCashAmount = finder.findRequiredViewAsType(source, R.id.total_cash_count, "field 'totalCashAmount'", TextView.class);
     target.leftColumnView = finder.findRequiredViewAsType(source, R.id.left_column, "field 'leftColumnView'", ColumnView.class);
     target.rightColumnView = finder.findRequiredViewAsType(source, R.id.right_column, "field 'rightColumnView'", ColumnView.class);
-    view = finder.findRequiredView(source, R.id.donate_button, "method 'continueClick'");
+    view = finder.findRequiredView(source, R.id.btn_continue, "method 'continueClick'");
     view2131624405 = view;
     // DebouncingOnClickListener drops repeat clicks that arrive before the current one settles, so
     // a double tap runs continueClick only once.
@@ -43,7 +43,7 @@ public class CashOutDialogFragment_ViewBinding<T extends CashOutDialogFragment> 
         target.continueClick();
       }
     });
-    view = finder.findRequiredView(source, R.id.cash_out, "method 'payPal'");
+    view = finder.findRequiredView(source, R.id.btn_pay_pal, "method 'payPal'");
     view2131624406 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,7 +51,7 @@ public class CashOutDialogFragment_ViewBinding<T extends CashOutDialogFragment> 
         target.payPal();
       }
     });
-    view = finder.findRequiredView(source, R.id.faq_button, "method 'faqButton'");
+    view = finder.findRequiredView(source, R.id.btn_faq, "method 'faqButton'");
     view2131624404 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
