@@ -35,7 +35,7 @@ public class CongratulationsMoneyDialogFragment_ViewBinding<T extends Congratula
         target.onDonate();
       }
     });
-    view = finder.findRequiredView(source, R.id.wallet_button, "method 'onWallet'");
+    view = finder.findRequiredView(source, R.id.bt_money_wallet, "method 'onWallet'");
     view2131624413 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
