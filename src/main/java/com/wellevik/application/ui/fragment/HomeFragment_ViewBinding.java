@@ -64,7 +64,7 @@ public class HomeFragment_ViewBinding<T extends HomeFragment> implements Unbinde
         target.clickChallenge();
       }
     });
-    view = finder.findRequiredView(source, R.id.scratch_off_menu_button, "method 'clickScratch'");
+    view = finder.findRequiredView(source, R.id.scratch_button, "method 'clickScratch'");
     view2131624425 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,7 +72,7 @@ public class HomeFragment_ViewBinding<T extends HomeFragment> implements Unbinde
         target.clickScratch();
       }
     });
-    view = finder.findRequiredView(source, R.id.lotto_off_menu_button, "method 'clickLotto'");
+    view = finder.findRequiredView(source, R.id.lotto_button, "method 'clickLotto'");
     view2131624427 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,7 +80,7 @@ public class HomeFragment_ViewBinding<T extends HomeFragment> implements Unbinde
         target.clickLotto();
       }
     });
-    view = finder.findRequiredView(source, R.id.raffle_menu_button, "method 'clickRaffle'");
+    view = finder.findRequiredView(source, R.id.raffle_button, "method 'clickRaffle'");
     view2131624423 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
