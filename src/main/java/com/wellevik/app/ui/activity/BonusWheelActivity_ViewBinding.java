@@ -34,7 +34,7 @@ public class BonusWheelActivity_ViewBinding implements Unbinder {
     View view;
     target.rotatePart = Utils.findRequiredViewAsType(source, R.id.ac_bonus_wheel_rotate_part, "field 'rotatePart'", ImageView.class);
     target.vwCashChips = Utils.findRequiredViewAsType(source, R.id.ac_bonus_wheel_balance, "field 'vwCashChips'", CashChipsView.class);
-    view = Utils.findRequiredView(source, R.id.ac_bonus_wheel_center_action, "method 'onSpin'");
+    view = Utils.findRequiredView(source, R.id.ac_bonus_wheel_spin, "method 'onSpin'");
     view2131296304 = view;
     // The debouncing listener ignores repeat clicks that come in quick succession, so one double
     // tap does not spin twice.
