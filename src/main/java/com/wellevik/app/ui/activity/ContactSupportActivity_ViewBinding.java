@@ -50,7 +50,7 @@ public class ContactSupportActivity_ViewBinding implements Unbinder {
     // findRequiredView passes on when it reports an error.
     view =
         safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(
-            source, R.id.general_question, "method 'onClickGeneralQuestion'");
+            source, R.id.contact_support_general_question_container, "method 'onClickGeneralQuestion'");
     generalQuestionView = view;
     // With the gate off, the factory returns null, so the view is left without a click listener.
     view.setOnClickListener(
@@ -58,14 +58,14 @@ public class ContactSupportActivity_ViewBinding implements Unbinder {
             this, target));
     view =
         safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(
-            source, R.id.reward_or_cash_issue, "method 'onClickRewardOrCashIssue'");
+            source, R.id.contact_support_reward_or_cash_Issue_container, "method 'onClickRewardOrCashIssue'");
     rewardOrCashIssueView = view;
     view.setOnClickListener(
         safedk_ContactSupportActivity_ViewBinding$2_init_edf0850effc03d965f61908f10aa24f4(
             this, target));
     view =
         safedk_Utils_findRequiredView_101d882bd5a3f3e343c555ff8e42cce3(
-            source, R.id.report_a_problem, "method 'onClickReportAProblem'");
+            source, R.id.contact_support_report_problem_container, "method 'onClickReportAProblem'");
     reportAProblemView = view;
     view.setOnClickListener(
         safedk_ContactSupportActivity_ViewBinding$3_init_952642645143300d06b3add73e8678d9(
