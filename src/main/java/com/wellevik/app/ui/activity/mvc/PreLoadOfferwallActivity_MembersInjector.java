@@ -48,8 +48,9 @@ public final class PreLoadOfferwallActivity_MembersInjector implements MembersIn
 
   @Override
   public void injectMembers(PreLoadOfferwallActivity instance) {
-    // The two fragment injectors go in first so the DaggerAppCompatActivity fields are set before
-    // any MVCInitActivity field. Keep this order if providers are added or reordered.
+    // The fragment injector goes in first (DaggerAppCompatActivity's one androidInjector serves
+    // both kinds of fragment) so it is set before any MVCInitActivity field. Keep this order if
+    // providers are added or reordered.
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     // These four setters target fields declared on MVCInitActivity. The activity must extend it
     // for these calls to compile.
