@@ -50,6 +50,18 @@ public final class FormatTokenizer {
                     } else {
                         singleQuoted = null;
                     }
+
+                    if (singleQuoted == null) {
+                        Log2.logError(
+                                decodeString(1, '\0', 6).intern() + logTag,
+                                decodeString(7, '\0', 33).intern() + index +
+                                        decodeString(40, '\0', 4).intern() + activeRuleName,
+                                null
+                        );
+                        index += 1;
+                        continue;
+                    }
+
                     String literalS = singleQuoted.substring(1, singleQuoted.length() - 1);
 
                     if (literalS.length() == 1) {
