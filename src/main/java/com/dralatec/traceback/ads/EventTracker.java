@@ -556,7 +556,7 @@ public final class EventTracker {
     }
 
     static int access$33000(EventTracker tracker) {
-        if (tracker.getSettings() == null || SettingsManager.getInstance().isReady()) {
+        if (tracker.getSettings() == null || !SettingsManager.getInstance().isReady()) {
             return 100;
         }
         return tracker.getSettings().getSendDelay();
