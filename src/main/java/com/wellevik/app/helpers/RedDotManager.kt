@@ -26,7 +26,7 @@ class RedDotManager(private val preferenceHelper: PreferenceHelper) {
         if (SegmentManager.get().menuRedDotVariant != RedDotVariant.CONTROL) {
             val newDateOfArrivingRedDot = parseServerDate(serverDate)
             val oldDateOfArrivingRedDot =
-                preferenceHelper.take(DATE_OF_ARRIVING_RED_DOT, 0)
+                preferenceHelper.take(DATE_OF_ARRIVING_RED_DOT, 0L)
             // The dot is raised at most once per day of server time; an unparsable date yields 0
             // and never advances the stored date.
             if (newDateOfArrivingRedDot - oldDateOfArrivingRedDot >= DAY_IN_MILLISECONDS) {
@@ -36,19 +36,19 @@ class RedDotManager(private val preferenceHelper: PreferenceHelper) {
         } else isDotPushed = false
     }
 
-    private fun parseServerDate(serverDate: String): Int {
+    private fun parseServerDate(serverDate: String): Long {
         val dateFormat = SimpleDateFormat(
             SERVER_DATE_FORMAT_PATTERN,
             Locale.getDefault()
         )
         // Stays 0 when parsing fails.
-        var dateInMillis = 0
+        var dateInMillis = 0L
         try {
             val date = dateFormat.parse(serverDate)
             val calendar = Calendar.getInstance()
             calendar.time = date
 
-            dateInMillis = abs(calendar.timeInMillis.toInt())
+            dateInMillis = abs(calendar.timeInMillis)
         } catch (e: ParseException) {
             Log.e(TAG, "parseServerDate: ", e)
         }
@@ -63,7 +63,10 @@ class RedDotManager(private val preferenceHelper: PreferenceHelper) {
         private const val DAY_IN_MILLISECONDS =
             24 * 60 * 60 * 1000
         private const val IS_DOT_PUSHED_KEY = "CLICKED_RED_DOT"
-        private const val DATE_OF_ARRIVING_RED_DOT = "CLICKED_RED_DOT_DATE"
+        /**
+         * Epoch millis, a Long; the Int that CLICKED_RED_DOT_DATE holds would not read as one.
+         */
+        private const val DATE_OF_ARRIVING_RED_DOT = "CLICKED_RED_DOT_DATE_MILLIS"
         /**
          * The pattern carries no zone, so dates are read in the device's default time zone.
          */

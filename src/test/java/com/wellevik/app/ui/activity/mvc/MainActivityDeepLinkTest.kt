@@ -7,6 +7,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.wellevik.app.R
+import com.wellevik.app.analytics.SegmentManager
+import com.wellevik.app.data.prefs.helper.PreferenceHelper
+import com.wellevik.app.helpers.RedDotManager
 import com.wellevik.app.ui.widget.toolbar.rightdrawer.RightDrawerAdapter
 import com.wellevik.app.ui.widget.toolbar.rightdrawer.RightDrawerFragment
 import com.wellevik.app.ServerBackedTest
@@ -82,6 +85,17 @@ class MainActivityDeepLinkTest : ServerBackedTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val opened = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(opened.toString(), FreeTokensActivity::class.java.name in opened)
+    }
+
+    @Test
+    fun theFreeTokensRowsDotClearedOneDayComesBackTheNext() {
+        // The variant whose drawer row shows the dot, the app's default; the home screen hands on the server's date.
+        SegmentManager.get().setRedDot(2)
+        val dots = RedDotManager(PreferenceHelper(app))
+        dots.init("2026-12-19T12:00:00")
+        dots.isDotPushed = false
+        dots.init("2026-12-20T12:00:00")
+        assertTrue(dots.isDotPushed)
     }
 
     @Test
