@@ -107,11 +107,11 @@ public class FlyingCard {
 
         //Y ordinata hesablama
         current = y;
-        // Y only steps toward larger values. When y exceeds y1, the list holds just y1, so the
-        // path has a single point. A level flight (yStep 0) takes as many points as the x list.
-        while (current <= y1 && yList.size() < xList.size()) {
+        // Y steps toward y1, down or up. A level flight (yStep 0) takes as many points as the x
+        // list.
+        while ((y > y1 ? current >= y1 : current <= y1) && yList.size() < xList.size()) {
             yList.add(current);
-            current += yStep;
+            current += y > y1 ? -yStep : yStep;
         }
         yList.add((float) y1);
         //Alınan məlumatları imageCoords siyahısına daxil edirik

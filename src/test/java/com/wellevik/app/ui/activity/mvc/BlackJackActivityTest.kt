@@ -145,6 +145,14 @@ class BlackJackActivityTest : ServerBackedTest() {
         assertEquals((0 until 120 step 10).map { it.toFloat() to 10f }, path.map { it.x to it.y })
     }
 
+    @Test(timeout = 20_000)
+    fun aCardFlyingUpLandsInTwelveSteps() {
+        val card = FlyingCard(RuntimeEnvironment.getApplication(), 1, true)
+        card.calculateCoordinates(0, 130, 120, 10)
+        val path = ReflectionHelpers.getField<List<FlyingCard.ImageCoord>>(card, "imageCoords")
+        assertEquals((0 until 120 step 10).map { it.toFloat() to 130f - it }, path.map { it.x to it.y })
+    }
+
     @Test
     fun theNeedAHandPromptStillClosesAfterTheScreenIsRecreated() {
         component.updateHomePageManager.forceUpdateHomePage()
