@@ -97,10 +97,10 @@ public class FlyingCard {
 
 
         float curY = positionY;
-        // Y is stepped only from smaller to larger values; a level flight (yStep 0) takes as many as x.
-        while (curY <= endPositionY && y.size() < x.size()){
+        // Y is stepped toward endPositionY, down or up; a level flight (yStep 0) takes as many as x.
+        while ((positionY > endPositionY ? curY >= endPositionY : curY <= endPositionY) && y.size() < x.size()){
             y.add(curY);
-            curY += yStep;
+            curY += positionY > endPositionY ? -yStep : yStep;
         }
         y.add((float)endPositionY);
 
