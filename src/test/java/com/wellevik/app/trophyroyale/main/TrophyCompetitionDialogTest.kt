@@ -9,7 +9,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.feature.scratch.ScratchActivity
+import com.wellevik.app.data.network.dto.response.piggy.PrizeType
 import com.wellevik.app.feature.trophyroyale.model.response.CompetitionType
+import com.wellevik.app.feature.trophyroyale.model.response.Reward
 import com.wellevik.app.feature.trophyroyale.model.response.Status
 import com.wellevik.app.feature.trophyroyale.widget.TrophyWinView
 import com.wellevik.app.helpers.ExternalModuleHelper
@@ -102,5 +104,13 @@ class TrophyCompetitionDialogTest : ServerBackedTest() {
 
         val winners = show(host, TrophyRoyaleWinnersDialog.newInstance(CompetitionType.ROYALE))
         assertTrue(winners.toString(), me in winners)
+    }
+
+    @Test
+    fun twoCashPrizesEachShowTheirOwnAmount() {
+        val host = Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
+        val prizes = show(host, TrophyCompetitionRedeemDialog.newInstance(
+            arrayListOf(Reward(PrizeType.CASH, 5.0), Reward(PrizeType.CASH, 2.0)), CompetitionType.TOURNAMENT))
+        assertTrue(prizes.toString(), "\$5.00" in prizes && "\$2.00" in prizes)
     }
 }

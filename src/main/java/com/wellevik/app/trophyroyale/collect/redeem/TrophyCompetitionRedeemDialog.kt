@@ -187,14 +187,16 @@ class TrophyCompetitionRedeemDialog : LiteBaseDialog() {
   }
 
   /**
-   * Each entry is one shared instance, so amount holds whatever preparePrizeData last wrote to it,
-   * across all dialogs.
+   * Each read of an entry makes a new instance, so every prize keeps the amount preparePrizeData
+   * wrote to it.
    */
-  enum class PrizeData(@DrawableRes val mainIconResId: Int, val secondIconResId: Int?, var amount: String) {
-    CASH(R.drawable.ic_trophy_royale_redeem_cash_icon, com.wellevik.app.R.drawable.account_cash_icon, ""),
-    TOKENS(R.drawable.ic_trophy_royale_redeem_tokens_icon, com.wellevik.app.R.drawable.account_tokens_icon, ""),
-    TROPHY(R.drawable.ic_trophy_royale_redeem_trophy_icon, com.wellevik.app.R.drawable.ic_trophy_new, ""),
-    NUTS_BOLTS(R.drawable.ic_trophy_royale_redeem_nb_icon, null, "")
+  class PrizeData(@DrawableRes val mainIconResId: Int, val secondIconResId: Int?, var amount: String) {
+    companion object {
+      val CASH get() = PrizeData(R.drawable.ic_trophy_royale_redeem_cash_icon, com.wellevik.app.R.drawable.account_cash_icon, "")
+      val TOKENS get() = PrizeData(R.drawable.ic_trophy_royale_redeem_tokens_icon, com.wellevik.app.R.drawable.account_tokens_icon, "")
+      val TROPHY get() = PrizeData(R.drawable.ic_trophy_royale_redeem_trophy_icon, com.wellevik.app.R.drawable.ic_trophy_new, "")
+      val NUTS_BOLTS get() = PrizeData(R.drawable.ic_trophy_royale_redeem_nb_icon, null, "")
+    }
   }
 
 }
