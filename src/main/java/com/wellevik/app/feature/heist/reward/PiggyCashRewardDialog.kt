@@ -250,6 +250,9 @@ class PiggyCashRewardDialog : BaseDialog() {
             showSlotMachineEvent.observe(viewLifecycleOwner) { data ->
                 showSlotMachine(data)
             }
+            rewardErrorEvent.observe(viewLifecycleOwner) {
+                dismissListener?.onDismiss() ?: dismiss()
+            }
         }
     }
 

@@ -23,6 +23,7 @@ class PiggyCashRewardViewModel @Inject constructor(
 
     val rewardLiveData = MutableLiveData<Pair<HeistReward, MapOnboardingStatus>>()
     val showSlotMachineEvent = SingleLiveEvent<ProgressionMapLevelUpResponse>()
+    val rewardErrorEvent = SingleLiveEvent<Unit>()
 
     fun updateRewards(
         piggyCash: Double,
@@ -38,8 +39,8 @@ class PiggyCashRewardViewModel @Inject constructor(
         val piggy = heistRepository.getPiggy()
         val progressionMap = heistRepository.getProgressionMapSettings()
 
-        // Waits for both requests; if either fails, the error handler runs and no reward is
-        // posted.
+        // Waits for both requests; if either fails, the error handler runs, no reward is posted and
+        // the dialog closes as its continue button does.
         Single.zip(piggy, progressionMap, BiFunction { piggyReward: PiggyResponse, progressionMap: ProgressionMapLevelsResponse ->
             return@BiFunction Pair(piggyReward, progressionMap)
         })
@@ -92,6 +93,7 @@ class PiggyCashRewardViewModel @Inject constructor(
 
                 // The reward is never posted on failure.
                 it.printStackTrace()
+                rewardErrorEvent.value = Unit
             }).addTo(disposable)
 
     }
