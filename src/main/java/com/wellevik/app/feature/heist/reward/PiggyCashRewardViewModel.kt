@@ -111,6 +111,7 @@ class PiggyCashRewardViewModel @Inject constructor(
                 showSlotMachineEvent.value = slotMachineReward
             }, {
                 it.printStackTrace()
+                rewardErrorEvent.value = Unit
             }).addTo(disposable)
     }
 }
