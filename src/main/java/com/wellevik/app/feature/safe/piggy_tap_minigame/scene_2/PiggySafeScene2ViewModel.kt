@@ -6,6 +6,7 @@ import com.wellevik.app.data.BaseDataManager
 import com.wellevik.app.feature.heist.repository.HeistRepository
 import com.wellevik.app.feature.piggy.repository.model.response.SafeHackerStealingGetResponse
 import com.wellevik.app.feature.safe.piggy_tap_minigame.BaseTapMiniGameViewModel
+import com.wellevik.app.feature.safe.protection.SafeHackerProtectionViewModel
 import com.wellevik.app.helpers.RxScheduler
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
@@ -67,6 +68,7 @@ class PiggySafeScene2ViewModel @Inject constructor(
                         },
                         {
                             FirebaseCrashlytics.getInstance().recordException(it)
+                            showGameError.value = SafeHackerProtectionViewModel.UnavailableSafeStatus.SOMETHING_WENT_WRONG
                         }
                     )
             )
