@@ -138,6 +138,7 @@ class PiggySafeScene2ViewModel @Inject constructor(
                     },
                     {
                         FirebaseCrashlytics.getInstance().recordException(it)
+                        showGameError.value = SafeHackerProtectionViewModel.UnavailableSafeStatus.SOMETHING_WENT_WRONG
                     }
                 )
         )
