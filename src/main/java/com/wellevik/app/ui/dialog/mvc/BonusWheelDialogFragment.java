@@ -55,8 +55,8 @@ public class BonusWheelDialogFragment extends BaseDialog {
         getDisposable().add(dataManager.postFortuneWheel()
                 .compose(RxScheduler.composeSingleScheduler())
                 .subscribe(response -> {
-                    // On an error response or a failed request nothing here moves the wheel or
-                    // dismisses the dialog, and it is not cancelable.
+                    // The dialog is not cancelable, so an error response or a failed request
+                    // closes it, without a wallet for the listener.
                     if (response != null && response.getBaseError() == null) {
                         updateHomePageManager.updateResponse(response);
 
@@ -96,8 +96,13 @@ public class BonusWheelDialogFragment extends BaseDialog {
                         // degrees.
                         binding.acBonusWheel.clearAnimation();
                         binding.acBonusWheel.startAnimation(rotate);
+                    } else {
+                        dismissAllowingStateLoss();
                     }
-                }, Throwable::printStackTrace));
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    dismissAllowingStateLoss();
+                }));
     }
 
     public void setListener(OnBonusWheelDialogFragmentListener listener) {

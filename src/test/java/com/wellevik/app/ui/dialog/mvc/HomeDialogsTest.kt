@@ -95,6 +95,16 @@ class HomeDialogsTest : ServerBackedTest() {
     }
 
     @Test
+    fun theWheelAlreadySpunTodayClosesWithNothingPaid() {
+        dataManager.postFortuneWheel().blockingGet()
+        var paid: BaseResponse.ActualWallet? = null
+        val wheel = BonusWheelDialogFragment.getInstance { paid = it }.shown()
+        idle(9)
+        assertFalse(wheel.isAdded)
+        assertNull(paid)
+    }
+
+    @Test
     fun theDaysRewardClosedBeforeItsIconLightsUpLeavesTheHomeScreenRunning() {
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
