@@ -39,8 +39,8 @@ public class BonusWheelDialogFragment extends BaseDialogFragment {
     ImageView rotatePart;
 
     /**
-     * The dialog cannot be dismissed by back or an outside tap, so it closes only from the
-     * animation-end callback.
+     * The dialog cannot be dismissed by back or an outside tap, so it closes from the
+     * animation-end callback, or on an error response or a failed request.
      */
     public static BonusWheelDialogFragment getInstance(OnBonusWheelDialogFragmentListener listener) {
         BonusWheelDialogFragment fragment = new BonusWheelDialogFragment();
@@ -70,6 +70,9 @@ public class BonusWheelDialogFragment extends BaseDialogFragment {
     void onSpin() {
         disposables.add(dataManager.postFortuneWheel()
                 .compose(composeSingleSchedulerWithProgress())
+                .doOnEvent((response, error) -> {
+                    if (error != null || response.getBaseError() != null) dismissAllowingStateLoss();
+                })
                 .subscribeWith(new CallbackWrapper<FortuneWheelResponse>(((BaseActivity) getActivity())) {
                     @Override
                     protected void onWrapSuccess(FortuneWheelResponse response) {
