@@ -30,18 +30,23 @@ public class BoldContentFragmentDialog extends BaseDialogFragment {
     @BindView(R.id.dl_txt_content)
     TextView txtContent;
 
+    private static final String ARG_CONTENT = "content";
+
     private OnPasswordUpdatedDialogListener listener;
     private String content = null;
 
     /**
-     * Listener and content are kept only in fields, not in the arguments bundle. An instance
-     * re-created by the framework starts with both null.
+     * The content is kept in the arguments bundle too; the listener only in its field, so an
+     * instance re-created by the framework starts with no listener.
      */
     public static BoldContentFragmentDialog newInstance(OnPasswordUpdatedDialogListener listener, String content) {
         BoldContentFragmentDialog fragment = new BoldContentFragmentDialog();
         fragment.setCancelable(false);
         fragment.setListener(listener);
         fragment.setContent(content);
+        Bundle args = new Bundle();
+        args.putString(ARG_CONTENT, content);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -62,6 +67,9 @@ public class BoldContentFragmentDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            content = getArguments().getString(ARG_CONTENT);
+        }
         // If content was never set it is null, and the TextView shows empty text.
         txtContent.setText(content);
     }
