@@ -19,6 +19,7 @@ import com.wellevik.app.ui.activity.mvc.MainActivity
 import com.wellevik.app.ui.adapter.HomeGamesAdapter
 import com.wellevik.app.ui.activity.mvvm.contact_support.ContactSupportActivity
 import com.wellevik.app.ui.dialog.mvvm.confetti.ConfettiWinningDialog
+import com.wellevik.app.ui.dialog.mvvm.paypal.RedeemPayPalDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -36,7 +37,7 @@ import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
 
-/** The home screen's dialogs that call the server: the scratch checkpoint prize, the day's reward and its wheel, a lucky code's credit, the locked cards' rules, the rating and its feedback. */
+/** The home screen's dialogs that call the server: the scratch checkpoint prize, a refused cash-out, the day's reward and its wheel, a lucky code's credit, the locked cards' rules, the rating and its feedback. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDialogsTest : ServerBackedTest() {
 
@@ -72,6 +73,26 @@ class HomeDialogsTest : ServerBackedTest() {
             }).shown().click(R.id.dlgChkptsContinue)
         assertTrue(closed)
         assertEquals(before + checkpoint.prize, tokens())
+    }
+
+    @Test
+    fun aRefusedCashOutShowsTheServersErrorNotTheRedeemedPage() {
+        // Signed in (not a guest), with less cash on the server than the $10 asked for.
+        dataManager.dropAllStorage()
+        assertNull(dataManager.loginEmail("carl@example.com", "secret1", null, "device-carl").blockingGet().baseError)
+        RedeemPayPalDialog.newInstance(10.0, object : RedeemPayPalDialog.OnRedeemPayPalDialogFragmentListener {
+            override fun onClose() {}
+            override fun onRedeemd(amount: Double) {}
+        }).shown().apply {
+            for (id in listOf(R.id.dlg_redeem_paypal_email, R.id.dlg_redeem_paypal_confirm_email)) {
+                requireDialog().findViewById<EditText>(id)!!.setText("carl@example.com")
+            }
+            val title = requireDialog().findViewById<TextView>(R.id.dlg_redeem_paypal_title)!!
+            val asked = title.text.toString()
+            click(R.id.dlg_redeem_paypal_cash)
+            assertEquals(asked, title.text.toString())
+        }
+        assertTrue(screen.supportFragmentManager.fragments.any { it is MessageDialog })
     }
 
     @Test

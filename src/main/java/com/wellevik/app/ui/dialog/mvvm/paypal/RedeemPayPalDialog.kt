@@ -79,6 +79,12 @@ class RedeemPayPalDialog:
         }
 
         viewModel.redeemCashData.observe(viewLifecycleOwner) {
+            // A refused withdrawal shows the server's error and keeps the form.
+            it.baseError?.let { error ->
+                (baseActivity ?: mvcBaseActivity)?.showWebError(error)
+                return@observe
+            }
+
             // US-locale users get the international wording; everyone else gets the default
             // redeemed title.
             val title = if (Utils.getCurrentLocale(context).country == Locale.US.country) {
