@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.wellevik.app.R;
 import com.wellevik.app.api.listener.ApiOnlySuccessListener;
+import com.wellevik.app.event.ApiErrorEvent;
 import com.wellevik.app.helpers.FormatHelper;
 import com.wellevik.app.ui.widget.CashChipsView;
 
@@ -85,6 +86,12 @@ public class CongratulationsDailyCheckpointsScratchersDialogFragment extends Bas
                 },2500);
             }
         });
+    }
+
+    // A refused checkpoint comes as this event, not to the listener: Continue can be pressed again.
+    public void onEvent(ApiErrorEvent event) {
+        hideProgressDialog();
+        isClickedContinue = false;
     }
 
 }
