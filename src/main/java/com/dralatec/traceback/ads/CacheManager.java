@@ -89,8 +89,13 @@ final public class CacheManager {
                             }
                         });
 
-                    } catch (Exception e) {
-                        requestCallback.onError(null, decodeBlocks(new int[]{}, 30).intern() + e.getLocalizedMessage());
+                    } catch (final Exception e) {
+                        MainThreadRunner.runOnMainThread(new SafeRunnable() {
+                            @Override
+                            public void safeRun() throws Exception {
+                                requestCallback.onError(null, decodeBlocks(new int[]{}, 30).intern() + e.getLocalizedMessage());
+                            }
+                        });
                         return null;
                     }
                 }
