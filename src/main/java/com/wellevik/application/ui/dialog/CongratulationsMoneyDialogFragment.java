@@ -16,7 +16,7 @@ import de.greenrobot.event.EventBus;
 
 /**
  * Cancelable dialog for money won. Each way out leads to another screen, every dismissal posts an
- * ad event, and detaching stops the win sounds and may finish the activity.
+ * ad event, and detaching stops the win sounds and may finish the activity (not under a next dialog).
  */
 public class CongratulationsMoneyDialogFragment extends BaseDialogFragment {
 
@@ -50,13 +50,15 @@ public class CongratulationsMoneyDialogFragment extends BaseDialogFragment {
     @OnClick(R.id.bt_money_wallet)
 	void onWallet() {
         // The next dialog is shown through the activity's fragment manager, so it is not nested in
-        // this dialog, which is being dismissed.
+        // this dialog, which is being dismissed; the activity stays open under it.
+        finishActivity = false;
         dismiss();
         ShareMomentFragment.newInstance().show(getActivity().getSupportFragmentManager(), "");
 	}
 
     @OnClick(R.id.donate_button)
     void onDonate() {
+        finishActivity = false;
         dismiss();
         DonateFragment.newInstance(true).show(getActivity().getSupportFragmentManager(), "");
     }
@@ -66,6 +68,7 @@ public class CongratulationsMoneyDialogFragment extends BaseDialogFragment {
      */
     @Override
     public void onCancel(DialogInterface dialog) {
+        finishActivity = false;
         super.onCancel(dialog);
         ShareMomentFragment.newInstance().show(getActivity().getSupportFragmentManager(), "");
     }
@@ -110,8 +113,8 @@ public class CongratulationsMoneyDialogFragment extends BaseDialogFragment {
 		soundPlayer.stopWinsound();
 		soundPlayer.stopWinBackgroundMusic();
 
-        // Finishing happens on detach, so it applies to every exit path, including wallet, donate
-        // and cancel.
+        // Finishing happens on detach, but not after wallet, donate or cancel, whose next dialog
+        // is shown on the activity.
         if (finishActivity) {
             getActivity().finish();
         }
