@@ -68,8 +68,16 @@ public class ColumnView extends View {
         // The coin must be rasterised before the column, because the column's height comes from
         // getCurrentHeight(), which reads the coin bitmap, and also needs textSize.
         coinDrawable = a.getDrawable(R.styleable.ColumnView_coinDrawable);
+        Drawable columnDrawable = a.getDrawable(R.styleable.ColumnView_columnDrawable);
+        // A view built in code has no attributes, so it takes the drawable the layouts give both.
+        if (coinDrawable == null) {
+            coinDrawable = getResources().getDrawable(R.drawable.gamification_level_coin);
+        }
+        if (columnDrawable == null) {
+            columnDrawable = getResources().getDrawable(R.drawable.gamification_level_coin);
+        }
         cointBitmap = getCoinBitmap(coinDrawable);
-        columnBitmap = getNinepatchColumn(a.getDrawable(R.styleable.ColumnView_columnDrawable));
+        columnBitmap = getNinepatchColumn(columnDrawable);
 
         initTextPaint(textSize);
         a.recycle();
