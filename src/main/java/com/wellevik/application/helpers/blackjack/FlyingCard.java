@@ -87,8 +87,9 @@ public class FlyingCard {
             }
             x.add((float)endPositionX);
         }
-        if(positionX<endPositionX){
-            while (curX <= endPositionX) {
+        // A vertical flight (xStep 0) stops at FPS + 1 points, as many as a sloped one takes.
+        if(positionX<=endPositionX){
+            while (curX <= endPositionX && x.size() <= FPS) {
                 x.add(curX);
                 curX += xStep;
             }
