@@ -87,7 +87,6 @@ public class FlyingCard {
 
         //X ordinata hesablama
         float current = x;
-        // When x equals x1, xList stays empty, so the path is empty and the card never draws.
         if (x > x1) {
             while (current >= x1) {
                 xList.add(current);
@@ -97,8 +96,9 @@ public class FlyingCard {
         }
 
         current = x;
-        if (x < x1) {
-            while (current <= x1) {
+        // A vertical flight (xStep 0) stops at FPS + 1 points, as many as a sloped one takes.
+        if (x <= x1) {
+            while (current <= x1 && xList.size() <= FPS) {
                 xList.add(current);
                 current += xStep;
             }

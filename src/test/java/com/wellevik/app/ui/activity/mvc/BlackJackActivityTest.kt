@@ -153,6 +153,14 @@ class BlackJackActivityTest : ServerBackedTest() {
         assertEquals((0 until 120 step 10).map { it.toFloat() to 130f - it }, path.map { it.x to it.y })
     }
 
+    @Test(timeout = 20_000)
+    fun aCardFlyingStraightDownLandsInTwelveSteps() {
+        val card = FlyingCard(RuntimeEnvironment.getApplication(), 1, true)
+        card.calculateCoordinates(60, 10, 60, 130)
+        val path = ReflectionHelpers.getField<List<FlyingCard.ImageCoord>>(card, "imageCoords")
+        assertEquals((0 until 120 step 10).map { 60f to 10f + it }, path.map { it.x to it.y })
+    }
+
     @Test
     fun theNeedAHandPromptStillClosesAfterTheScreenIsRecreated() {
         component.updateHomePageManager.forceUpdateHomePage()
