@@ -61,10 +61,10 @@ public class ColumnView extends View {
     }
 
     private void init(AttributeSet attrs, int defStyle) {
-        // Attributes are read by position in R.styleable.ColumnView: 0 is the text size (40 px if
-        // absent), 1 the column drawable, 2 the coin drawable.
+        // Attributes are read by position in R.styleable.ColumnView: 0 is the text size (8 dp, as the
+        // layouts give, if absent), 1 the column drawable, 2 the coin drawable.
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ColumnView, defStyle, 0);
-        textSize = a.getDimensionPixelSize(R.styleable.ColumnView_columnTextSize, 40);
+        textSize = a.getDimensionPixelSize(R.styleable.ColumnView_columnTextSize, Utils.convertToPX(getContext(), 8));
         // The coin must be rasterised before the column, because the column's height comes from
         // getCurrentHeight(), which reads the coin bitmap, and also needs textSize.
         coinDrawable = a.getDrawable(R.styleable.ColumnView_coinDrawable);
