@@ -8,6 +8,7 @@ import com.wellevik.app.feature.heist.repository.HeistRepository
 import com.wellevik.app.feature.piggy.repository.model.response.SafeResponse
 import com.wellevik.app.feature.safe.fail.scene_1.PiggySafeFillSceneOneDialog
 import com.wellevik.app.feature.safe.piggy_tap_minigame.BaseTapMiniGameViewModel
+import com.wellevik.app.feature.safe.protection.SafeHackerProtectionViewModel
 import com.wellevik.app.feature.safe.widget.TapProgressView
 import com.wellevik.app.helpers.FormatHelper
 import com.wellevik.app.helpers.RxScheduler
@@ -290,7 +291,10 @@ class PiggySafeScene1ViewModel @Inject constructor(
 
                         updateHomePageManager.updateResponse(breakingGlassPost)
                     }
-                }, Throwable::printStackTrace)
+                }, {
+                    it.printStackTrace()
+                    showGameError.value = SafeHackerProtectionViewModel.UnavailableSafeStatus.SOMETHING_WENT_WRONG
+                })
         )
     }
 
