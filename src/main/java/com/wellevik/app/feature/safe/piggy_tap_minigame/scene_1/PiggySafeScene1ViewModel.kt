@@ -109,7 +109,10 @@ class PiggySafeScene1ViewModel @Inject constructor(
                         } else {
                             handleSafeError(breakingGlassGet.baseError.errorCode)
                         }
-                    }, Throwable::printStackTrace)
+                    }, {
+                        it.printStackTrace()
+                        showGameError.value = SafeHackerProtectionViewModel.UnavailableSafeStatus.SOMETHING_WENT_WRONG
+                    })
             )
         }
     }
