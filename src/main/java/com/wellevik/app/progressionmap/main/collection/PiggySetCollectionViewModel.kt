@@ -45,7 +45,8 @@ class PiggySetCollectionViewModel : LiteBaseViewModel() {
 
         loadPiggyLevel()
 
-        // zip emits only when both requests succeed; if either fails, userSkins is never set.
+        // zip emits only when both requests succeed; if either fails, userSkins is never set and
+        // an error is shown.
         disposable.add(
             Single.zip<SetCollectionResponse, SetCollectionResponse, ArrayList<PiggySetCollection>>(
                 dataManager.setCollection,
@@ -54,7 +55,7 @@ class PiggySetCollectionViewModel : LiteBaseViewModel() {
                     val skinsList: ArrayList<PiggySetCollection> = ArrayList<PiggySetCollection>()
                     // Settings drive the list: every configured collection appears, filled with
                     // the user's skins by id. A null settings list throws here, which fails the
-                    // zip and only prints the stack trace.
+                    // zip and shows an error.
                     for (collection: PiggySetCollection in settings.piggyBankUserCollection!!) {
                         if (userSetCollection.piggyBankUserCollection != null) {
                             val skinsInfo: List<PiggySetCollection> = userSetCollection
@@ -108,6 +109,7 @@ class PiggySetCollectionViewModel : LiteBaseViewModel() {
                 },
                     Consumer { obj: Throwable? ->
                         obj!!.printStackTrace()
+                        showError.call()
                     })
         )
     }
