@@ -193,8 +193,8 @@ public class InviteFriendsDialogFragment extends BaseDialog {
     private void shareApplication(ShareUtils.ShareType shareType) {
         try {
             shareImage = convertLayoutToImage();
-            // Set before branching. It stays true while an upload is pending and is cleared only
-            // after the dialog is dismissed.
+            // Set before branching. It stays true while an upload or a permission request is
+            // pending and is cleared only after the dialog is dismissed.
             isBlocked = true;
             type = shareType;
             if ((shareType == ShareUtils.ShareType.FB_MESSANGER || shareType == ShareUtils.ShareType.FACEBOOK)
@@ -220,7 +220,7 @@ public class InviteFriendsDialogFragment extends BaseDialog {
                     case EMAIL:
                         segmentProperties.put("Type", "Email");
                         // With storage access the image is attached. Otherwise the listener is
-                        // asked for permissions; the dialog is still dismissed below. With no
+                        // asked for permissions, and the dialog stays for continueShare. With no
                         // listener, a text-only share is sent.
                         if (PermissionUtils.checkPermissionFromContext(
                                 getContext(),
@@ -232,6 +232,7 @@ public class InviteFriendsDialogFragment extends BaseDialog {
                         } else if (listener
                                 != null) {
                             listener.onRequestPermissions();
+                            return;
                         } else {
                             ShareUtils.shareViaAll(requireContext(), getString(R.string.new_invite_message,
                                     yourLuckyCode,
@@ -251,6 +252,7 @@ public class InviteFriendsDialogFragment extends BaseDialog {
                                             getString(R.string.app_deep_link)), shareImage);
                         } else if (listener != null) {
                             listener.onRequestPermissions();
+                            return;
                         } else {
                             ShareUtils.shareViaAll(requireContext(),
                                     String.format(TextUtils.isEmpty(shareTxt) ? getString(R.string.new_invite_message)

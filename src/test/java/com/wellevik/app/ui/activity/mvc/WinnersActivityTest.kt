@@ -1,5 +1,6 @@
 package com.wellevik.app.ui.activity.mvc
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -8,6 +9,7 @@ import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.data.network.dto.CommunityWinnerUserModel
 import com.wellevik.app.data.network.dto.CommunityWinnersModel
+import com.wellevik.app.helpers.share.ShareSource
 import com.wellevik.app.ui.fragment.CommunityWinnersFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,5 +83,21 @@ class WinnersActivityTest : ServerBackedTest() {
         photo.performClick()
         idle(1)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aShareThatAsksForStorageIsSentOnceItIsGranted() {
+        val activity = Robolectric.buildActivity(WinnersActivity::class.java).setup().get()
+        idle(3)
+        // The confetti's Tell your friends, after the user's own redeem.
+        activity.showInviteDialog(ShareSource.NONE, activity.getString(R.string.new_invite_message_pay_pal))
+        idle(1)
+        val asked = shadowOf(activity).lastRequestedPermission
+        // The system's permission dialog, where the user allows it.
+        shadowOf(activity).nextStartedActivity
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        idle(1)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity?.action)
     }
 }
