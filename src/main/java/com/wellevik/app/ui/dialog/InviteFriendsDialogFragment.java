@@ -252,6 +252,7 @@ public class InviteFriendsDialogFragment extends BaseDialogFragment {
                     } else {
                         if(listener != null) {
                             listener.onRequestPermissions();
+                            return;
                         } else {
                             ShareUtils.shareViaAll(getContext(),
                                     getString(R.string.new_invite_message,
@@ -279,6 +280,7 @@ public class InviteFriendsDialogFragment extends BaseDialogFragment {
                     } else {
                         if(listener != null) {
                             listener.onRequestPermissions();
+                            return;
                         } else {
                             ShareUtils.shareViaAll(getContext(),
                                     String.format(!TextUtils.isEmpty(shareTxt) ? shareTxt : getString(R.string.new_invite_message),
@@ -303,6 +305,7 @@ public class InviteFriendsDialogFragment extends BaseDialogFragment {
                     } else {
                         if(listener != null) {
                             listener.onRequestPermissions();
+                            return;
                         } else {
                             ShareUtils.shareViaTweeter(getContext(),
                                     getString(R.string.new_twitter_invite_message,
@@ -332,8 +335,8 @@ public class InviteFriendsDialogFragment extends BaseDialogFragment {
                 }
             }
             SegmentManager.get().sendSegmentEvent("Clicked Share or Invite Friends", typeAndSource);
-            // Dismisses even when only a permission request was made. The state-loss variant
-            // avoids an exception if the state is already saved.
+            // A permission request returned above, so the dialog stays for continueShare. The
+            // state-loss variant avoids an exception if the state is already saved.
             dismissAllowingStateLoss();
             isBlocked = false;
         } catch (NullPointerException e){
