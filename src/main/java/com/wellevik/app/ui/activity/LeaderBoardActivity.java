@@ -289,7 +289,7 @@ public class LeaderBoardActivity extends BaseActivity {
                 String paymentDate = TextUtils.isEmpty(response.getWinnerDate()) ? "" : response.getWinnerDate();
                 WinnerDialogFragment dialogFragment = WinnerDialogFragment.newInstance(response.getPrizeAmount(), paymentDate);
                 FragmentManager manager = getSupportFragmentManager();
-                if (dialogFragment != null) {
+                if (dialogFragment != null && !manager.isStateSaved()) {
                     dialogFragment.show(manager, "");
                 }
             }
