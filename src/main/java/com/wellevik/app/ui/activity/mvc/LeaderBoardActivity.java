@@ -321,7 +321,9 @@ public class LeaderBoardActivity extends MVCTransitionActivity {
                             (double) response.getPrizeAmount(),
                             WinningDialogFragment.TypeAnimation.LEADER_BOARD,
                             WinningDialogFragment.WinType.CASH));
-            winningDialogFragment.show(getSupportFragmentManager(), "");
+            if (!getSupportFragmentManager().isStateSaved()) {
+                winningDialogFragment.show(getSupportFragmentManager(), "");
+            }
         }
     }
 
