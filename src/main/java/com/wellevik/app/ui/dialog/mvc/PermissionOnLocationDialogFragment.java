@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * Dialog asking for location permission. The listener hears onClickAllow once the Allow animation
- * ends, and onClickClose on Close and on any destroy without Allow.
+ * ends, and onClickClose on Close and on any destroy without Allow but a recreation.
  */
 public class PermissionOnLocationDialogFragment extends BaseDialog {
 
@@ -112,8 +112,10 @@ public class PermissionOnLocationDialogFragment extends BaseDialog {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Every destroy without Allow counts as a close.
-        if (listener != null && !isPressedAllow) {
+        // Every destroy without Allow counts as a close, but for a recreation on a configuration
+        // change.
+        boolean isRecreating = getActivity() != null && getActivity().isChangingConfigurations();
+        if (listener != null && !isPressedAllow && !isRecreating) {
             listener.onClickClose();
         }
     }

@@ -11,9 +11,11 @@ import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.data.network.dto.response.gifts.InstantRewardResponse
 import com.wellevik.app.data.network.dto.request.gifts.LocationRequest
+import com.wellevik.app.ui.dialog.mvc.PermissionOnLocationDialogFragment
 import com.wellevik.app.ui.dialog.mvvm.connect_guest.ConnectGuestDialog
 import com.wellevik.app.ui.fragment.RewardFullInfoFragment.RewardStatus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -109,5 +111,19 @@ class RewardsActivityTest : ServerBackedTest() {
         val flow = redeem(RewardStatus.NOT_ENOUGH_CHIPS)
         assertEquals(FreeTokensActivity::class.java.name, shadowOf(flow).nextStartedActivity.component!!.className)
         assertTrue(flow.isFinishing)
+    }
+
+    @Test
+    fun theLocationPromptIsNotClosedByTheScreenBeingRecreated() {
+        val screen = Robolectric.buildActivity(RewardsActivity::class.java).setup()
+        var closed = false
+        PermissionOnLocationDialogFragment.newInstance(object : PermissionOnLocationDialogFragment.OnPermissionOnLocationDialogFragmentListener {
+            override fun onClickAllow() {}
+            override fun onClickClose() { closed = true }
+        }).show(screen.get().supportFragmentManager, "")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(closed)
     }
 }
