@@ -27,7 +27,8 @@ import java.util.List;
 
 /**
  * Full-screen location-permission prompt. Unless Allow was pressed, destroying it reports
- * onClickClose, so a dismissal by any route counts as closing.
+ * onClickClose, so a dismissal by any route counts as closing; a recreation on a configuration
+ * change does not.
  */
 public class PermissionOnLocationDialogFragment extends BaseDialogFragment {
     /**
@@ -135,7 +136,8 @@ public class PermissionOnLocationDialogFragment extends BaseDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (listener != null && !isPressedAllow) {
+        boolean isRecreating = getActivity() != null && getActivity().isChangingConfigurations();
+        if (listener != null && !isPressedAllow && !isRecreating) {
             listener.onClickClose();
         }
     }
