@@ -1,5 +1,6 @@
 package com.wellevik.app.trophyroyale.main
 
+import android.os.Parcelable
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.wellevik.app.core.fragment.LiteBaseFragment
@@ -10,7 +11,7 @@ import com.wellevik.app.core.fragment.LiteBaseFragment
  */
 class TrophyCompetitionPagerAdapter(
     private val fragments: List<LiteBaseFragment>,
-    fragmentManager: FragmentManager
+    private val fragmentManager: FragmentManager
 ): FragmentStatePagerAdapter(fragmentManager) {
 
     override fun getItem(position: Int): LiteBaseFragment =
@@ -22,4 +23,14 @@ class TrophyCompetitionPagerAdapter(
     override fun getPageTitle(position: Int): CharSequence = "OBJECT ${position + 1}"
 
     override fun getCount(): Int = 2
+
+    /**
+     * Pages restored after the screen is recreated have lost the listeners they were built with,
+     * so they are removed, and the pages this adapter was given are shown in their place.
+     */
+    override fun restoreState(state: Parcelable?, loader: ClassLoader?) {
+        fragmentManager.beginTransaction().apply {
+            fragmentManager.fragments.forEach { remove(it) }
+        }.commitNowAllowingStateLoss()
+    }
 }

@@ -16,6 +16,7 @@ import com.wellevik.app.feature.trophyroyale.model.response.Status
 import com.wellevik.app.feature.trophyroyale.widget.TrophyWinView
 import com.wellevik.app.helpers.ExternalModuleHelper
 import com.wellevik.app.trophyroyale.R
+import com.wellevik.app.trophyroyale.active.royale.TrophyRoyaleFragment
 import com.wellevik.app.trophyroyale.collect.redeem.TrophyCompetitionRedeemDialog
 import com.wellevik.app.trophyroyale.collect.royale.TrophyRoyaleCollectListDialog
 import com.wellevik.app.trophyroyale.collect.tournament.TrophyTournamentCollectListDialog
@@ -23,6 +24,7 @@ import com.wellevik.app.ui.activity.mvc.MainActivity
 import com.wellevik.app.trophyroyale.winners.TrophyRoyaleWinnersDialog
 import com.wellevik.app.ui.activity.mvc.FreeTokensActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,5 +114,26 @@ class TrophyCompetitionDialogTest : ServerBackedTest() {
         val prizes = show(host, TrophyCompetitionRedeemDialog.newInstance(
             arrayListOf(Reward(PrizeType.CASH, 5.0), Reward(PrizeType.CASH, 2.0)), CompetitionType.TOURNAMENT))
         assertTrue(prizes.toString(), "\$5.00" in prizes && "\$2.00" in prizes)
+    }
+
+    @Test
+    fun theRoyaleStillClosesAfterTheHomeScreenIsRecreated() {
+        // A trophy enters the royale, as the free-tokens screen's video gives it.
+        component.trophyRoyaleRepository.getLeaderboardUserInfo(true, false).blockingGet()
+        Robolectric.buildActivity(FreeTokensActivity::class.java).setup().get()
+            .findViewById<View>(com.wellevik.app.R.id.ac_free_tokens_watch_videos_trophies)!!.performClick()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        component.dataManager.userTutorial = component.dataManager.userTutorial!!.apply { isShowHomeTutorial = false }
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        show(home.get(), ExternalModuleHelper.instantiateFragment(ExternalModuleHelper.DialogData.TROPHY_COMPETITION_DIALOG.className,
+            Bundle().apply { putParcelable("TROPHY_COMPETITION_TYPE", CompetitionType.ROYALE) })!!)
+        home.recreate()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        val competitions = home.get().supportFragmentManager.findFragmentByTag("TrophyCompetitionDialog") as DialogFragment
+        competitions.childFragmentManager.fragments.filterIsInstance<TrophyRoyaleFragment>().single()
+            .requireView().findViewById<View>(R.id.dlgTrophyRoyaleClose)!!.performClick()
+        idle()
+        assertFalse(competitions.isAdded)
     }
 }

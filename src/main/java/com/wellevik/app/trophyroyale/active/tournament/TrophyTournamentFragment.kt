@@ -355,7 +355,7 @@ class TrophyTournamentFragment : BaseTrophyCompetitionFragment() {
     companion object {
         /**
          * The listener is kept in a field, not in the arguments. A fragment recreated by the
-         * system has a null listener, so the close and arrow callbacks are skipped.
+         * system has a null listener, so the pager adapter shows a new one in its place.
          */
         fun newInstance(
             id: String,

@@ -22,7 +22,7 @@ import com.wellevik.app.trophyroyale.winners.TrophyRoyaleWinnersDialog
 
 /**
  * Locked screen for the Royale competition. The listener is set only through newInstance and is
- * not stored in arguments, so after recreation it is null and the `?.` calls skip it.
+ * not stored in arguments, so after recreation the pager adapter shows a new one in its place.
  */
 internal class TrophyRoyaleLockedFragment : BaseTrophyCompetitionLockedFragment() {
 

@@ -23,7 +23,8 @@ internal class TrophyTournamentLockedFragment: BaseTrophyCompetitionLockedFragme
     companion object {
         /**
          * Builds the fragment with its display data in arguments; the listener is kept only in a
-         * field, so a fragment recreated by the system has none and close/arrow taps do nothing.
+         * field, so a fragment recreated by the system has none and the pager adapter shows a
+         * new one in its place.
          */
         fun newInstance(jackpotAmount: Double, lastWinnerAvatar: String?, trophyProgress: Pair<Int?, Int?>, listener: Listener): TrophyTournamentLockedFragment {
             return TrophyTournamentLockedFragment().apply {
