@@ -25,7 +25,7 @@ import com.wellevik.app.ui.dialog.mvc.MessageDialog
 import com.wellevik.app.ui.widget.text.OutlineSpan
 import com.wellevik.app.ui.widget.toolbar.rightdrawer.RightDrawerFragment
 
-class AlertDialog : BaseDialog() {
+class AlertDialog : BaseDialog(), RevengeDialog.OnRevengeDialogListener {
 
     internal val viewModel by lazy {
         createViewModel(AlertViewModel::class.java)
@@ -117,16 +117,12 @@ class AlertDialog : BaseDialog() {
         val currentTime = viewModel.updateHomePageManager.serverTimeInMilliseconds
         adapter = AlertAdapter(object : AlertAdapter.AlertAdapterListener {
             override fun onRevenge(message: Message) {
+                // The id is kept in the arguments, so a revenge dialog restored with this one
+                // after recreation still starts the revenge on its message.
+                arguments?.putString(ARG_REVENGE_MESSAGE_ID, message.id)
                 // If the message has no full name, "User" is shown instead.
                 val revengeDialog = RevengeDialog.newInstance(message.fullname
-                    ?: "User", object : RevengeDialog.OnRevengeDialogListener {
-                    override fun onRevenge(isNeedToShowAd: Boolean) {
-                        viewModel.startPiggyBankHeistRevenge(
-                            messageId = message.id,
-                            isNeedToShowAd = isNeedToShowAd
-                        )
-                    }
-                })
+                    ?: "User", this@AlertDialog)
                 revengeDialog.show(childFragmentManager, "RevengeDialog")
             }
         }, currentTime)
@@ -161,6 +157,13 @@ class AlertDialog : BaseDialog() {
 
         // Init runs after the adapter is built, because the showMessages observer writes into it.
         viewModel.init(isForceRequest = true)
+    }
+
+    override fun onRevenge(isNeedToShowAd: Boolean) {
+        viewModel.startPiggyBankHeistRevenge(
+            messageId = arguments?.getString(ARG_REVENGE_MESSAGE_ID),
+            isNeedToShowAd = isNeedToShowAd
+        )
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -208,6 +211,7 @@ class AlertDialog : BaseDialog() {
 
     companion object {
         private const val ARG_IS_START_APP = "ARG_IS_START_APP"
+        private const val ARG_REVENGE_MESSAGE_ID = "ARG_REVENGE_MESSAGE_ID"
 
         @JvmStatic
         fun newInstance(isStartApp: Boolean = false, listener: OnAlertDialogListener? = null): AlertDialog {

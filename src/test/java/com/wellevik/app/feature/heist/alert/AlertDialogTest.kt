@@ -6,6 +6,7 @@ import com.wellevik.app.R
 import com.wellevik.app.ServerBackedTest
 import com.wellevik.app.feature.heist.alert.revenge.RevengeDialog
 import com.wellevik.app.feature.heist.main.PiggyHeistActivity
+import com.wellevik.app.feature.piggy.main.PiggyMainActivity
 import com.wellevik.app.feature.heist.repository.model.PiggyBankHeistGamePlayRequest
 import com.wellevik.app.ui.activity.mvc.FreeTokensActivity
 import io.reactivex.plugins.RxJavaPlugins
@@ -68,5 +69,39 @@ class AlertDialogTest : ServerBackedTest() {
         assertTrue(started.toString(), started.any { it.component?.className == PiggyHeistActivity::class.java.name })
         // The heist robs the thief back.
         assertEquals(thief, heists.getPiggyBankHeistBoss().blockingGet().commonInfo.let { "${it.firstName} ${it.lastName}" })
+    }
+
+    @Test
+    fun theRevengeStillStartsAfterThePiggyRoomIsRecreated() {
+        val heists = component.heistRepository
+        heists.postPiggy().blockingGet()
+        // A heist of its own makes this player's piggy the richest, the one a thief heists.
+        val own = heists.getPiggyBankHeistGamePlay(false).blockingGet()
+        heists.postPiggyBankHeistGamePlay(own.tag, own.weakSpots.map {
+            PiggyBankHeistGamePlayRequest.WeakSpot(it.weakSpotId, 30L, false)
+        }, 0.0, false).blockingGet()
+        asOtherPlayer("second-thief-device") {
+            heists.postPiggy().blockingGet()
+            val heist = heists.getPiggyBankHeistGamePlay(false).blockingGet()
+            heists.postPiggyBankHeistGamePlay(heist.tag, heist.weakSpots.take(2).map {
+                PiggyBankHeistGamePlayRequest.WeakSpot(it.weakSpotId, 30L, false)
+            }, 0.0, false).blockingGet()
+        }
+        val room = Robolectric.buildActivity(PiggyMainActivity::class.java).setup()
+        idle()
+        AlertDialog.newInstance().show(room.get().supportFragmentManager, "AlertDialog")
+        idle()
+        (room.get().supportFragmentManager.findFragmentByTag("AlertDialog") as AlertDialog)
+            .dialog!!.findViewById<View>(R.id.itemAlertRevenge)!!.performClick()
+        idle()
+        room.recreate()
+        idle()
+        val alerts = room.get().supportFragmentManager.findFragmentByTag("AlertDialog") as AlertDialog
+        (alerts.childFragmentManager.findFragmentByTag("RevengeDialog") as RevengeDialog)
+            .dialog!!.findViewById<View>(R.id.dlg_revenge_ad)!!.performClick()
+        clock.triggerActions()
+        idle()
+        val started = generateSequence { shadowOf(room.get()).nextStartedActivity }.toList()
+        assertTrue(started.toString(), started.any { it.component?.className == PiggyHeistActivity::class.java.name })
     }
 }

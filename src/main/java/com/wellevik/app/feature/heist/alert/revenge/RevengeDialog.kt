@@ -66,7 +66,9 @@ class RevengeDialog : BaseDialog() {
             // The status is queried again on tap, so the observed value can't be stale. An ad is
             // requested only when the status is not ACTIVE.
             viewModel.goldSubscriptionRepository.checkSubscriptionStatus {
-                listener?.onRevenge(it != GoldSubscriptionRepository.SubscriptionStatus.ACTIVE)
+                // A dialog restored after recreation has no listener of its own; its host has.
+                (listener ?: parentFragment as? OnRevengeDialogListener)
+                    ?.onRevenge(it != GoldSubscriptionRepository.SubscriptionStatus.ACTIVE)
                 dismissAllowingStateLoss()
             }
         }
